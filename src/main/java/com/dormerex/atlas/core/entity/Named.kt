@@ -1,0 +1,8 @@
+package com.dormerex.atlas.core.entity
+
+interface Named {
+    /**
+     * Name may be null.
+     */
+    var name: String?
+}

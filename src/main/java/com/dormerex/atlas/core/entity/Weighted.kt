@@ -1,0 +1,8 @@
+package com.dormerex.atlas.core.entity
+
+interface Weighted {
+    /**
+     * Weight is non-null, unlike grade.
+     */
+    var weight: Float
+}

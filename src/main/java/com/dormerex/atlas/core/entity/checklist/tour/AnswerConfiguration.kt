@@ -1,0 +1,7 @@
+package com.dormerex.atlas.core.entity.checklist.tour
+
+/**
+ * Not a data class and holds no state, so instances compare by reference.
+ */
+class AnswerConfiguration {
+}

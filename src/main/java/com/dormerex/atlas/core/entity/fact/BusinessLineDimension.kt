@@ -1,0 +1,6 @@
+package com.dormerex.atlas.core.entity.fact
+
+/**
+ * Carries just the inherited executionId and name. The type marks the kind.
+ */
+class BusinessLineDimension : BaseDimension()

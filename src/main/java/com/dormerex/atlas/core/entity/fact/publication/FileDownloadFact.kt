@@ -1,0 +1,9 @@
+package com.dormerex.atlas.core.entity.fact.publication
+
+/**
+ * Inherits the account, user and dimension fields of PublicationFact.
+ */
+class FileDownloadFact : PublicationFact() {
+
+    val attachmentName: String? = null
+}

@@ -1,0 +1,9 @@
+package com.dormerex.atlas.core.enums.communications
+
+/**
+ * Only two states exist, UNREADED and READED.
+ */
+enum class CommentStatus {
+    UNREADED,
+    READED
+}

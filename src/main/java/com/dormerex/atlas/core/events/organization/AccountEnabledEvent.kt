@@ -1,0 +1,15 @@
+package com.dormerex.atlas.core.events.organization
+
+import com.dormerex.atlas.core.events.EventBase
+import com.dormerex.atlas.core.events.EventType
+
+/**
+ * The type fixes EventType.ENABLE; only the originService is passed through to EventBase.
+ */
+data class AccountEnabledEvent (
+    val accountId: Long,
+    private val originService: String
+) : EventBase(
+    originService,
+    EventType.ENABLE
+)

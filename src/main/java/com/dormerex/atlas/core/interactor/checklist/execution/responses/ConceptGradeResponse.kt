@@ -1,0 +1,6 @@
+package com.dormerex.atlas.core.interactor.checklist.execution.responses
+
+/**
+ * Declares no properties, so instances carry no data and compare by identity.
+ */
+class ConceptGradeResponse

@@ -1,0 +1,5 @@
+package com.dormerex.atlas.core.interactor.membership.user
+
+class ImpersonateUserResponse(
+    val access_token: String
+)

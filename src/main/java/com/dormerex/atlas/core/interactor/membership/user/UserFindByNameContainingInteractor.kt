@@ -1,0 +1,35 @@
+package com.dormerex.atlas.core.interactor.membership.user
+
+import com.dormerex.atlas.core.boundary.InputBoundary
+import com.dormerex.atlas.core.boundary.ResponseModel
+import com.dormerex.atlas.core.interactor.MaybeInteractor
+import com.dormerex.atlas.core.mapper.membership.UserResponseMapper
+import com.dormerex.atlas.core.repository.membership.UserRepository
+import io.reactivex.Maybe
+import javax.inject.Named
+
+@Named("find_user_by_name_containing")
+class UserFindByNameContainingInteractor constructor(
+    private val repository: UserRepository,
+    private val responseMapper: UserResponseMapper
+) : MaybeInteractor<List<ResponseModel>>(), InputBoundary<String, UserFindByNameContainingInteractor> {
+
+    /**
+     * Holds the term from input(); this state is shared, so concurrent callers on one instance can
+     * replace each other's term between input and execute.
+     */
+    private var request = ""
+
+    override fun execute(): Maybe<List<ResponseModel>> {
+        return repository.findByNameContaining(request).map { responseMapper.transform(it) }
+    }
+
+    /**
+     * Returns this so input(term).execute() reads as one call.
+     */
+    override fun input(input: String): UserFindByNameContainingInteractor {
+        this.request = input
+        return this
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.dormerex.atlas.core.throwable
+
+/**
+ * Holds the rejected text; Email passes it already trimmed.
+ */
+class InvalidEmailException(val value: String) : Throwable() {
+}

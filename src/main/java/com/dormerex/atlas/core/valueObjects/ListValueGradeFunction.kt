@@ -1,0 +1,30 @@
+package com.dormerex.atlas.core.valueObjects
+
+/**
+ * AVG on an empty list gives NaN because average() of no elements is NaN; MIN and MAX return null
+ * instead.
+ */
+enum class ListValueGradeFunction {
+    AVG {
+        override fun evaluateGrade(list: List<Float>): Float? {
+            return list.filterNotNull().average().toFloat()
+        }
+    },
+    MIN {
+        override fun evaluateGrade(list: List<Float>): Float? {
+            return list.filterNotNull().maxOrNull()
+        }
+    },
+    MAX {
+        override fun evaluateGrade(list: List<Float>): Float? {
+            return list.filterNotNull().minOrNull()
+        }
+    },
+    GEOMEAN {
+        override fun evaluateGrade(list: List<Float>): Float? {
+            return list.filterNotNull().average().toFloat()
+        }
+    };
+
+    abstract fun evaluateGrade(list: List<Float>): Float?
+}

@@ -1,0 +1,63 @@
+package com.galdero.atlas.data.cache.content
+
+import com.galdero.atlas.data.entity.checklist.tour.ContentEntity
+import io.reactivex.Maybe
+import javax.inject.Inject
+
+class ContentCacheEmpty @Inject constructor(): ContentCache {
+    override fun delete(id: String, userId: String): Maybe<ContentEntity> {
+        TODO("Not yet implemented")
+    }
+
+    override fun findAll(checklistId: String, userId: String): Maybe<List<ContentEntity>> {
+        TODO("Not yet implemented")
+    }
+
+    override fun put(contentEntity: ContentEntity, userId: String) {
+        TODO("Not yet implemented")
+    }
+
+    override fun updateImage(contentId: String, bytes: ByteArray, userId: String) {
+        TODO("Not yet implemented")
+    }
+
+    override fun get(
+        contentId: String,
+        checklistId: String,
+        stepId: String,
+        userId: String
+    ): Maybe<ContentEntity> {
+        TODO("Not yet implemented")
+    }
+
+    override fun getByStepAndChecklist(
+        checklistId: String,
+        stepId: String,
+        userId: String
+    ): Maybe<List<ContentEntity>> {
+        TODO("Not yet implemented")
+    }
+
+    override fun find(id: String): Maybe<ContentEntity> {
+        TODO("Not yet implemented")
+    }
+
+    /**
+     * Unlike the Realm-backed cache, eviction here throws instead of doing nothing.
+     */
+    override fun evictAll(userId: String?) {
+        TODO("Not yet implemented")
+    }
+
+    override fun getLastCacheTime(): Long {
+        TODO("Not yet implemented")
+    }
+
+    override fun setLastCacheTime(lastCache: Long) {
+        TODO("Not yet implemented")
+    }
+
+    override fun isExpired(): Boolean {
+        TODO("Not yet implemented")
+    }
+}

@@ -1,0 +1,247 @@
+package com.galdero.atlas.data.entity.organization
+
+/**
+ * Constants match text only through their names in valueOf and name(). Renaming one changes the
+ * text it accepts and produces, and inserting or moving one shifts the ordinal of every later
+ * constant.
+ */
+enum class BusinessActionCode {
+    // Business Lines
+
+    BUSINESS_LINE_VIEW,
+    BUSINESS_LINE_CREATE,
+    BUSINESS_LINE_UPDATE,
+    BUSINESS_LINE_DELETE,
+
+    // Areas
+
+    BUSINESS_AREA_VIEW,
+    /**
+     * Business areas have view, update and delete codes but no create code.
+     */
+    BUSINESS_AREA_UPDATE,
+    BUSINESS_AREA_DELETE,
+
+    // Categories
+
+    VENUE_CATEGORY_VIEW,
+    VENUE_CATEGORY_CREATE,
+    VENUE_CATEGORY_UPDATE,
+    VENUE_CATEGORY_DELETE,
+
+    // Venues
+
+    VENUE_VIEW,
+    VENUE_CREATE,
+    VENUE_UPDATE,
+    VENUE_DELETE,
+
+    // HomeTemplate
+
+    HOME_TEMPLATE_VIEW_ALL,
+    HOME_TEMPLATE_CREATE,
+    HOME_TEMPLATE_UPDATE,
+    HOME_TEMPLATE_DELETE,
+
+    // Calendar
+
+    CALENDAR_VIEW_ALL,
+    CALENDAR_CREATE,
+    CALENDAR_UPDATE,
+    CALENDAR_DELETE,
+
+    // Dashboards
+
+    WIDGET_CONFIGURATION_VIEW_ALL,
+    WIDGET_CONFIGURATION_CREATE,
+    WIDGET_CONFIGURATION_UPDATE,
+    WIDGET_CONFIGURATION_DELETE,
+
+    // Tag
+
+    TAG_VIEW_ALL,
+    TAG_CREATE,
+    TAG_UPDATE,
+    TAG_DELETE,
+
+    // Concepts
+
+    CONCEPT_MANAGE_ALL,
+
+    // Users
+
+    USER_LIST,
+    USER_VIEW,
+    USER_CREATE,
+    USER_UPDATE,
+    USER_DELETE,
+    USER_DEACTIVATE,
+    USER_IMPERSONATE,
+    USER_HISTORY,
+
+    // Positions
+
+    BUSINESS_POSITION_LIST,
+    BUSINESS_POSITION_VIEW,
+    BUSINESS_POSITION_CREATE,
+    BUSINESS_POSITION_UPDATE,
+    BUSINESS_POSITION_DELETE,
+
+    // Titles
+
+    BUSINESS_TITLE_INDEX,
+    BUSINESS_TITLE_VIEW,
+    BUSINESS_TITLE_CREATE,
+    BUSINESS_TITLE_UPDATE,
+    BUSINESS_TITLE_MOVE,
+    BUSINESS_TITLE_DELETE,
+
+    // Roles
+
+    BUSINESS_ROLE_LIST,
+    BUSINESS_ROLE_VIEW,
+    BUSINESS_ROLE_CREATE,
+    BUSINESS_ROLE_UPDATE,
+    BUSINESS_ROLE_DELETE,
+
+    // Publication Categories
+
+    PUBLICATION_CATEGORY_VIEW,
+    PUBLICATION_CATEGORY_CREATE,
+    PUBLICATION_CATEGORY_UPDATE,
+    PUBLICATION_CATEGORY_DELETE,
+
+    // Publications
+
+    PUBLICATION_VIEW_ALL,
+    /**
+     * Scope variants are separate constants. Nothing here makes PUBLICATION_VIEW_ALL include
+     * PUBLICATION_VIEW_ON_MY_AUDIENCE, so a check for one does not match the other.
+     */
+    PUBLICATION_VIEW_ON_MY_AUDIENCE,
+    PUBLICATION_CREATE,
+    PUBLICATION_UPDATE,
+    PUBLICATION_DELETE,
+    PUBLICATION_PUBLISH,
+
+    // Publication Notifications
+
+    PUBLICATION_NOTIFICATION_VIEW,
+    PUBLICATION_NOTIFICATION_CREATE,
+    PUBLICATION_NOTIFICATION_UPDATE,
+    PUBLICATION_NOTIFICATION_DELETE,
+
+    // Communication
+
+    COMMUNICATION_MODULE_CONFIGURATION,
+    COMMUNICATION_VIEW_ALL,
+
+    // Checklists
+
+    CHECKLIST_MANAGE_ALL,
+
+    // Checklists Categories
+
+    CHECKLIST_CATEGORY_INDEX,
+    CHECKLIST_CATEGORY_CREATE,
+    CHECKLIST_CATEGORY_UPDATE,
+    CHECKLIST_CATEGORY_DELETE,
+
+    // Checklist Executions
+
+    CHECKLIST_EXECUTION_CREATE,
+    CHECKLIST_EXECUTION_VIEW_ALL,
+    CHECKLIST_EXECUTION_VIEW_ON_MY_OWNED,
+    CHECKLIST_EXECUTION_VIEW_ON_MY_AUDIENCE,
+    CHECKLIST_EXECUTION_EDIT_STEP_GRADE,
+
+    // Checklists
+
+    CHECKLIST_CREATE,
+    /**
+     * These checklist create, update and delete codes form a second checklist group, apart from
+     * CHECKLIST_MANAGE_ALL above.
+     */
+    CHECKLIST_UPDATE,
+    CHECKLIST_DELETE_ALL,
+    CHECKLIST_DELETE_ON_MY_AUDIENCE,
+
+    // Trigger Configurations
+
+    CHECKLIST_TRIGGER_MANAGE_ALL,
+
+    // Reports
+
+    REPORT_MANAGE_ALL,
+    REPORT_LIST_ALL,
+    REPORT_LIST_MY_AUDIENCE,
+    REPORT_CREATE,
+    REPORT_UPDATE,
+    REPORT_DELETE,
+
+    // Report Categories
+
+    REPORT_CATEGORY_CREATE,
+    REPORT_CATEGORY_UPDATE,
+    REPORT_CATEGORY_DELETE,
+
+    // Access Events
+
+    ACCESS_EVENT_LIST_ALL,
+    ACCESS_EVENT_LIST_OWN,
+    ACCESS_EVENT_CREATE,
+    ACCESS_EVENT_UPDATE,
+    ACCESS_EVENT_DELETE,
+
+    // Account History
+
+    ACCOUNT_HISTORY_VIEW,
+    ACCOUNT_HISTORY_VIEW_ALL,
+
+    // Alerts
+
+    ALERT_MANAGE_ALL,
+    ALERT_CREATE,
+    ALERT_UPDATE,
+    ALERT_DELETE,
+
+    // Alert Categories
+
+    ALERT_CATEGORY_CREATE,
+    ALERT_CATEGORY_UPDATE,
+    ALERT_CATEGORY_DELETE,
+
+    // Inventory
+
+    INVENTORY_MANAGE_ALL,
+    INVENTORY_CHECK_IN,
+    INVENTORY_CHECK_OUT,
+    INVENTORY_SUPPLIER_MANAGE,
+    INVENTORY_PRODUCT_MANAGE,
+    INVENTORY_WAREHOUSE_MANAGE,
+    INVENTORY_VIEW_ALL,
+    /**
+     * LOCATION_MANAGE_ALL is listed with the inventory codes despite its prefix, and its position
+     * here sets its ordinal.
+     */
+    LOCATION_MANAGE_ALL,
+    INVENTORY_STOCK_SEND,
+    INVENTORY_STOCK_REQUEST,
+    INVENTORY_ACTIVITY_EDIT,
+
+    // Activity Configuration
+
+    ACTIVITY_CONFIGURATION_MANAGE_ALL,
+    ACTIVITY_CONFIGURATION_CREATE,
+    ACTIVITY_CONFIGURATION_UPDATE,
+    ACTIVITY_CONFIGURATION_DELETE,
+
+    // Activity Assignments
+
+    ACTIVITY_ASSIGNMENT_OWN,
+
+    // Portal
+
+    PORTAL_VIEW
+
+}

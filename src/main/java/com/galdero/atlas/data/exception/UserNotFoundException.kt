@@ -1,0 +1,6 @@
+package com.galdero.atlas.data.exception
+
+/**
+ * No message or cause; callers can match it only by type.
+ */
+class UserNotFoundException: Exception()

@@ -1,0 +1,41 @@
+package com.galdero.atlas.data.interactor.checklist.execution
+
+import com.dormerex.atlas.core.boundary.InputBoundary
+import com.galdero.atlas.core.entity.checklist.execution.ChecklistItemSummary
+import com.galdero.atlas.data.executor.domain.PostExecutionThread
+import com.galdero.atlas.data.executor.domain.ThreadExecutor
+import com.galdero.atlas.data.repository.ChecklistItemSummaryRepository
+import io.reactivex.Maybe
+import io.reactivex.schedulers.Schedulers
+import java.util.UUID
+import javax.inject.Inject
+
+class GetChecklistSummaryByChecklistIdInteractor @Inject constructor(
+    private val threadExecutor : ThreadExecutor,
+    private val postExecutionThread : PostExecutionThread,
+    private val repository : ChecklistItemSummaryRepository
+):InputBoundary<UUID, GetChecklistSummaryByChecklistIdInteractor>{
+
+    /**
+     * Must be set through input() before execute(). Otherwise reading it throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var checklistId:UUID
+
+    fun execute(): Maybe<ChecklistItemSummary> {
+        // The id is read when execute() is called, so a later input() does not change an already
+        // returned Maybe.
+        return repository.getChecklistItemSummaryById(this.checklistId)
+                .subscribeOn(Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
+    }
+
+    /**
+     * Returns this for chaining, e.g. input(id).execute(), and overwrites any earlier id on the
+     * shared instance.
+     */
+    override fun input(input: UUID): GetChecklistSummaryByChecklistIdInteractor {
+        this.checklistId = input
+        return this
+    }
+}

@@ -1,0 +1,37 @@
+package com.galdero.atlas.data.repository
+
+import com.galdero.atlas.core.entity.checklist.execution.ChecklistCategorySummaryVenue
+import com.galdero.atlas.data.repository.datasource.checklist.ChecklistCategorySummaryVenueDataStore
+import io.reactivex.Maybe
+import javax.inject.Inject
+
+class ChecklistCategorySummaryVenueRepositoryData @Inject constructor(
+    val local: ChecklistCategorySummaryVenueDataStore,
+    val cloud: ChecklistCategorySummaryVenueDataStore
+) : ChecklistCategorySummaryVenueRepository {
+
+    override fun findByVenueId(venueId: Long): Maybe<List<ChecklistCategorySummaryVenue >> {
+        // This Maybe reads only the local store, and only when the caller subscribes.
+        val result = local.findByVenueId(venueId)
+        cloud.findByVenueId(venueId).forEach (local::save)
+        return result
+    }
+
+    /**
+     * Each item is saved locally as it passes, and then the list is rebuilt in the same order. A
+     * failed save errors the whole Maybe.
+     */
+    fun Maybe<List<ChecklistCategorySummaryVenue>>.forEach(ff: (ChecklistCategorySummaryVenue) -> Unit): Maybe<List<ChecklistCategorySummaryVenue>> {
+        return toFlowable()
+                .flatMapIterable { ts -> ts }
+                .doOnNext { local.save(it) }
+                .toList()
+                .toMaybe()
+    }
+
+    override fun findAll(): Maybe<List<ChecklistCategorySummaryVenue >> {
+        cloud.findAll().forEach (local::save)
+        // The result comes from the local store, not the cloud.
+        return local.findAll()
+    }
+}

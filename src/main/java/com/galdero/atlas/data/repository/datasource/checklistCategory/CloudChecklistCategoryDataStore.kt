@@ -1,0 +1,43 @@
+package com.galdero.atlas.data.repository.datasource.checklistCategory
+
+import com.dormerex.atlas.core.interactor.Pagination
+import com.galdero.atlas.data.cache.checklistCategory.ChecklistCategoryCache
+import com.galdero.atlas.data.cache.session.SessionCache
+import com.galdero.atlas.data.entity.checklist.ChecklistCategoryEntity
+import com.galdero.atlas.data.network.TenantApi
+import com.galdero.atlas.data.utility.Base64Utility
+import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
+
+import io.reactivex.Maybe
+
+class CloudChecklistCategoryDataStore(private val sessionCache: SessionCache,
+                                      private val categoryCache: ChecklistCategoryCache,
+                                      private val service: TenantApi) : ChecklistCategoryDataStore {
+
+    /**
+     * Network first; on success every entity is cached under the current user and the cache time
+     * is stamped.
+     */
+    override fun findAllByVenueId(venueId: Long): Maybe<Pagination<ChecklistCategoryEntity>> {
+        sessionCache.lastToken
+
+        return service.getChecklistCategories(sessionCache.lastToken,
+                "login", Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
+                venueId, 100, 0, "desc").doOnSuccess { pagination ->
+            pagination.root.forEach { entity -> categoryCache.put(entity, sessionCache.lastUserId) }
+            categoryCache.setLastCacheTime(System.currentTimeMillis())
+        }.onErrorReturn { t ->
+            if (t is HttpException && t.code() == 401) {
+                throw t
+            }
+            // Other errors fall back to the cache only while it is still fresh; an expired cache
+            // rethrows the network error.
+            if (categoryCache.isExpired) {
+                throw t
+            } else {
+                // Blocks on the cache lookup because onErrorReturn needs a plain value.
+                categoryCache.findAllByVenueId(venueId, sessionCache.lastUserId).blockingGet()
+            }
+        }
+    }
+}

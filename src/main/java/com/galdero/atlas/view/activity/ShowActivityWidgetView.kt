@@ -1,0 +1,6 @@
+package com.galdero.atlas.view.activity
+
+/**
+ * Declares no members, so implementing it adds no methods to a class.
+ */
+interface ShowActivityWidgetView

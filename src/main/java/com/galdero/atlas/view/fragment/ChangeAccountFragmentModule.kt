@@ -1,0 +1,10 @@
+package com.galdero.atlas.view.fragment
+
+import dagger.Module
+
+/**
+ * This module declares no bindings, so including it adds nothing to the graph.
+ */
+@Module
+abstract class ChangeAccountFragmentModule {
+}

@@ -1,0 +1,59 @@
+package com.galdero.atlas.view.frameLayouts
+
+import android.content.Context
+import android.os.Build
+import android.support.v4.text.HtmlCompat
+import android.text.method.LinkMovementMethod
+import android.text.util.Linkify
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.galdero.atlas.R
+import com.galdero.atlas.data.entity.publications.ContentBlock
+
+class ParagraphContentBlockItemView : FrameLayout {
+
+    private var paragraphContentBlockText: TextView? = null
+
+    constructor(context: Context) : super(context) {
+        initView()
+    }
+
+    constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
+        initView()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(
+        context,
+        attrs,
+        defStyle
+    ) {
+        initView()
+    }
+
+    private fun initView() {
+        val view: View = inflate(context, R.layout.paragraph_content_block_view, this)
+        paragraphContentBlockText = view.findViewById(R.id.paragraphContentBlockText)
+    }
+
+    /**
+     * A null text leaves the view empty. The movement method is what lets link spans in the final
+     * text respond to taps.
+     */
+    fun bind(paragraphContentBlock: ContentBlock) {
+        paragraphContentBlockText?.run {
+            text = paragraphContentBlock.text
+            movementMethod = LinkMovementMethod.getInstance()
+            Linkify.addLinks(this, Linkify.WEB_URLS)
+            text = paragraphContentBlock.text?.let {
+                // From API N the text is parsed as HTML in legacy mode; on older versions the raw
+                // string is shown, tags included.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) HtmlCompat.fromHtml(
+                    it,
+                    HtmlCompat.FROM_HTML_MODE_LEGACY
+                ) else it
+            }
+        }
+    }
+}

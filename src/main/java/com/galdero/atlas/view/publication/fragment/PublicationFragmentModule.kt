@@ -1,0 +1,7 @@
+package com.galdero.atlas.view.publication.fragment
+
+/**
+ * This module is empty, so the fragment's injector gets no extra bindings from it.
+ */
+@dagger.Module
+abstract class PublicationFragmentModule

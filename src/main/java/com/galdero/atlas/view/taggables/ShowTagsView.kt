@@ -1,0 +1,13 @@
+package com.galdero.atlas.view.taggables
+
+import com.galdero.atlas.data.entity.tag.Tag
+
+/**
+ * Receives the stages of a tag load: start, results, completion and error.
+ */
+interface ShowTagsView {
+    fun onGettingTags()
+    fun onTaggables(tags: MutableList<Tag>)
+    fun onTaggablesCompleted()
+    fun onTaggablesError(throwable:Throwable)
+}
