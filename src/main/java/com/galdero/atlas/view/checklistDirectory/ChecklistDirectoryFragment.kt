@@ -27,10 +27,21 @@ import com.galdero.atlas.view.base.BaseFragment
 import com.galdero.atlas.view.checklistDirectory.items.ChecklistCategorySummaryAdapter
 import com.galdero.atlas.view.checklistDirectory.items.ChecklistItemSummaryAdapter
 
+import java.io.Serializable
 import java.util.ArrayList
 import java.util.UUID
 
 import javax.inject.Inject
+
+fun newChecklistDirectoryFragment(venueModel: VenueModel): ChecklistDirectoryFragment {
+    val fragment = ChecklistDirectoryFragment()
+    val bundle = Bundle()
+    // Throws ClassCastException at runtime if the VenueModel passed in does not implement
+    // Serializable.
+    bundle.putSerializable("venue", venueModel as Serializable)
+    fragment.arguments = bundle
+    return fragment
+}
 
 class ChecklistDirectoryFragment : BaseFragment(), ChecklistDirectoryView, ChecklistRulesDownloaderView, ChecklistDirectorySelectionView {
     lateinit var downloadAll: Button

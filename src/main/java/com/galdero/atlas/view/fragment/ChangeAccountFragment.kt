@@ -18,6 +18,13 @@ import com.galdero.atlas.view.viewModels.ChangeAccountViewModelFactory
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_change_account.view.*
 
+/**
+ * The tag is the fully qualified class name, so it stays unique per class.
+ */
+val CHANGE_ACCOUNT_FRAGMENT_TAG = ChangeAccountFragment::class.java.name
+
+fun newChangeAccountFragment() = ChangeAccountFragment()
+
 class ChangeAccountFragment : BaseFragment(), ChangeAccountView {
 
     // Assigned in onCreateView before setView and setListeners read it. Calling any interface

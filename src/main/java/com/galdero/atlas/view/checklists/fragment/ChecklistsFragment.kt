@@ -32,6 +32,25 @@ import java.io.Serializable
 
 import javax.inject.Inject
 
+val CHECKLISTS_FRAGMENT_TAG = ChecklistsFragment::class.java.name
+
+fun newChecklistsFragment(): ChecklistsFragment {
+    return ChecklistsFragment()
+}
+
+/**
+ * The cast to Serializable throws at runtime if the model does not implement it. A null category
+ * is stored as a null entry under its key.
+ */
+fun newShowChecklistFragment(venueModel: VenueModel, checklistCategory: ChecklistCategory?): ChecklistsFragment {
+    val fragment = ChecklistsFragment()
+    val bundle = Bundle()
+    bundle.putSerializable("venue", venueModel as Serializable)
+    bundle.putSerializable("checklistCategoryExtra", checklistCategory as Serializable?)
+    fragment.arguments = bundle
+    return fragment
+}
+
 class ChecklistsFragment : BaseFragment(), ChecklistsView {
 
     // ui components

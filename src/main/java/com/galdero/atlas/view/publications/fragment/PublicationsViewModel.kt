@@ -78,6 +78,11 @@ import java.util.UUID
 import org.joda.time.LocalDate
 import org.threeten.bp.LocalDate as JavaLocalDate
 
+/**
+ * Log tag: the fully qualified class name of PublicationsViewModel.
+ */
+private val TAG = PublicationsViewModel::class.java.name
+
 class PublicationsViewModel(val navigator: Navigator,
                             val sessionCache: SessionCache,
                             private val threadExecutor: ThreadExecutor,

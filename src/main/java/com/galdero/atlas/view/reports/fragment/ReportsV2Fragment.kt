@@ -26,6 +26,15 @@ import com.galdero.atlas.view.base.BaseFragment
 import com.galdero.atlas.view.main.homeFragment.ReportsV2View
 import javax.inject.Inject
 
+/**
+ * Tag is the fully qualified class name, so it is unique to this fragment class.
+ */
+val REPORTS_V2_FRAGMENT_TAG = ReportsV2Fragment::class.java.name
+
+fun newReportsV2Fragment(): ReportsV2Fragment {
+    return ReportsV2Fragment()
+}
+
 class ReportsV2Fragment: BaseFragment(),
         ReportsView, ReportsV2View {
 

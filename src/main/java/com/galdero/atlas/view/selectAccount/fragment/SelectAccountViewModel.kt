@@ -31,6 +31,11 @@ import net.openid.appauth.AuthorizationServiceConfiguration
 import net.openid.appauth.TokenResponse
 
 /**
+ * File-level log tag holding the fully qualified class name of SelectAccountViewModel.
+ */
+private val TAG : String = SelectAccountViewModel::class.java.name
+
+/**
  * Drives account selection: lists the accounts for an email, builds the OpenID Connect login for
  * the chosen account, stores the resulting session, then loads the current user and opens the main
  * screen.

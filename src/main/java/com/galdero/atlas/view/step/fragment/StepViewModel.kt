@@ -72,6 +72,15 @@ import java.util.UUID
 import org.joda.time.LocalDateTime
 
 /**
+ * Navigation codes compared by value, so each must stay distinct.
+ */
+const val BACK = -1
+const val NEXT = 1
+const val EXIT = 0
+const val SAVE = 2
+const val EXIT_WITHOUT_SAVE = 3
+
+/**
  * Drives a single step screen of a checklist execution. Routes and configuration load once per
  * setData; the step, its rules and its grade load again on every navigation.
  */

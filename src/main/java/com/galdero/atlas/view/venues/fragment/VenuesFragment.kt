@@ -18,6 +18,15 @@ import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.fragment_venues.view.*
 
+/**
+ * Uses the fully qualified class name, which keeps the tag distinct across packages.
+ */
+val VENUES_FRAGMENT_TAG = VenuesFragment::class.java.name
+
+fun newVenuesFragment(): VenuesFragment {
+    return VenuesFragment()
+}
+
 class VenuesFragment : BaseFragment(), VenuesView, SearchView.OnQueryTextListener {
 
     private val TAG: String = "VenuesFragment"

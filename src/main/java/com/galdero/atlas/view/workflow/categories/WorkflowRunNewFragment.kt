@@ -28,6 +28,18 @@ import java.util.UUID
 
 import javax.inject.Inject
 
+/**
+ * The argument keys are the names the fragment must read back; the String name is Serializable.
+ */
+fun newWorkflowStartFragment(workflowTypeId: UUID, workflowTypeName: String): WorkflowRunNewFragment {
+    return WorkflowRunNewFragment().apply {
+        arguments = Bundle().apply {
+            putSerializable("workflowTypeId", workflowTypeId)
+            putSerializable("workflowTypeName", workflowTypeName)
+        }
+    }
+}
+
 class WorkflowRunNewFragment : BaseFragment(), WorkflowRunNewView, WorkflowRunNewSelectionView {
 
     val TAG = WorkflowRunNewFragment::class.java.name

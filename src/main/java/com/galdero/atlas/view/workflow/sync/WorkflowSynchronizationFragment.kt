@@ -22,6 +22,19 @@ import java.util.UUID
 
 import javax.inject.Inject
 
+/**
+ * UUID is Serializable, so it can be put in the arguments bundle.
+ */
+fun newWorkflowSynchronizationFragment(workflowTypeId: UUID): WorkflowSynchronizationFragment {
+    return WorkflowSynchronizationFragment().apply {
+
+        arguments = Bundle().apply {
+            putSerializable("workflowTypeId", workflowTypeId)
+        }
+
+    }
+}
+
 class WorkflowSynchronizationFragment : BaseFragment(), WorkflowSynchronizationView, WorkflowSynchronizationSelectionView {
 
     val TAG = WorkflowSynchronizationFragment::class.java.name
