@@ -20,7 +20,7 @@ public final class BuildConfig {
   public static final String BUILD_TYPE = "debug";
 }
 JAVA
-  find src/main/java stubs/java -name '*.kt' -o -name '*.java' 2>/dev/null | sort > "$work/all"
+  find src/main/java $(ls -d stubs/java 2>/dev/null) -name '*.kt' -o -name '*.java' | sort > "$work/all"
   grep -v '^\s*\(#\|$\)' build/staged.txt | sort > "$work/staged" || true
   comm -23 "$work/all" "$work/staged" > "$work/sources"
   find "$out/generated-sources" -name '*.java' >> "$work/sources"
@@ -29,7 +29,7 @@ JAVA
     -P "plugin:org.jetbrains.kotlin.android:variant=main;$base/src/main/res")
 else
   dest=$out/test-classes
-  find src/test/java stubs/server/java -name '*.kt' -o -name '*.java' 2>/dev/null | sort > "$work/sources"
+  find $(ls -d src/test/java stubs/server/java 2>/dev/null) /dev/null -name '*.kt' -o -name '*.java' | sort > "$work/sources"
   plugin=()
 fi
 mkdir -p "$dest"
@@ -40,8 +40,8 @@ if grep -q '\.kt$' "$work/sources"; then
   java -Xmx${KOTLINC_XMX:-8g} -Xss8m -cp "$out/kotlinc/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
     -d "$dest" -classpath "$cp" -jvm-target 17 -no-stdlib -no-reflect -nowarn \
     -Xskip-metadata-version-check -Xnullability-annotations=@android.annotation:warn \
-    ${plugin[@]+"${plugin[@]}"} @"$work/sources" 2>&1 | tee "$work/kotlinc.log" | grep -v '^warning:' | head -${MAX_ERRORS:-400}
-  [ "${PIPESTATUS[0]}" = 0 ] || { echo "compile.sh $mode: kotlinc failed (log: $work/kotlinc.log)"; exit 1; }
+    ${plugin[@]+"${plugin[@]}"} @"$work/sources" > "$work/kotlinc.log" 2>&1 \
+    || { grep -v '^warning:' "$work/kotlinc.log" | head -${MAX_ERRORS:-400}; echo "compile.sh $mode: kotlinc failed (log: $work/kotlinc.log)"; exit 1; }
 fi
 grep '\.java$' "$work/sources" > "$work/java" || true
 if [ -s "$work/java" ]; then
