@@ -26,8 +26,6 @@ import kotlinx.android.synthetic.main.fragment_register_attendee.view.*
 
 import javax.inject.Inject
 
-val REGISTER_ATTENDEE_FRAGMENT_TAG = AccessControlRegisterFragment::class.java.simpleName
-
 class AccessControlRegisterFragment: BaseFragment(), AccessControlRegisterView {
 
     @Inject

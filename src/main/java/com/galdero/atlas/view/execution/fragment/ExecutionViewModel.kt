@@ -56,6 +56,8 @@ import org.joda.time.LocalDateTime
 
 import timber.log.Timber
 
+private val TAG = ExecutionViewModel::class.java.name
+
 /**
  * View model behind the execution screen. It loads the checklist with its attachments, loads or
  * starts and finishes an execution for the current checklist and venue, and keeps the adapter and

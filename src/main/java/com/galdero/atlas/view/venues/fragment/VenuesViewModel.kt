@@ -62,7 +62,7 @@ constructor(
 
 
     // view associated to the view model
-    private lateinit var view: VenuesView
+    lateinit var view: VenuesView
 
     // adapter model list to be listed
     lateinit var adapter: VenuesAdapter
@@ -273,6 +273,3 @@ constructor(
         view.hideLoading()
     }
 }
-
-// log tag
-private val TAG = VenuesViewModel::class.java.simpleName
