@@ -3,7 +3,7 @@
 # given the .java sources too, then javac for the .java files against the Kotlin classes.
 #   compile.sh main <basedir> <builddir>   src/main/java + stubs/java, less the files on build/staged.txt
 #   compile.sh test <basedir> <builddir>   src/test/java + stubs/server/java
-# The class path comes in $CP (Maven's compile or test class path).
+# The class path comes in $CP (Maven's compile or test class path), plus the AARs' classes in <builddir>/aar-classes.
 set -euo pipefail
 mode=$1; base=$2; out=$3
 cd "$base"
@@ -35,7 +35,7 @@ fi
 mkdir -p "$dest"
 if ! grep -q '\.kt$' "$work/sources" && ! grep -q '\.java$' "$work/sources"; then echo "compile.sh $mode: nothing to compile"; exit 0; fi
 # test-parameter-injector (from Robolectric) carries Kotlin metadata that kotlinc 1.7 cannot read
-cp="$dest:$(tr ':' '\n' <<<"$CP" | grep -v test-parameter-injector | paste -sd: -)"
+cp="$dest:$out/aar-classes:$out/test-aar-classes:$(tr ':' '\n' <<<"$CP" | grep -v test-parameter-injector | paste -sd: -)"
 if grep -q '\.kt$' "$work/sources"; then
   java -Xmx${KOTLINC_XMX:-8g} -Xss8m -cp "$out/kotlinc/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
     -d "$dest" -classpath "$cp" -jvm-target 17 -no-stdlib -no-reflect -nowarn \
