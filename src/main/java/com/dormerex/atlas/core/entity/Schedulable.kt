@@ -4,5 +4,5 @@ interface Schedulable {
     /**
      * Returns Any, so callers must check the concrete type before using it.
      */
-    fun getSchedulableAt(): Any
+    val schedulableAt: Any
 }

@@ -12,3 +12,9 @@ import kotlin.Pair
 fun List<WeightedGradable>.weightedAverage(): Float? =
         listOfNotNull(this.gradesOf { it.grade?.let { g -> Pair(g, it.weight) } })
             .weightedAverage()
+
+/**
+ * The same weighted average, taking the items as an argument.
+ */
+@JvmName("weightedAverageOf")
+fun weightedAverage(gradables: List<WeightedGradable>): Float? = gradables.weightedAverage()

@@ -12,6 +12,6 @@ abstract class InputBoundaryInteractor<in S, out U, out R> : InputBoundary<S, R>
     /**
      * Emits at most one U, separate from the boundary's response type R.
      */
-    abstract fun execute(): Maybe<U>
+    abstract fun execute(): Maybe<@UnsafeVariance U>
 
 }

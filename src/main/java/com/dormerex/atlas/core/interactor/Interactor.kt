@@ -6,5 +6,5 @@ abstract class Interactor<out T> {
     /**
      * Takes no request argument; callers receive a Flowable stream of T.
      */
-    abstract fun execute(): Flowable<T>
+    abstract fun execute(): Flowable<@UnsafeVariance T>
 }

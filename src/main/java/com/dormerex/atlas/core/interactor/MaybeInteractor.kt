@@ -6,5 +6,5 @@ abstract class MaybeInteractor<out T> {
     /**
      * Completes with one T, with no value, or with an error.
      */
-    abstract fun execute(): Maybe<T>
+    abstract fun execute(): Maybe<@UnsafeVariance T>
 }

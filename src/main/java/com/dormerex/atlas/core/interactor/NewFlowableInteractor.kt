@@ -7,6 +7,6 @@ abstract class NewFlowableInteractor<in S, out T> {
     /**
      * Each call builds its Flowable from the request it is given.
      */
-    abstract fun execute(request: S): Flowable<T>
+    abstract fun execute(request: S): Flowable<@UnsafeVariance T>
 
 }

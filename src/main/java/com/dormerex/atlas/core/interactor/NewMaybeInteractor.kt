@@ -12,6 +12,6 @@ abstract class NewMaybeInteractor<in S, out T> {
         JsonProcessingException::class,
         NoSuchAlgorithmException::class
     )
-    abstract fun execute(request: S) : Maybe<T>
+    abstract fun execute(request: S) : Maybe<@UnsafeVariance T>
 
 }

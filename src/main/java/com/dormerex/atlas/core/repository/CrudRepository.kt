@@ -12,10 +12,10 @@ interface CrudRepository<T,U> {
 
     fun findAll(): Maybe<List<T>>
 
-    fun create(entity : T): Maybe<T?>
+    fun create(entity : T): Maybe<T>
 
-    fun update(entity : T): Maybe<T?>
+    fun update(entity : T): Maybe<T>
 
-    fun delete(identifier : U): Maybe<T?>
+    fun delete(identifier : U): Maybe<T>
 
 }

@@ -12,12 +12,12 @@ enum class ListValueGradeFunction {
     },
     MIN {
         override fun evaluateGrade(list: List<Float>): Float? {
-            return list.filterNotNull().maxOrNull()
+            return list.filterNotNull().minOrNull()
         }
     },
     MAX {
         override fun evaluateGrade(list: List<Float>): Float? {
-            return list.filterNotNull().minOrNull()
+            return list.filterNotNull().maxOrNull()
         }
     },
     GEOMEAN {

@@ -7,21 +7,20 @@ import com.dormerex.atlas.core.interactor.PaginationRequest
  * Wraps the whole list as page 0 of 1, with the limit equal to its size.
  */
 fun <T : Any> List<T>.singlePage() = Pagination(
-    result = this,
-    pageOffset = 0,
-    pageLimit = this.size,
-    sortDirection = "ASC",
-    totalRecords = this.size,
+    root = this,
+    page = 0,
+    size = this.size,
+    order = "ASC",
+    totalElements = this.size.toLong(),
     totalPages = 1
 )
 
 /**
- * The receiver becomes the offset; results are requested newest first.
+ * The receiver becomes the input; results are requested newest first.
  */
 fun Long.singlePage(size: Int) = PaginationRequest(
-    offset = this,
-    pageOffset = 0,
-    pageLimit = size,
-    sortDirection = "desc",
-    ascending = false
+    input = this,
+    page = 0,
+    size = size,
+    order = "desc"
 )

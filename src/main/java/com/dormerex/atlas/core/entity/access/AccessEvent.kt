@@ -26,10 +26,10 @@ open class AccessEvent (
 	val automatic: Boolean,
 	override var createdAt: DateTime?,
 	override var createdBy: User?,
-	override var deletedAt: DateTime?,
-	override var deletedBy: User?,
-	override var updatedAt: DateTime?,
-	override var updatedBy: User?
+	override var deletedAt: DateTime? = null,
+	override var deletedBy: User? = null,
+	override var updatedAt: DateTime? = null,
+	override var updatedBy: User? = null
 ) : Timestampable, Auditable, Serializable {
 
 	/**

@@ -21,7 +21,7 @@ data class Checklist(
     var description: String? = null,
     var icon: String? = null,
     var configuration: Configuration? = null,
-    var tours: MutableList<Tour>? = null,
+    var tours: List<Tour>? = null,
     var evaluations: List<Evaluation>? = null,
     var executions: ArrayList<Execution> = ArrayList(),
     var steps: List<Step>? = null,
@@ -34,21 +34,21 @@ data class Checklist(
     /**
      * Simple class name of the entity, falling back to "Checklist".
      */
-    override fun getResourceType(): String {
+    override val resourceType: String get() {
         return this.javaClass.simpleName ?: "Checklist"
     }
 
     /**
-     * There is no numeric key, so callers must identify checklists by getResourceUUID.
+     * There is no numeric key, so callers must identify checklists by resourceUUID.
      */
-    override fun getResourceId(): Long? {
+    override val resourceId: Long? get() {
         return null
     }
 
     /**
      * The id is random unless passed in, and copy() keeps it.
      */
-    override fun getResourceUUID(): UUID? {
+    override val resourceUUID: UUID? get() {
         return id;
     }
 

@@ -17,7 +17,7 @@ data class Configuration(
     var publicationTime: DateTime? = null,
     var expirationTime: DateTime? = null,
     var withVenue:Boolean? = null,
-    var withAsset:Boolean? = null,
     var withService:Boolean? = null,
+    var withAsset:Boolean? = null,
     var defaultTour:UUID? = null
 )

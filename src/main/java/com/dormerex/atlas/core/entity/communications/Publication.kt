@@ -21,42 +21,42 @@ import java.util.UUID
 @Loggeable
 @Triggerable(symbol = "PUBLICATION")
 @AudienciableBy(actions = ["show"])
-data class Publication(
-        val id: Long,
-        val title: String,
-        val description: String?,
+open class Publication(
+        open val id: Long,
+        open val title: String,
+        open val description: String?,
         @FilterableBy(symbol = "HIGHLIGHTED", types = [FilterableByType.VALUE_EQUALS])
-        val highlighted: Boolean = false,
-        val coverImageId: UUID?,
-        var coverImage: Attachment?,
-        val authorId: UUID?,
-        var author: User?,
-        val publishingDate: DateTime?,
-        val targetDate: DateTime?,
-        val targetLimitDate: LocalDate?,
-        val expirationDate: LocalDate?,
-        val sections: List<PublicationSection>?,
+        open val highlighted: Boolean = false,
+        open val coverImageId: UUID?,
+        open var coverImage: Attachment?,
+        open val authorId: UUID?,
+        open var author: User? = null,
+        open val publishingDate: DateTime?,
+        open val targetDate: DateTime?,
+        open val targetLimitDate: LocalDate?,
+        open val expirationDate: LocalDate?,
+        open val sections: List<PublicationSection>?,
         @FilterableBy(symbol = "CATEGORY", types = [FilterableByType.VALUE_IN])
-        val category: PublicationCategory?,
-        val account: Account,
+        open val category: PublicationCategory?,
+        open val account: Account,
         @FilterableBy(symbol = "STATUS", types = [FilterableByType.VALUE_IN])
-        val publicationStatus: PublicationStatus,
+        open val publicationStatus: PublicationStatus,
         @FilterableBy(symbol = "TYPE", types = [FilterableByType.VALUE_IN])
-        val publicationType: PublicationType,
-        var alarm: Alarm?,
+        open val publicationType: PublicationType,
+        open var alarm: Alarm?,
         override var message: String,
-        var newContent: Boolean? = null,
-        val createdAt: DateTime = DateTime.now(),
-        val updatedAt: DateTime = DateTime.now(),
+        open var newContent: Boolean? = null,
+        open val createdAt: DateTime = DateTime.now(),
+        open val updatedAt: DateTime = DateTime.now(),
         var url: String? = null,
-        val order: Long
+        open val order: Long = 0
 ) : Serializable, Notifiable, Available, Audienciable {
 
-    override fun getResourceId(): Long? = id
+    override val resourceId: Long? get() = id
     /**
      * simpleName is null only for anonymous or local classes, so the literal is a fallback.
      */
-    override fun getResourceType(): String = Publication::class.simpleName ?: "Publication"
+    override val resourceType: String get() = Publication::class.simpleName ?: "Publication"
     override val resourceUUID: UUID?
         get() = null
 

@@ -15,7 +15,7 @@ class DomainEventLog(
     val requestId: UUID = UUID(0,0),
     val payload: JsonNode
 ) {
-    fun getResourceId(): String? {
+    val resourceId: String? get() {
         // Prefers the payload "id" and falls back to "uuid". Returns null when neither field
         // exists.
         return payload?.get("id")?.asText()?.let{it} ?: payload?.get("uuid")?.asText()?.let{it}

@@ -21,15 +21,15 @@ open class BusinessTitle(
 
     /* Associations */
     open var businessArea: BusinessArea? = null
-    override fun getResourceId(): Long? = id
+    override val resourceId: Long? get() = id
     /**
      * simpleName is null for anonymous classes; the fixed name covers that case. Subclasses report
      * their own class name.
      */
-    override fun getResourceType(): String = this::class.simpleName ?: "BusinessTitle"
+    override val resourceType: String get() = this::class.simpleName ?: "BusinessTitle"
     /**
      * Titles are identified only by their numeric id, so no UUID is reported.
      */
-    override fun getResourceUUID(): UUID? = null
+    override val resourceUUID: UUID? get() = null
 
 }

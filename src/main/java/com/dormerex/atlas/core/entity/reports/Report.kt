@@ -20,5 +20,5 @@ data class Report(
     val reportModule: ReportModule,
     val color: String?,
     val icon: String?,
-    val target: MutableList<TargetAudience>?
+    val target: List<TargetAudience>?
 )

@@ -16,11 +16,11 @@ class ExecutionActionPerformerSpecification(private val execution: Execution) : 
 
         if( candidate.actionCode == execution.trigger.triggerAction.actionCode ) {
 
-            if( candidate.resourceClass.canonicalName == execution.domainEventLog.eventDataClass ) {
+            if( candidate.resourceClass.java.canonicalName == execution.domainEventLog.eventDataClass ) {
                 return true
             }
             // Also accept a performer registered for the event data's direct superclass
-            if( candidate.resourceClass.canonicalName == Class.forName(execution.domainEventLog.eventDataClass).superclass.canonicalName) {
+            if( candidate.resourceClass.java.canonicalName == Class.forName(execution.domainEventLog.eventDataClass).superclass.canonicalName) {
                 return true
             }
 

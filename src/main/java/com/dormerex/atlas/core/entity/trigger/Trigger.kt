@@ -34,17 +34,17 @@ data class Trigger(
 
 ) : Timestampable, Audienciable {
 
-    override fun getResourceUUID() : UUID? = this.id
+    override val resourceUUID: UUID? get() = this.id
 
     /**
      * simpleName is null only for anonymous classes, hence the fallback.
      */
-    override fun getResourceType() : String = this::class.simpleName ?: "Trigger"
+    override val resourceType: String get() = this::class.simpleName ?: "Trigger"
 
     /**
      * No numeric id; the resource is identified by its UUID only.
      */
-    override fun getResourceId() :Long? = null
+    override val resourceId: Long? get() = null
 
     /**
      * Leaves out enabled, the action and timestamps, and shows only the account's id.

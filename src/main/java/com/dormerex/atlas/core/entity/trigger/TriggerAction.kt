@@ -11,5 +11,5 @@ import java.util.UUID
 
 data class TriggerAction(
     val id: UUID? = UUID.randomUUID(), val actionCode: ActionCode, val configurations: HashMap<String, Any>,
-    val audiences: MutableList<TriggerActionAudience>
+    val audiences: List<TriggerActionAudience>
 )

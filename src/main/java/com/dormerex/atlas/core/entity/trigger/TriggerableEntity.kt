@@ -10,7 +10,7 @@ data class TriggerableEntity(
     val actionConfigurers: List<Pair<ActionConfigurer, Class<*>>>,
     val filterableBy: List<Pair<FilterableBy, Any>>,
     val schedulableBy: List<Triple<String, Class<*>, Boolean>>,
-    val audienciableBy: List<Triple<String, Array<String>, String>>
+    val audienciableBy: List<Triple<String?, Array<String>, String?>>
 ) {
 
     /**

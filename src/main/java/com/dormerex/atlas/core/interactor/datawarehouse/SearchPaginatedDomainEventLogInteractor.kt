@@ -21,11 +21,11 @@ open class SearchPaginatedDomainEventLogInteractor(private val repository: Domai
         // empty or differently cased one, falls through to searchPublication.
         return if (request.input.key == "userId")
             repository.search(
-                    request = request
+                    string = request
             )
         else
             repository.searchPublication(
-                    request = request
+                    string = request
             )
     }
 }

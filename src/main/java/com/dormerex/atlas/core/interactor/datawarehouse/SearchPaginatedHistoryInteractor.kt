@@ -20,7 +20,7 @@ open class SearchPaginatedHistoryInteractor(private val repository: HistoryInter
         // Takes the event log search request but pages over HistoryInteraction. Unlike the event
         // log search, the key is not inspected here.
         return repository.search(
-                request = request
+                string = request
         )
     }
 }

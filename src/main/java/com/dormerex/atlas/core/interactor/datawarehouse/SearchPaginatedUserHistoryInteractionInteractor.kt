@@ -19,7 +19,7 @@ open class SearchPaginatedUserHistoryInteractionInteractor(private val repositor
         // Same request shape as the general history search, but it always calls searchUserHistory.
         // No key-based routing is done here.
         return repository.searchUserHistory(
-                request = request
+                string = request
         )
     }
 }

@@ -13,5 +13,5 @@ class GetEventByUUIDInteractor(private val repo: EventRepository) : NewMaybeInte
      * Passes the repository's Maybe through unchanged, with no extra handling when nothing
      * matches.
      */
-    override fun execute(request: UUID) = repo.find(uuid = request)
+    override fun execute(request: UUID) = repo.find(identifier = request)
 }

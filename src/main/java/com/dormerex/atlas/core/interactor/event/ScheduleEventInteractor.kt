@@ -23,7 +23,7 @@ open class ScheduleEventInteractor(private val scheduler: EventScheduler,
                     scheduler.execute(runnable = Runnable {
                         service.send(request)
                         eventRepository.updateDispatchAt(event = request)
-                    }, at = it)
+                    }, dateTime = it)
 
                     // Fires once the task is queued, before anything is sent.
                     service.onEventScheduled(event = request)

@@ -17,5 +17,5 @@ class CreateResourceFilterInteractor(
 
     fun execute(request: CreateResourceFilterRequest): Maybe<ResourceFilter> =
             repository.create(request)
-                    .doOnSuccess { domainEventDispatcher.dipatch(eventType = EventType.CREATE, resource = it, request = request) }
+                    .doOnSuccess { domainEventDispatcher.dipatch(eventType = EventType.CREATE, objectPayload = it, request = request) }
 }

@@ -20,7 +20,7 @@ open class FilterInAudienceInteractor(private val users: GetUsersRelatedToAudien
             SearchAudienceResolverRequest().apply {
                 this.resourceUUID = resource.resourceUUID
                 this.resourceId = resource.resourceId
-                this.resourceType = this.resourceType
+                this.resourceType = resource.resourceType
                 this.actionName = action
             }.let {
                 // contains stops at the first match and cancels the rest of the user stream.

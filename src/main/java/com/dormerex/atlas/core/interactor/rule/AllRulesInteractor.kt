@@ -9,9 +9,9 @@ import javax.inject.Named
 open class AllRulesInteractor(private val ruleRepository: RuleRepository) {
 
     /**
-     * The request is an account id, and the emitted list may be null.
+     * The request is an account id.
      */
-    open fun execute(request: Long): Maybe<List<Rule>?> {
+    open fun execute(request: Long): Maybe<List<Rule>> {
         return ruleRepository.findByAccountId(request)
     }
 }

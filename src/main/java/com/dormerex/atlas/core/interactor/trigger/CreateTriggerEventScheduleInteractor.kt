@@ -38,7 +38,7 @@ class CreateTriggerEventScheduleInteractor(private val commandRepository: Trigge
                 .map{ Event(it!!) }
                 .flatMap { eventRepository.create(it) }
                 .map{ TriggerEventSchedule(triggerEvent, it)}
-                .flatMap { commandRepository.create(it) zipWith   (Maybe.just(it.event)) }
+                .flatMap { commandRepository.create(it).zipWith(Maybe.just(it.event)) }
                 .map {
                     // The zip pairs the saved schedule with the event held before saving, which is
                     // then set back on the saved copy.

@@ -26,7 +26,7 @@ class DeletePreviousTriggerEvent(private val searchTriggerEventInteractor: Searc
         }
         // Only the first page of 100 matches is fetched, so any further matching events stay in
         // storage.
-        val request = PaginationRequest(filter, start = 0, limit = 100, sort = "desc")
+        val request = PaginationRequest(filter, page = 0, size = 100, order = "desc")
         searchTriggerEventInteractor.execute(request).subscribe({
             it.root.forEach { triggerEventResponse ->
                 logger.info("deleting << $it")

@@ -32,7 +32,7 @@ open class GetScheduleDateTimeForTriggerEventInteractor(private val reflectionSe
                 val (klass, instance) = it
                 // Payloads that are not Schedulable are scheduled from the current time.
                 val valueOfSchedulable = if (instance is Schedulable) {
-                    dateTimeOperationService.getValueOnDateTime(instance.getSchedulableAt())
+                    dateTimeOperationService.getValueOnDateTime(instance.schedulableAt)
                 } else {
                     DateTime.now()
                 }

@@ -55,12 +55,12 @@ class GetTriggerableByClassInteractor(
             val audienciableOptions = this.getAudienciableOptions(classToInspect)
 
             val triggerableEntity = TriggerableEntity(
-                entityClass = classToInspect,
+                clazz = classToInspect,
                 triggerable = triggerable,
                 actionConfigurers = actionConfigurers,
-                filterables = listFilters,
-                schedulableEventClasses = schedulableEvents,
-                audienciableOptions = audienciableOptions
+                filterableBy = listFilters,
+                schedulableBy = schedulableEvents,
+                audienciableBy = audienciableOptions
             )
 
             return Maybe.just(triggerableEntity).map(triggerableResponseMapper::transform)

@@ -13,6 +13,8 @@ import com.dormerex.atlas.core.service.commons.ReflectionService
 
 import io.reactivex.Maybe
 
+import java.util.UUID
+
 import javax.inject.Named
 
 import org.slf4j.Logger
@@ -68,7 +70,7 @@ class InspectDomainEventsForTriggersInteractor(
      * A field whose value is null stays in the list paired with null. A field whose read throws is
      * dropped, because its pair stays null and filterNotNull removes it.
      */
-    internal fun values(triggerable: TriggerableResponse, clazz: Class<*>, theObj: Any?): List<Pair<String, Any?>> {
+    internal fun values(triggerable: TriggerableResponse, clazz: Class<*>, theObj: Any): List<Pair<String, Any?>> {
        return triggerable.filterableBy.map {
             var pair : Pair<String, Any?>?= null
             try {
@@ -100,8 +102,8 @@ class InspectDomainEventsForTriggersInteractor(
     }
 
     internal fun transform( event: DomainEventLog, trigger: Trigger) : TriggerEvent = TriggerEvent(
-            null, Account(event.accountId), trigger, event, event.eventType,
-            event.resourceId, event.eventDataClass, 1, null)
+            UUID.randomUUID(), Account(event.accountId), trigger, event, event.eventType,
+            event.resourceId, event.eventDataClass)
 
     internal  fun transform(
             classAndObject: Pair<Class<*>, Any?>?,

@@ -24,10 +24,10 @@ class FilterableByResponseMapper: Mapper<Pair<FilterableBy, Any?>, FilterableRes
                 // from the classifier, so class a.b.Foo gives a.b.Foo with no type arguments.
                 FilterableResponse(
                     symbol = filterableBy.symbol,
-                    name = name ?: filterableBy.symbol.capitalize(),
-                    type = type.classifier.toString().split(".").last(),
-                    fullName = type.classifier.toString().removePrefix("class ").removeSuffix("?"),
-                    isNullable = type.isMarkedNullable,
+                    fieldName = name ?: filterableBy.symbol.capitalize(),
+                    resourceType = type.classifier.toString().split(".").last(),
+                    resourceClass = type.classifier.toString().removePrefix("class ").removeSuffix("?"),
+                    resourceNullable = type.isMarkedNullable,
                     types = filterableBy.types
                 )
             }
@@ -36,20 +36,20 @@ class FilterableByResponseMapper: Mapper<Pair<FilterableBy, Any?>, FilterableRes
                 // The full name keeps type arguments, e.g. kotlin.collections.List<kotlin.String>.
                 FilterableResponse(
                     symbol = filterableBy.symbol,
-                    name = name,
-                    type = returnType.classifier.toString().split(".").last(),
-                    fullName = returnType.toString().removePrefix("class ").removeSuffix("?"),
-                    isNullable = returnType.isMarkedNullable,
+                    fieldName = name,
+                    resourceType = returnType.classifier.toString().split(".").last(),
+                    resourceClass = returnType.toString().removePrefix("class ").removeSuffix("?"),
+                    resourceNullable = returnType.isMarkedNullable,
                     types = filterableBy.types,
                 )
             }
             is KFunction<*> -> field.run{
                 FilterableResponse(
                     symbol = filterableBy.symbol,
-                    name = name,
-                    type = returnType.classifier.toString().split(".").last(),
-                    fullName = returnType.toString().removePrefix("class ").removeSuffix("?"),
-                    isNullable = returnType.isMarkedNullable,
+                    fieldName = name,
+                    resourceType = returnType.classifier.toString().split(".").last(),
+                    resourceClass = returnType.toString().removePrefix("class ").removeSuffix("?"),
+                    resourceNullable = returnType.isMarkedNullable,
                     types = filterableBy.types
                 )
             }

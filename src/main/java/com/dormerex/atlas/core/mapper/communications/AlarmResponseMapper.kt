@@ -13,9 +13,9 @@ class AlarmResponseMapper: Mapper<Alarm, AlarmResponse> {
      */
     override fun transform(source: Alarm) = AlarmResponse(
         uuid = source.uuid,
-        actions = source.action,
+        action = source.action,
         subjectId = source.subjectId,
-        scheduleDate = source.scheduleDateTime?.toLocalDateTime(),
+        scheduleDateTime = source.scheduleDateTime?.toLocalDateTime(),
         eventUUID = source.eventUUID
     )
 }

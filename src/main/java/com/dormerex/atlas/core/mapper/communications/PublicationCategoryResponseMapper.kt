@@ -10,7 +10,7 @@ import com.dormerex.atlas.core.mapper.ReverseMapper
 import javax.inject.Named
 
 @Named
-open class PublicationCategoryResponseMapper: Mapper<PublicationCategory, PublicationCategoryResponse>, ReverseMapper<PublicationCategory, PublicationCategoryResponse>, ListMapper, ReverseListMapper {
+open class PublicationCategoryResponseMapper: Mapper<PublicationCategory, PublicationCategoryResponse>, ReverseMapper<PublicationCategory, PublicationCategoryResponse>, ListMapper<PublicationCategory, PublicationCategoryResponse>, ReverseListMapper<PublicationCategory, PublicationCategoryResponse> {
 
     /**
      * Keeps input order and size; an empty list maps to an empty list.
@@ -45,7 +45,7 @@ open class PublicationCategoryResponseMapper: Mapper<PublicationCategory, Public
 
 
     /**
-     * Lossy: description always becomes "", tags are always empty and the account holds only its
+     * Lossy: description always becomes "", publications are always empty and the account holds only its
      * id, so a round trip drops these.
      */
     override fun reverseTransform(source: PublicationCategoryResponse) = PublicationCategory(
@@ -56,7 +56,7 @@ open class PublicationCategoryResponseMapper: Mapper<PublicationCategory, Public
         publicationTypes = source.publicationTypes,
         highlighted = source.highlighted,
         account = Account(id = source.accountId),
-        tags = emptyList(),
+        publications = emptyList(),
         url = source.url
     )
 }

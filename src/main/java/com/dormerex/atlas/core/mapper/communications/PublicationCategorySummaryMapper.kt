@@ -10,7 +10,7 @@ import com.dormerex.atlas.core.mapper.ReverseMapper
 import javax.inject.Named
 
 @Named
-open class PublicationCategorySummaryMapper: Mapper<PublicationCategory, PublicationCategorySummary>, ReverseMapper<PublicationCategory, PublicationCategorySummary>, ListMapper, ReverseListMapper {
+open class PublicationCategorySummaryMapper: Mapper<PublicationCategory, PublicationCategorySummary>, ReverseMapper<PublicationCategory, PublicationCategorySummary>, ListMapper<PublicationCategory, PublicationCategorySummary>, ReverseListMapper<PublicationCategory, PublicationCategorySummary> {
 
     /**
      * Keeps input order and size; an empty list maps to an empty list.
@@ -44,7 +44,7 @@ open class PublicationCategorySummaryMapper: Mapper<PublicationCategory, Publica
 
     /**
      * Unlike PublicationCategoryResponseMapper, this keeps description. A null icon becomes "",
-     * tags are always empty and the account carries only its id.
+     * publications are always empty and the account carries only its id.
      */
     override fun reverseTransform(source: PublicationCategorySummary): PublicationCategory {
         return PublicationCategory(
@@ -54,7 +54,7 @@ open class PublicationCategorySummaryMapper: Mapper<PublicationCategory, Publica
             icon = source.icon?:"",
             publicationTypes = source.publicationTypes,
             highlighted = source.highlighted,
-            tags = emptyList(),
+            publications = emptyList(),
             account = Account(id = source.accountId),
             url = source.url
         )

@@ -99,8 +99,8 @@ open class PublicationResponseMapper(
 
     /**
      * Lossy: alarm is always dropped even when the response has one, and account is a placeholder
-     * with id 0. shortDescription is null, createdAt is not passed, a null message becomes "" and
-     * a null status becomes PENDING. A category comes back without its description or tags through
+     * with id 0. author is null, createdAt is not passed, a null message becomes "" and a null
+     * status becomes PENDING. A category comes back without its description or tags through
      * categoryMapper.
      */
     override fun reverseTransform(source: PublicationResponse) = Publication(
@@ -115,7 +115,6 @@ open class PublicationResponseMapper(
         description = source.description,
         publishingDate = source.publishingDate,
         targetDate = source.targetDate,
-        shortDescription = null,
         expirationDate = source.expirationDate,
         targetLimitDate = source.targetLimitDate,
         publicationType = source.publicationType,

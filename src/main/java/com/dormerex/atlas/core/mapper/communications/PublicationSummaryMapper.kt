@@ -70,7 +70,6 @@ open class PublicationSummaryMapper: Mapper<Publication, PublicationSummary>, Re
             message = "",
             description = "",
             sections = emptyList(),
-            shortDescription = null,
             targetDate = null,
             targetLimitDate = null,
             alarm=null,

@@ -13,7 +13,7 @@ import javax.inject.Named
  * field added to either type has to be wired into both single-item methods.
  */
 @Named
-class TargetResponseMapper: Mapper<FilterTarget, TargetResponse>, ListMapper, ReverseMapper<FilterTarget, TargetResponse>, ReverseListMapper {
+class TargetResponseMapper: Mapper<FilterTarget, TargetResponse>, ListMapper<FilterTarget, TargetResponse>, ReverseMapper<FilterTarget, TargetResponse>, ReverseListMapper<FilterTarget, TargetResponse> {
 
     override fun reverseTransform(source: TargetResponse) = FilterTarget(
         uuid = source.uuid,

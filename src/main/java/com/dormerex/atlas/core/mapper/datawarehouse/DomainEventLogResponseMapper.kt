@@ -21,7 +21,7 @@ open class DomainEventLogResponseMapper :
         Mapper<DomainEventLog, DomainEventLogResponse>,
         ReverseMapper<DomainEventLog, DomainEventLogResponse>,
         ListMapper<DomainEventLog, DomainEventLogResponse>,
-        ReverseListMapper,
+        ReverseListMapper<DomainEventLog, DomainEventLogResponse>,
         PaginationMapper<DomainEventLog, DomainEventLogResponse>,
         ReversePaginationMapper<DomainEventLog, DomainEventLogResponse>{
     override fun transform(source: List<DomainEventLog>): List<DomainEventLogResponse> {

@@ -16,7 +16,7 @@ open class DeviceResponseMapper :
     Mapper<Device, DeviceResponse>,
         ListMapper<Device, DeviceResponse>,
         ReverseMapper<Device, DeviceResponse>,
-        ReverseListMapper {
+        ReverseListMapper<Device, DeviceResponse> {
     /**
      * A user without an id is sent as an empty-string userId.
      */

@@ -20,7 +20,7 @@ open class UserCreationEventMapper: Mapper<UserRequestModel, UserCreationEvent>{
                 email = source.email!!,
                 name = source.name!!,
                 accountId = source.accountId,
-                memberType = source.memberType!!,
+                membershipType = source.memberType!!,
                 realm = source.realm!!,
                 password = source.password
             )

@@ -16,10 +16,10 @@ class AccountCreatedEventMapper : Mapper<CreateAccountRequest, AccountCreatedEve
      */
     override fun transform(source: CreateAccountRequest): AccountCreatedEvent = with(source) {
         AccountCreatedEvent(
-            id = id,
+            accountId = id,
             accountName = name!!,
-            subdomain = subdomain!!,
-            managers = managers
+            accountSubdomain = subdomain!!,
+            users = managers
         )
     }
 }

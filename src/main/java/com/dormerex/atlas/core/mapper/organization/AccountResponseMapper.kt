@@ -39,15 +39,14 @@ class AccountResponseMapper : Mapper<Account, AccountResponse>, PaginationMapper
     override fun transform(source: List<Account>): List<AccountResponse> = source.map { transform(it) }
 
     /**
-     * Only root is mapped. The paging counters pass through, and the source's order becomes
-     * sortField.
+     * Only root is mapped. The paging counters and the source's order pass through.
      */
     override fun transform(source: Pagination<Account>): Pagination<AccountResponse> = with(source) {
         Pagination(
             root = transform(root),
             size = size,
             page = page,
-            sortField = order,
+            order = order,
             totalElements = totalElements,
             totalPages = totalPages
         )

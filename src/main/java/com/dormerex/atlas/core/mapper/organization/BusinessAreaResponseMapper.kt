@@ -27,14 +27,14 @@ class BusinessAreaResponseMapper : Mapper<BusinessArea, BusinessAreaResponse>,
     }
 
     /**
-     * Only root is mapped. Paging values pass through, and order becomes sortField.
+     * Only root is mapped. Paging values and order pass through.
      */
     override fun transform(source: Pagination<BusinessArea>): Pagination<BusinessAreaResponse> {
         return Pagination(
             root = source.root.map(::transform),
             size = source.size,
             page = source.page,
-            sortField = source.order,
+            order = source.order,
             totalElements = source.totalElements,
             totalPages = source.totalPages
         )

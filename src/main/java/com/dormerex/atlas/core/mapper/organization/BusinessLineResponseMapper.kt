@@ -28,14 +28,14 @@ class BusinessLineResponseMapper : Mapper<BusinessLine, BusinessLineResponse>,
     }
 
     /**
-     * Only root is mapped. Paging values pass through, and order becomes sortField.
+     * Only root is mapped. Paging values and order pass through.
      */
     override fun transform(source: Pagination<BusinessLine>): Pagination<BusinessLineResponse> {
         return Pagination(
             root = source.root.map(::transform),
             size = source.size,
             page = source.page,
-            sortField = source.order,
+            order = source.order,
             totalElements = source.totalElements,
             totalPages = source.totalPages
         )

@@ -16,9 +16,8 @@ open class BusinessRoleResponseMapper(private val businessActionResponseMapper: 
     }
 
     /**
-     * The id list drops null actions and actions without an id, so it can be shorter than actions.
-     * Null actions give an empty id list but a null nested list. Missing role or module ids become
-     * 0.
+     * The id list drops actions without an id, so it can be shorter than actions. Missing role or
+     * module ids become 0.
      */
     override fun transform(source: BusinessRole): BusinessRoleResponse {
         return BusinessRoleResponse(source.id ?: 0,
@@ -26,7 +25,7 @@ open class BusinessRoleResponseMapper(private val businessActionResponseMapper: 
                 source.module?.id ?: 0,
                 source.module?.let { businessModuleResponseMapper.transform(it) },
                 source.actions?.map { it?.id }.orEmpty().filterNotNull(),
-                source.actions?.let { businessActionResponseMapper.transform(it) })
+                businessActionResponseMapper.transform(source.actions))
     }
 
 }

@@ -29,7 +29,7 @@ open class CreateAccountRequestMapper: Mapper<CreateAccountRequest, Account> {
                 timeZone = timeZone ?: "",
                 status = status,
                 modules = modules ?: emptyList(),
-                configuration = emptyList(),
+                moduleConfigurations = emptyList(),
                 webLogo = webLogo ?: ""
             )
         }

@@ -10,7 +10,7 @@ import javax.inject.Named
 @Named
 open class CustomBusinessRoleResponseMapper(
     private val businessRoleResponseMapper: BusinessRoleResponseMapper
-): Mapper<CustomBusinessRole, CustomBusinessRoleResponse>, ListMapper {
+): Mapper<CustomBusinessRole, CustomBusinessRoleResponse>, ListMapper<CustomBusinessRole, CustomBusinessRoleResponse> {
 
     /**
      * Keeps input order and size; an empty list gives an empty list.
@@ -26,8 +26,8 @@ open class CustomBusinessRoleResponseMapper(
     override fun transform(source: CustomBusinessRole): CustomBusinessRoleResponse {
         return CustomBusinessRoleResponse(
             id = source.id ?: 0,
-            userId = source.userId,
-            businessRoleId = source.businessRoleId,
+            requestedUserId = source.userId,
+            requestedRoleId = source.businessRoleId,
             businessRole = source.businessRole?.let { businessRoleResponseMapper.transform(it) },
             selected = source.selected,
             deletedAt = source.deletedAt

@@ -13,7 +13,7 @@ import java.util.UUID
 import javax.inject.Named
 
 @Named
-class PersonResponseMapper : Mapper<Person, PersonResponse>, ListMapper, ReverseMapper<Person, PersonResponse>, ReverseListMapper<Person, PersonResponse> {
+class PersonResponseMapper : Mapper<Person, PersonResponse>, ListMapper<Person, PersonResponse>, ReverseMapper<Person, PersonResponse>, ReverseListMapper<Person, PersonResponse> {
     override fun transform(source: Person): PersonResponse {
         // A person without an id gets a new random UUID on every call, so mapping the same unsaved
         // person twice gives two different ids.

@@ -23,9 +23,9 @@ class TriggerEventRequestMapper(private val triggerScheduleRequestMapper: Trigge
             account = source.trigger.account,
             trigger = source.trigger,
             domainEventLog = source.event,
-            eventType = source.event.eventType,
+            domainEventType = source.event.eventType,
             resourceId = source.event.resourceId,
-            eventDataClass = source.event.eventDataClass
+            resourceClass = source.event.eventDataClass
         )
 
     /**

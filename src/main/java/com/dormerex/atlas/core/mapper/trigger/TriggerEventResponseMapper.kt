@@ -57,9 +57,9 @@ class TriggerEventResponseMapper(private val triggerResponseMapper: TriggerRespo
             account = Account(source.accountId),
             trigger = triggerResponseMapper.reverseTransform(source.trigger),
             domainEventLog = source.domainEventLog,
-            eventType = source.domainEventLog.eventType,
+            domainEventType = source.domainEventLog.eventType,
             resourceId = source.domainEventLog.resourceId,
-            eventDataClass = source.domainEventLog.eventDataClass
+            resourceClass = source.domainEventLog.eventDataClass
         )
 
     /**

@@ -19,7 +19,7 @@ class TriggerRequestMapper(
     private val triggerScheduleRequestMapper: TriggerScheduleRequestMapper,
     private val triggerFilterRequestMapper: TriggerFilterRequestMapper,
     private val triggerActionRequestMapper: TriggerActionRequestMapper
-) : Mapper<TriggerRequest, Trigger>, ListMapper, ReverseMapper<TriggerRequest, Trigger>, ReverseListMapper {
+) : Mapper<TriggerRequest, Trigger>, ListMapper<TriggerRequest, Trigger>, ReverseMapper<TriggerRequest, Trigger>, ReverseListMapper<TriggerRequest, Trigger> {
     /**
      * The account is built from its id alone. A missing createdAt or updatedAt becomes the current
      * time, and each calls DateTime.now() separately, so the two can differ by a few milliseconds.

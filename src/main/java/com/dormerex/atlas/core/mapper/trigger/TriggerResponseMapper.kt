@@ -19,7 +19,7 @@ class TriggerResponseMapper(
     private val triggerScheduleResponseMapper: TriggerScheduleResponseMapper,
     private val triggerFilterResponseMapper: TriggerFilterResponseMapper,
     private val triggerActionResponseMapper: TriggerActionResponseMapper
-) : Mapper<Trigger, TriggerResponse>, ListMapper, ReverseMapper<Trigger, TriggerResponse>, ReverseListMapper {
+) : Mapper<Trigger, TriggerResponse>, ListMapper<Trigger, TriggerResponse>, ReverseMapper<Trigger, TriggerResponse>, ReverseListMapper<Trigger, TriggerResponse> {
     /**
      * Only the account id leaves the entity. Timestamps are copied as they are, with no defaulting
      * in this direction.

@@ -9,7 +9,7 @@ import java.util.UUID
 import javax.inject.Named
 
 @Named
-class TriggerScheduleRequestMapper : Mapper<TriggerScheduleRequest, TriggerSchedule>, ListMapper {
+class TriggerScheduleRequestMapper : Mapper<TriggerScheduleRequest, TriggerSchedule>, ListMapper<TriggerScheduleRequest, TriggerSchedule> {
     /**
      * A request without an id gets a new random UUID, so mapping the same request twice gives two
      * different ids. A null deltaUnit defaults to SECONDS. Any other value must exactly match a

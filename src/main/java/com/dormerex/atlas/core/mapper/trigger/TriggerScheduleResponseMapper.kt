@@ -11,8 +11,8 @@ import java.util.UUID
 import javax.inject.Named
 
 @Named
-class TriggerScheduleResponseMapper : Mapper<TriggerSchedule, TriggerScheduleResponse>, ListMapper,
-    ReverseMapper<TriggerSchedule, TriggerScheduleResponse>, ReverseListMapper {
+class TriggerScheduleResponseMapper : Mapper<TriggerSchedule, TriggerScheduleResponse>, ListMapper<TriggerSchedule, TriggerScheduleResponse>,
+    ReverseMapper<TriggerSchedule, TriggerScheduleResponse>, ReverseListMapper<TriggerSchedule, TriggerScheduleResponse> {
     /**
      * A null id is replaced with a fresh random UUID, so that id belongs to no stored schedule.
      * deltaUnit is written with toString(), and reverseTransform reads it back with valueOf, so

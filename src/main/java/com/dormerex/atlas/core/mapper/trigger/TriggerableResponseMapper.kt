@@ -20,16 +20,16 @@ class TriggerableResponseMapper(
     private val filterableByResponseMapper: FilterableByResponseMapper,
     private val actionConfigurerResponseMapper: ActionConfigurerResponseMapper,
     private val audiencieableByResponseMapper: AudiencieableByResponseMapper
-) : Mapper<TriggerableEntity, TriggerableResponse>, ListMapper {
+) : Mapper<TriggerableEntity, TriggerableResponse>, ListMapper<TriggerableEntity, TriggerableResponse> {
     /**
      * canonicalName is null for local and anonymous classes, and simpleName is empty for anonymous
      * ones. Action configurers are mapped one at a time and keep their order.
      */
     override fun transform(source: TriggerableEntity): TriggerableResponse =
         TriggerableResponse(
-            symbol = source.triggerable.symbol(),
-            fullClassName = source.clazz.canonicalName,
-            className = source.clazz.simpleName,
+            symbol = source.triggerable.symbol,
+            resourceClass = source.clazz.canonicalName,
+            resourceType = source.clazz.simpleName,
             filterableBy = filterableByResponseMapper.transform(source.filterableBy),
             schedulableBy = schedulableByResponseMapper.transform(source.schedulableBy),
             audienciableBy = audiencieableByResponseMapper.transform(source.audienciableBy),

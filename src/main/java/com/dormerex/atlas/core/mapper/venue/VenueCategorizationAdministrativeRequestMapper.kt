@@ -1,7 +1,7 @@
 package com.dormerex.atlas.core.mapper.venue
 
 import com.dormerex.atlas.core.entity.organization.Account
-import com.dormerex.atlas.core.entity.venue.BusinessArea
+import com.dormerex.atlas.core.entity.organization.BusinessArea
 import com.dormerex.atlas.core.entity.venue.Venue
 import com.dormerex.atlas.core.entity.venue.VenueCategorizationAdministrative
 import com.dormerex.atlas.core.interactor.venue.venuecategorizationadministrative.VenueCategorizationAdministrativeRequest
@@ -22,7 +22,7 @@ class VenueCategorizationAdministrativeRequestMapper: Mapper<VenueCategorization
                         id = source.id,
                         name = source.name ?: "",
                         account = Account(accountId),
-                        businessArea = BusinessArea(businessAreaId),
+                        businessArea = BusinessArea(businessAreaId, "", Account(accountId), emptyList()),
                         venues = source.venues?.map{ Venue(it) } ?: emptyList(),
                         administrativeDescription = source.administrativeDescription ?: ""
                 )

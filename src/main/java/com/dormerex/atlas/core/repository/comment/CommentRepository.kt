@@ -6,8 +6,6 @@ import com.dormerex.atlas.core.interactor.comment.request.CommentsByResourceIdRe
 
 import io.reactivex.Maybe
 
-import java.util.List
-
 /**
  * Every call returns an RxJava Maybe, which can complete without a value, so callers must handle
  * that case.

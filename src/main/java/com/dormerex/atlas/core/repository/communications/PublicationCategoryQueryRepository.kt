@@ -5,8 +5,6 @@ import com.dormerex.atlas.core.interactor.communications.requests.PublicationCat
 
 import io.reactivex.Maybe
 
-import java.util.List
-
 interface PublicationCategoryQueryRepository {
     fun findById(id: Long): Maybe<PublicationCategory>
     /**

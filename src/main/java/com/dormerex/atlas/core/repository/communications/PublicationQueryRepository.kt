@@ -13,8 +13,6 @@ import com.dormerex.atlas.core.interactor.communications.responses.PublicationSu
 
 import io.reactivex.Maybe
 
-import java.util.List
-
 import org.joda.time.LocalDate
 
 interface PublicationQueryRepository {

@@ -5,8 +5,6 @@ import com.dormerex.atlas.core.interactor.device.responses.DeviceResponse
 
 import io.reactivex.Maybe
 
-import java.util.List
-
 interface DeviceCommandRepository {
 
     fun create(deviceRequest: RegisterDeviceRequest): Maybe<DeviceResponse>

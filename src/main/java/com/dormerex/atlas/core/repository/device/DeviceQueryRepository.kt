@@ -4,7 +4,6 @@ import com.dormerex.atlas.core.entity.device.Device
 
 import io.reactivex.Maybe
 
-import java.util.List
 import java.util.UUID
 
 interface DeviceQueryRepository {

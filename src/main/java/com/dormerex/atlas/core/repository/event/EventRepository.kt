@@ -5,7 +5,6 @@ import com.dormerex.atlas.core.repository.CrudRepository
 
 import io.reactivex.Maybe
 
-import java.util.List
 import java.util.UUID
 
 interface EventRepository : CrudRepository<Event, UUID> {

@@ -8,7 +8,7 @@ import java.util.UUID
  * defaultTour is the only mutable field. expirationTimeResponse may be null; everything else is
  * required.
  */
-internal class ConfigurationResponse constructor(
+class ConfigurationResponse constructor(
     val id: UUID,
     val testMode: Boolean,
     val minGrade: Int,

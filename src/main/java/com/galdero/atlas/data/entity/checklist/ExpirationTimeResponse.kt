@@ -5,6 +5,6 @@ import com.dormerex.atlas.core.boundary.ResponseModel
 /**
  * Unlike ExpirationTimeEntity, this type has no id and timeUnit cannot be null.
  */
-internal class ExpirationTimeResponse constructor(val amount: Int,
+class ExpirationTimeResponse constructor(val amount: Int,
     val timeUnit: String,
     val seconds: Int) : ResponseModel

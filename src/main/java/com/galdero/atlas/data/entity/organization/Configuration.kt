@@ -7,11 +7,11 @@ class Configuration(val orderFilter: List<OrderItem>) {
     /**
      * Sorted by order, with ties kept in input order. Ids that are not integers are dropped.
      */
-    fun getIds(): List<Int> {
+    val ids: List<Int> get() {
         return orderFilter.sortedBy { it.order }.mapNotNull { it.intId }
     }
 
-    fun getUuids(): List<UUID> {
+    val uuids: List<UUID> get() {
         return orderFilter.sortedBy { it.order }.mapNotNull { it.uuid }
     }
 }

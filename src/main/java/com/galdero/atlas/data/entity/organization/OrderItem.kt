@@ -8,7 +8,7 @@ class OrderItem(val id: String,
     /**
      * Returns null instead of throwing when id is not UUID text.
      */
-    fun getUuid(): UUID? {
+    val uuid: UUID? get() {
         return try {
             UUID.fromString(id)
         } catch (e: Exception) {
@@ -16,7 +16,7 @@ class OrderItem(val id: String,
         }
     }
 
-    fun getIntId(): Int? {
+    val intId: Int? get() {
         return id.toIntOrNull()
     }
 

@@ -7,15 +7,13 @@ import java.util.UUID
  */
 interface WorkflowElement {
 
-    fun getDescription(): String
+    var description: String
 
-    fun setDescription(description : String)
+    val id: UUID
 
-    fun getId(): UUID
+    val workflowId : UUID
 
-    fun getWorkflowId() : UUID
+    val accountId: Long
 
-    fun getAccountId(): Long
-
-    fun getName() : String
+    val name : String
 }

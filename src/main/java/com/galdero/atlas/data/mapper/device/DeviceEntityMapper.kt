@@ -23,7 +23,7 @@ class DeviceEntityMapper @Inject constructor() : Mapper<DeviceResponse, DeviceEn
         // as is.
         return DeviceEntity(
             id = source.id,
-            platform = source.platform.toString(),
+            platformRaw = source.platform.toString(),
             deviceId = source.deviceId,
             version = source.version,
             token = source.token,

@@ -28,14 +28,14 @@ class UserEntityMapper @Inject constructor(var profileEntityMapper: ProfileEntit
     }
 
     override fun reverseTransform(source: UserEntity): User {
-        // A missing profile comes back as a default Profile() instead of null. verified is set to
+        // A missing profile comes back as a default Profile() instead of null. enabled is set to
         // true for every user read back, since transform does not store it.
         return User(
             id = source.id,
             name = source.name,
             email = source.email,
             profile = source.profile?.let { profileEntityMapper.reverseTransform(it) } ?: Profile(),
-            verified = true
+            realm = null, password = null, passwordChangeRequired = null, enabled = true, memberType = null
         )
     }
 

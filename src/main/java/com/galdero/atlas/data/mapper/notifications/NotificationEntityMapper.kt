@@ -26,15 +26,15 @@ class NotificationEntityMapper @Inject constructor() :
     override fun transform(source: NotificationHistory): NotificationEntity {
         return NotificationEntity(
             id = source.id.toString(),
-            type = NotificationClass.valueOf(source.type.name).toString(),
+            typeRaw = NotificationClass.valueOf(source.type.name).toString(),
             title = source.title ?: "",
             subtitle = source.subtitle ?: "",
             message = source.message ?: "",
             notificationResourceId = source.notificationResourceId ?: "",
             notificationResourceUUID = source.notificationResourceUUID ?: "",
             "",
-            status = source.status?.name ?: NotificationStatus.READ.name,
-            createdAt = source.createdAt?.toString(),
+            statusRaw = source.status?.name ?: NotificationStatus.READ.name,
+            createdAtRaw = source.createdAt?.toString(),
             "",
         )
     }

@@ -47,14 +47,14 @@ class AccountEntityMapper @Inject constructor() :
         return Account(
             id = source.id,
             logo = source.logo,
-            deploy = "",
+            contractNumber = "",
             subdomain = source.subdomain,
             name = source.name,
-            description = "",
+            timeZone = "",
             status = AccountStatus.ACTIVE,
             modules = transformModule(source.modules) ?: emptyList(),
             moduleConfigurations = emptyList(),
-            customDomain = ""
+            webLogo = ""
         )
     }
 
@@ -74,8 +74,8 @@ class AccountEntityMapper @Inject constructor() :
 
     fun transform(moduleEntity: ModuleEntity): Module {
         return Module(
-            id = moduleEntity.id,
-            name = moduleEntity.name
+            id = moduleEntity.getId(),
+            name = moduleEntity.getName()
         )
     }
 

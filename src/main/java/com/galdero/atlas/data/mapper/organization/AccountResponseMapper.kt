@@ -19,7 +19,7 @@ class AccountResponseMapper @Inject constructor() :
     ReverseListMapper<AccountResponse, AccountEntity> {
 
     /**
-     * Null subdomain, name and logo become empty strings. Modules, status, deploy and the other
+     * Null subdomain, name and logo become empty strings. Modules, status, contractNumber and the other
      * response fields are not carried into the entity.
      */
     override fun transform(source: AccountResponse): AccountEntity {
@@ -38,21 +38,21 @@ class AccountResponseMapper @Inject constructor() :
     }
 
     /**
-     * deploy, description and customDomain come back empty, status is always ACTIVE, and modules
+     * contractNumber, timeZone and webLogo come back empty, status is always ACTIVE, and modules
      * are always empty even when the entity holds some.
      */
     override fun reverseTransform(source: AccountEntity): AccountResponse {
         return AccountResponse(
             id = source.id,
             logo = source.logo,
-            deploy = "",
+            contractNumber = "",
             subdomain = source.subdomain,
             name = source.name,
-            description = "",
+            timeZone = "",
             status = AccountStatus.ACTIVE,
             modules = emptyList(),
             moduleConfigurations = emptyList(),
-            customDomain = ""
+            webLogo = ""
         )
     }
 

@@ -18,17 +18,14 @@ class BusinessLineEntityMapper @Inject constructor() :
     ReverseListMapper<BusinessLine, BusinessLineEntity> {
 
     /**
-     * Null name, alias and description become empty strings. logo and logoId are always null in
-     * the entity, so any logo on the source is dropped.
+     * Null name, alias and description become empty strings.
      */
     override fun transform(source: BusinessLine): BusinessLineEntity {
         return BusinessLineEntity(
             id = source.id,
             name = source.name ?: "",
             alias = source.alias ?: "",
-            description = source.description ?: "",
-            logo = null,
-            logoId =  null
+            description = source.description ?: ""
         )
     }
 
@@ -39,17 +36,14 @@ class BusinessLineEntityMapper @Inject constructor() :
     }
 
     /**
-     * The logo fields come back null too, so a round trip through the entity keeps only id, name,
-     * alias and description.
+     * A round trip through the entity keeps only id, name, alias and description.
      */
     override fun reverseTransform(source: BusinessLineEntity): BusinessLine {
         return BusinessLine(
             id = source.id,
             name = source.name,
             alias = source.alias,
-            description = source.description,
-            logo = null,
-            logoId = null
+            description = source.description
         )
     }
 

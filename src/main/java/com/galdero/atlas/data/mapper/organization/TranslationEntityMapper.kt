@@ -37,8 +37,8 @@ class TranslationEntityMapper @Inject constructor():
     override fun reverseTransform(source: TranslationEntity): Translation {
         val translation = Translation()
         translation.apply {
-            key = source.key
-            this.translation = source.translation
+            key = source.getKey()
+            this.translation = source.getTranslation()
         }
 
         return translation

@@ -22,21 +22,16 @@ class VenueEntityMapper @Inject constructor() : ReverseMapper<Venue, VenueEntity
 
 
     /**
-     * A null name, address or picture becomes "". Fields the entity does not carry are always
-     * filled with fixed values: empty strings, BusinessLine(1) and no resources.
+     * A null name, address or picture becomes "". The business line the entity does not carry is
+     * always BusinessLine(1).
      */
     override fun reverseTransform(source: VenueEntity): Venue = Venue(
             id = source.id,
             name = source.name ?: "",
-            locationId = "",
-            description = "",
             address = source.address ?: "",
-            cityId = "",
-            type = "",
             picture = source.picture ?: "",
             businessLine = BusinessLine(1),
-            account = Account(source.accountId),
-            resources = emptyList()
+            account = Account(source.accountId)
     )
 
     override fun reverseTransform(source: List<VenueEntity>): List<Venue> {

@@ -20,7 +20,7 @@ import javax.inject.Inject
  */
 @PerApplication
 class OutputTypeMapper @Inject constructor() : Mapper<OutputTypeResponse, OutputTypeEntity>,
-    ListMapper, RealmListMapper, ReverseMapper<OutputTypeResponse, OutputTypeEntity>,
+    ListMapper<OutputTypeResponse, OutputTypeEntity>, RealmListMapper<OutputTypeResponse, OutputTypeEntity>, ReverseMapper<OutputTypeResponse, OutputTypeEntity>,
     ReverseListMapper<OutputTypeResponse, OutputTypeEntity>,
     ReverseRealmListMapper<OutputTypeResponse, OutputTypeEntity> {
 

@@ -21,8 +21,8 @@ import javax.inject.Inject
 class StartEventDocumentationMapper @Inject constructor(
     private val outputSectionMapper: OutputSectionMapper,
     private val editableContentMapper: EditableContentMapper
-) : Mapper<StartEventDocumentationResponse, StartEventDocumentationEntity>, ListMapper,
-    RealmListMapper, ReverseMapper<StartEventDocumentationResponse, StartEventDocumentationEntity>,
+) : Mapper<StartEventDocumentationResponse, StartEventDocumentationEntity>, ListMapper<StartEventDocumentationResponse, StartEventDocumentationEntity>,
+    RealmListMapper<StartEventDocumentationResponse, StartEventDocumentationEntity>, ReverseMapper<StartEventDocumentationResponse, StartEventDocumentationEntity>,
     ReverseListMapper<StartEventDocumentationResponse, StartEventDocumentationEntity>,
     ReverseRealmListMapper<StartEventDocumentationResponse, StartEventDocumentationEntity> {
 
@@ -81,7 +81,7 @@ class StartEventDocumentationMapper @Inject constructor(
         // The reverse path mirrors transform: a null nested value stays null and the child mapper
         // is not called.
         response.content = source.content?.let { editableContentMapper.reverseTransform(it) }
-        response.sections = source.sections?.let { outputSectionMapper.reverseRealmListTransform(it) }
+        response.sections = source.sections?.let { outputSectionMapper.reverseRealmListTransform(it).toMutableList() }
 
         return response
     }

@@ -20,8 +20,8 @@ import javax.inject.Inject
 @PerApplication
 class VariableAnswerMapper @Inject constructor(
     private val inputAnswerMapper: InputAnswerMapper
-) : Mapper<VariableAnswerRequest, VariableAnswerEntity>, ListMapper,
-    RealmListMapper, ReverseMapper<VariableAnswerRequest, VariableAnswerEntity>,
+) : Mapper<VariableAnswerRequest, VariableAnswerEntity>, ListMapper<VariableAnswerRequest, VariableAnswerEntity>,
+    RealmListMapper<VariableAnswerRequest, VariableAnswerEntity>, ReverseMapper<VariableAnswerRequest, VariableAnswerEntity>,
     ReverseListMapper<VariableAnswerRequest, VariableAnswerEntity>,
     ReverseRealmListMapper<VariableAnswerRequest, VariableAnswerEntity> {
 

@@ -18,7 +18,7 @@ import javax.inject.Inject
 @PerApplication
 class WorkflowCategoryMapper @Inject constructor(
     private val workflowResponseMapper: WorkflowResponseMapper
-) : Mapper<WorkflowCategoryResponse, WorkflowCategoryEntity>, ListMapper,
+) : Mapper<WorkflowCategoryResponse, WorkflowCategoryEntity>, ListMapper<WorkflowCategoryResponse, WorkflowCategoryEntity>,
         ReverseMapper<WorkflowCategoryResponse, WorkflowCategoryEntity>,
         ReverseListMapper<WorkflowCategoryResponse, WorkflowCategoryEntity> {
 
@@ -39,23 +39,23 @@ class WorkflowCategoryMapper @Inject constructor(
 
         // id is stringified without a null check, and reverseTransform parses it back with
         // UUID.fromString.
-        entity.id = source.id.toString()
-        entity.name = source.name
-        entity.icon = source.icon
-        entity.description = source.description
-        entity.highlighted = source.highlighted
-        entity.accountId = source.accountId
-        entity.empty = source.empty
-        entity.categoryId = source.categoryId?.toString()
-        entity.workflowId = source.workflowId
-        entity.parentId = source.parentId?.toString()
+        entity.setId(source.id.toString())
+        entity.setName(source.name)
+        entity.setIcon(source.icon)
+        entity.setDescription(source.description)
+        entity.setHighlighted(source.highlighted)
+        entity.setAccountId(source.accountId)
+        entity.setEmpty(source.empty)
+        entity.setCategoryId(source.categoryId?.toString())
+        entity.setWorkflowId(source.workflowId)
+        entity.setParentId(source.parentId?.toString())
 
         source.childIds?.forEach {
             childIds.add(it.toString())
         }
-        entity.childIds = childIds
+        entity.setChildIds(childIds)
         // Items stay null when the response has none, unlike childIds.
-        entity.items = source.items?.let { workflowResponseMapper.realmListTransform(it) }
+        entity.setItems(source.items?.let { workflowResponseMapper.realmListTransform(it) })
 
         return entity
     }
@@ -65,26 +65,26 @@ class WorkflowCategoryMapper @Inject constructor(
         val childIds = mutableListOf<UUID>()
         val response = WorkflowCategoryResponse()
 
-        response.id = UUID.fromString(source.id)
-        response.name = source.name
-        response.icon = source.icon
-        response.description = source.description
-        response.highlighted = source.highlighted
-        response.accountId = source.accountId
-        response.empty = source.empty
-        response.categoryId = source.categoryId?.let { UUID.fromString(it) }
-        response.workflowId = source.workflowId
-        response.parentId = source.parentId?.let { UUID.fromString(it) }
+        response.id = UUID.fromString(source.getId())
+        response.name = source.getName()
+        response.icon = source.getIcon()
+        response.description = source.getDescription()
+        response.highlighted = source.getHighlighted()
+        response.accountId = source.getAccountId()
+        response.empty = source.getEmpty()
+        response.categoryId = source.getCategoryId()?.let { UUID.fromString(it) }
+        response.workflowId = source.getWorkflowId()
+        response.parentId = source.getParentId()?.let { UUID.fromString(it) }
 
         // Every stored child id must be a valid UUID string, or UUID.fromString throws
         // IllegalArgumentException.
-        source.childIds?.forEach {
+        source.getChildIds()?.forEach {
             childIds.add(UUID.fromString(it))
         }
         // Empty becomes null, so a round trip is not exact. For example, childIds = [] goes to an
         // empty RealmList and comes back as null, the same result as a missing list.
         response.childIds = childIds.ifEmpty { null }
-        response.items = source.items?.let { workflowResponseMapper.reverseRealmListTransform(it) }
+        response.items = source.getItems()?.let { workflowResponseMapper.reverseRealmListTransform(it).toMutableList() }
 
         return response
     }

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import org.joda.time.DateTime
 
 @PerApplication
-class WorkflowInitializableMapper @Inject constructor(private val startEventDocumentationMapper: StartEventDocumentationMapper): Mapper<WorkflowInitializableResponse, WorkflowInitializableEntity>, ListMapper, ReverseMapper<WorkflowInitializableResponse, WorkflowInitializableEntity>, ReverseListMapper<WorkflowInitializableResponse, WorkflowInitializableEntity> {
+class WorkflowInitializableMapper @Inject constructor(private val startEventDocumentationMapper: StartEventDocumentationMapper): Mapper<WorkflowInitializableResponse, WorkflowInitializableEntity>, ListMapper<WorkflowInitializableResponse, WorkflowInitializableEntity>, ReverseMapper<WorkflowInitializableResponse, WorkflowInitializableEntity>, ReverseListMapper<WorkflowInitializableResponse, WorkflowInitializableEntity> {
 
 
     override fun transform(source: List<WorkflowInitializableResponse>): List<WorkflowInitializableEntity> {
@@ -26,16 +26,16 @@ class WorkflowInitializableMapper @Inject constructor(private val startEventDocu
      * The entity keeps the id and timestamps as their toString text. Null fields in the response
      * stay null.
      */
-    fun transform(source: WorkflowInitializableResponse): WorkflowInitializableEntity = WorkflowInitializableEntity().apply {
-        id = source.id?.toString()
-        name = source.name
-        description = source.description
-        createdAt = source.createdAt?.toString()
-        deletedAt = source.deletedAt?.toString()
-        updatedAt = source.updatedAt?.toString()
+    override fun transform(source: WorkflowInitializableResponse): WorkflowInitializableEntity = WorkflowInitializableEntity().apply {
+        setId(source.id?.toString())
+        setName(source.name)
+        setDescription(source.description)
+        setCreatedAt(source.createdAt?.toString())
+        setDeletedAt(source.deletedAt?.toString())
+        setUpdatedAt(source.updatedAt?.toString())
         // A null start-event list stays null instead of becoming empty. A non-null list is
         // converted through startEventDocumentationMapper.
-        workflowNodeStartEvents = source.workflowNodeStartEvents?.let { startEventDocumentationMapper.realmListTransform(it) }
+        setWorkflowNodeStartEvents(source.workflowNodeStartEvents?.let { startEventDocumentationMapper.realmListTransform(it) })
     }
 
     override fun reverseTransform(source: List<WorkflowInitializableEntity>): List<WorkflowInitializableResponse> {
@@ -46,16 +46,16 @@ class WorkflowInitializableMapper @Inject constructor(private val startEventDocu
      * Precondition: source.id must hold a valid UUID string, because UUID.fromString throws on
      * null or malformed input.
      */
-    fun reverseTransform(source: WorkflowInitializableEntity): WorkflowInitializableResponse = WorkflowInitializableResponse().also {
+    override fun reverseTransform(source: WorkflowInitializableEntity): WorkflowInitializableResponse = WorkflowInitializableResponse().also {
         response ->
-        response.id = UUID.fromString(source.id)
-        response.name = source.name
-        response.description = source.description
+        response.id = UUID.fromString(source.getId())
+        response.name = source.getName()
+        response.description = source.getDescription()
         // DateTime(String) parses the ISO-8601 text that DateTime.toString wrote in transform, so
         // timestamps round-trip.
-        response.createdAt = source.createdAt?.let { DateTime(it) }
-        response.deletedAt = source.deletedAt?.let { DateTime(it) }
-        response.updatedAt = source.updatedAt?.let { DateTime(it) }
-        response.workflowNodeStartEvents = source.workflowNodeStartEvents?.let { startEventDocumentationMapper.reverseRealmListTransform(it) }
+        response.createdAt = source.getCreatedAt()?.let { DateTime(it) }
+        response.deletedAt = source.getDeletedAt()?.let { DateTime(it) }
+        response.updatedAt = source.getUpdatedAt()?.let { DateTime(it) }
+        response.workflowNodeStartEvents = source.getWorkflowNodeStartEvents()?.let { startEventDocumentationMapper.reverseRealmListTransform(it) }
     }
 }

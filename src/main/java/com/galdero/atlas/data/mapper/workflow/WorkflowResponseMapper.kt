@@ -19,7 +19,7 @@ import javax.inject.Inject
 import org.joda.time.DateTime
 
 @PerApplication
-class WorkflowResponseMapper @Inject constructor(val workflowInitializableMapper: WorkflowInitializableMapper) : Mapper<WorkflowResponse, WorkflowEntity>, ListMapper, RealmListMapper, ReverseMapper<WorkflowResponse, WorkflowEntity>,
+class WorkflowResponseMapper @Inject constructor(val workflowInitializableMapper: WorkflowInitializableMapper) : Mapper<WorkflowResponse, WorkflowEntity>, ListMapper<WorkflowResponse, WorkflowEntity>, RealmListMapper<WorkflowResponse, WorkflowEntity>, ReverseMapper<WorkflowResponse, WorkflowEntity>,
         ReverseListMapper<WorkflowResponse, WorkflowEntity>, ReverseRealmListMapper<WorkflowResponse, WorkflowEntity> {
 
     override fun transform(source: List<WorkflowResponse>): List<WorkflowEntity> {
@@ -30,18 +30,18 @@ class WorkflowResponseMapper @Inject constructor(val workflowInitializableMapper
      * UUID and DateTime fields are stored as their toString text. Null fields stay null, which
      * lets reverseTransform skip parsing them.
      */
-    fun transform(source: WorkflowResponse): WorkflowEntity = WorkflowEntity().apply {
-        id = source.id?.toString()
-        name = source.name
-        description = source.description
-        processVariablesStoreId = source.processVariablesStoreId?.toString()
-        createdAt = source.createdAt?.toString()
-        deletedAt = source.deletedAt?.toString()
-        updatedAt = source.updatedAt?.toString()
-        workflowTypeId = source.workflowTypeId?.toString()
-        categoryId = source.categoryId?.toString()
-        diagramAttachmentId = source.diagramAttachmentId?.toString()
-        workflowInitializableResponse = source.workflowInitializableResponse?.let { workflowInitializableMapper.transform(it) }
+    override fun transform(source: WorkflowResponse): WorkflowEntity = WorkflowEntity().apply {
+        setId(source.id?.toString())
+        setName(source.name)
+        setDescription(source.description)
+        setProcessVariablesStoreId(source.processVariablesStoreId?.toString())
+        setCreatedAt(source.createdAt?.toString())
+        setDeletedAt(source.deletedAt?.toString())
+        setUpdatedAt(source.updatedAt?.toString())
+        setWorkflowTypeId(source.workflowTypeId?.toString())
+        setCategoryId(source.categoryId?.toString())
+        setDiagramAttachmentId(source.diagramAttachmentId?.toString())
+        setWorkflowInitializableResponse(source.workflowInitializableResponse?.let { workflowInitializableMapper.transform(it) })
     }
 
 
@@ -49,21 +49,21 @@ class WorkflowResponseMapper @Inject constructor(val workflowInitializableMapper
         return source.map { reverseTransform(it) }
     }
 
-    fun reverseTransform(source: WorkflowEntity): WorkflowResponse = WorkflowResponse().apply {
+    override fun reverseTransform(source: WorkflowEntity): WorkflowResponse = WorkflowResponse().apply {
         // Unlike the optional ids below, id is parsed without a null guard, so the entity must
         // carry a valid UUID string or UUID.fromString throws.
-        id = UUID.fromString(source.id)
-        name = source.name
-        description = source.description
-        processVariablesStoreId = source.processVariablesStoreId?.let { UUID.fromString(it) }
+        id = UUID.fromString(source.getId())
+        name = source.getName()
+        description = source.getDescription()
+        processVariablesStoreId = source.getProcessVariablesStoreId()?.let { UUID.fromString(it) }
         // Parses the ISO-8601 text written by DateTime.toString in transform.
-        createdAt = source.createdAt?.let { DateTime(it) }
-        deletedAt = source.deletedAt?.let { DateTime(it) }
-        updatedAt = source.updatedAt?.let { DateTime(it) }
-        workflowTypeId = source.workflowTypeId?.let { UUID.fromString(it) }
-        categoryId = source.categoryId?.let { UUID.fromString(it) }
-        diagramAttachmentId = source.diagramAttachmentId?.let { UUID.fromString(it) }
-        workflowInitializableResponse = source.workflowInitializableResponse?.let { workflowInitializableMapper.reverseTransform(it) }
+        createdAt = source.getCreatedAt()?.let { DateTime(it) }
+        deletedAt = source.getDeletedAt()?.let { DateTime(it) }
+        updatedAt = source.getUpdatedAt()?.let { DateTime(it) }
+        workflowTypeId = source.getWorkflowTypeId()?.let { UUID.fromString(it) }
+        categoryId = source.getCategoryId()?.let { UUID.fromString(it) }
+        diagramAttachmentId = source.getDiagramAttachmentId()?.let { UUID.fromString(it) }
+        workflowInitializableResponse = source.getWorkflowInitializableResponse()?.let { workflowInitializableMapper.reverseTransform(it) }
     }
 
     /**

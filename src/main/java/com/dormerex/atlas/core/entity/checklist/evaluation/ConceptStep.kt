@@ -18,11 +18,11 @@ data class ConceptStep(
      */
     fun build(conceptGrade: ConceptGrade, stepGrade: StepGrade?): ConceptStepGrade {
         return ConceptStepGrade(
-            checklistConceptStepId = id,
-            step = stepGrade,
-            stepId = stepGrade?.id,
-            checklistConceptStep = this,
-            conceptId = conceptGrade.id
+            conceptStepId = id,
+            stepGrade = stepGrade,
+            stepGradeId = stepGrade?.id,
+            conceptStep = this,
+            conceptGradeId = conceptGrade.id
         )
     }
 }

@@ -17,9 +17,9 @@ data class IntervalStepGrade(
     override var description:List<String>?,
     override var attachments:List<Attachment>?,
     override var createdAt: LocalDateTime,
-    override var lastAccess: LocalDateTime?,
-    override var step: Step?,
-    override var geoPoint: GeoPoint?
+    override var lastAccess: LocalDateTime? = null,
+    override var step: Step? = null,
+    override var geoPoint: GeoPoint? = null
 ) : StepGrade {
     /**
      * The getter never reads the backing field, so assigning grade changes nothing read back; each

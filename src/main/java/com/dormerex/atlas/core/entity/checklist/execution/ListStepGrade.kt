@@ -19,9 +19,9 @@ data class ListStepGrade(
     override var description: List<String>?,
     override var attachments: List<Attachment>?,
     override var createdAt: LocalDateTime,
-    override var lastAccess: LocalDateTime?,
-    override var step: Step?,
-    override var geoPoint: GeoPoint?
+    override var lastAccess: LocalDateTime? = null,
+    override var step: Step? = null,
+    override var geoPoint: GeoPoint? = null
 ) : StepGrade, Source {
 
     // The stored value is kept, but reads always recompute from the selected options.

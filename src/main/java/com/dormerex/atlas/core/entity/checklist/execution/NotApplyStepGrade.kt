@@ -18,9 +18,9 @@ class NotApplyStepGrade(
     override var description: List<String>?,
     override var attachments: List<Attachment>?,
     override var createdAt: LocalDateTime,
-    override var lastAccess: LocalDateTime?,
-    override var step: Step?,
-    override var geoPoint: GeoPoint?
+    override var lastAccess: LocalDateTime? = null,
+    override var step: Step? = null,
+    override var geoPoint: GeoPoint? = null
 ) : StepGrade {
     /**
      * Holds whatever is set and starts null; nothing is derived from options.

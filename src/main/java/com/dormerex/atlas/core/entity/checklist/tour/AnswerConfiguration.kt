@@ -3,5 +3,5 @@ package com.dormerex.atlas.core.entity.checklist.tour
 /**
  * Not a data class and holds no state, so instances compare by reference.
  */
-class AnswerConfiguration {
+open class AnswerConfiguration {
 }

@@ -6,12 +6,12 @@ import java.util.UUID
 /**
  * Omitting id gives a fresh random UUID, so otherwise identical options compare unequal.
  */
-open data class Option(
+data class Option(
     override val id: UUID = UUID.randomUUID(),
     open var name: String? = null,
     open var grade: Float? = null
 ) : Source {
-    override fun getValue() : String?{
+    override val value: String? get() {
         return name
     }
 }

@@ -5,7 +5,7 @@ import java.util.UUID
 /**
  * Only id must be supplied; stepId stays null unless given.
  */
-open data class StepConditioner(open val id: UUID,
+data class StepConditioner(open val id: UUID,
                       open var stepId: UUID? = null
 ) {
 }

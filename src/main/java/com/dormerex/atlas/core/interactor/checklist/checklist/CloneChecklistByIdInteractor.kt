@@ -224,8 +224,7 @@ open class CloneChecklistByIdInteractor(
 
             evaluation.copy(
                 id = newEvaluationId,
-                concepts = newConcepts,
-                parentId = null // Cloned evaluations get no parent
+                concepts = newConcepts
             )
         }
 

@@ -25,7 +25,7 @@ class CreateEvaluationsInteractor(
     private val conceptRepository: ConceptRepository,
     private val conceptStepRepository: ConceptStepRepository,
     private val evalutationService: EvaluationService
-) : MaybeInteractor<List<EvaluationResponse>>(), InputBoundary{
+) : MaybeInteractor<List<EvaluationResponse>>(), InputBoundary<Any, Any>{
 
     
     /**

@@ -46,7 +46,7 @@ class CalculateExecutionGradeInteractor(val executionRepository: ExecutionReposi
     }
 
     private fun build(execution: Execution, rules: Map<UUID, Rule>) =
-            execution.stepGradeIndex.let { gradeIdx ->
+            execution.getStepGradeIndex().let { gradeIdx ->
                 execution.checklist?.evaluations?.map { build(it, execution, gradeIdx, rules) }
             }
 
@@ -72,7 +72,7 @@ class CalculateExecutionGradeInteractor(val executionRepository: ExecutionReposi
                       rules: Map<UUID, Rule>): ConceptGrade =
             ConceptGrade(
                     conceptId = concept.id,
-                    parent = parent,
+                    parentConceptGrade = parent,
                     executionEvaluation = execEval,
                     executionEvaluationId = execEval?.id,
                     concept = concept

@@ -30,7 +30,7 @@ open class NotifyExecutionResultsInteractor(
             .filter { it.checklist?.accountId != null }
             // Get Execution and Account
             .flatMap { execution ->
-                Maybe.just(execution) zipWith accountRepository.find(execution.checklist?.accountId!!)
+                Maybe.just(execution).zipWith(accountRepository.find(execution.checklist?.accountId!!))
             }
             .filter {
                 // The user lookup is scoped by subdomain; this filter keeps the later subdomain!!
@@ -39,7 +39,7 @@ open class NotifyExecutionResultsInteractor(
             }
             // Get Execution and User
             .flatMap { (execution, account) ->
-                Maybe.just(execution) zipWith userRepository.findById(execution.userId.toString(), account.subdomain!!)
+                Maybe.just(execution).zipWith(userRepository.findById(execution.userId.toString(), account.subdomain!!))
             }
             // Build Report
             .map { (execution, user) ->

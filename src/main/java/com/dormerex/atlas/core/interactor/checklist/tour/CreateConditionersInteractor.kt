@@ -23,7 +23,7 @@ class CreateConditionersInteractor(
     private val conditionerRepository: ConditionerRepository,
     private val stepConditionerRepository: StepConditionerRepository
 ): MaybeInteractor<List<ConditionerResponse>>(),
-    InputBoundary<List<ConditionerRequest>> {
+    InputBoundary<List<ConditionerRequest>, CreateConditionersInteractor> {
 
     /**
      * Set through input before execute; reading it earlier throws

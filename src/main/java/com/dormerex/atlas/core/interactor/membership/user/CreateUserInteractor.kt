@@ -75,7 +75,7 @@ class CreateUserInteractor :  MaybeInteractor<UserResponseModel>, InputBoundary<
                     }
                 }
                 .doOnSuccess {
-                    val domainEvent: DomainEvent<User> = UserCreationDomainEvent.transform(Pair(it, request))
+                    val domainEvent: DomainEvent<User>? = UserCreationDomainEvent.transform(Pair(it, request))
                     // Dispatches and then logs the same event. An exception from either call
                     // becomes an error of the returned Maybe after the user is stored.
                     domainEventService.dispatch(domainEvent)

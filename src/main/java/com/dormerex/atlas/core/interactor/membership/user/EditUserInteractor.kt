@@ -23,9 +23,9 @@ constructor(
 
     fun broadcast(user: User, request: BaseRequest) {
         domainEventDispatcher.dipatch(
-            type = EventType.UPDATE,
-            domain = user,
-            requestModelRequest = request
+            eventType = EventType.UPDATE,
+            objectPayload = user,
+            request = request
         )
     }
 

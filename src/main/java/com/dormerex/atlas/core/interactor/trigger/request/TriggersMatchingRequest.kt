@@ -4,7 +4,7 @@ import com.dormerex.atlas.core.entity.logger.DomainEventLog
 import com.dormerex.atlas.core.entity.organization.Account
 
 /**
- * The filterablesValues pairs hold Any, so equality of requests relies on each value's own equals.
+ * The filterablesValues pairs hold Any?, so equality of requests relies on each value's own equals.
  */
 data class TriggersMatchingRequest(
     val account: Account,
@@ -12,7 +12,7 @@ data class TriggersMatchingRequest(
     val isSchedulable: Boolean,
     val schedulableSymbol: String,
     val domainEventLog: DomainEventLog,
-    val filterablesValues: List<Pair<String, Any>>)
+    val filterablesValues: List<Pair<String, Any?>>)
 {
     /**
      * This follows the generated format but quotes both symbols, so empty or blank symbols stay

@@ -8,6 +8,6 @@ import kotlin.Pair
  */
 data class TriggerMatchingResponse(
     val triggerableSymbol: String,
-    val filtersValues: List<Pair<String, Any>>,
+    val filtersValues: List<Pair<String, Any?>>,
     val triggersMatched: List<Trigger>
 )

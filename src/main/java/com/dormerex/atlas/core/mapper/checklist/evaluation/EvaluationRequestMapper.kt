@@ -8,7 +8,7 @@ import com.dormerex.atlas.core.mapper.Mapper
 import javax.inject.Named
 
 @Named
-class EvaluationRequestMapper(private val conceptMapper: ConceptRequestMapper) : Mapper<EvaluationRequest, Evaluation>, ListMapper {
+class EvaluationRequestMapper(private val conceptMapper: ConceptRequestMapper) : Mapper<EvaluationRequest, Evaluation>, ListMapper<EvaluationRequest, Evaluation> {
 
     /**
      * Maps each element in order, so an empty list yields an empty list.

@@ -13,11 +13,11 @@ import org.joda.time.LocalDateTime
 open class ExecutionStartResponseMapper : Mapper<Execution, ExecutionStartResponse>, ReverseMapper<Execution, ExecutionStartResponse> {
 
     override fun transform(source: Execution): ExecutionStartResponse {
-        // currentTime is read from the local clock on each call, so mapping the same execution
+        // createdAt is read from the local clock on each call, so mapping the same execution
         // twice gives different values.
         return ExecutionStartResponse(
                 executionId = source.id,
-                currentTime = LocalDateTime.now(),
+                createdAt = LocalDateTime.now(),
                 startTime = source.startTime!!,
                 checklistId = source.checklistId!!,
                 venueId = source.venueId!!

@@ -14,7 +14,7 @@ class ExecutionLastExecutionMapper : Mapper<Execution, LastExecutionResponse> {
      */
     override fun transform(source: Execution): LastExecutionResponse {
         return LastExecutionResponse(
-            id = source.id,
+            executionId = source.id,
             checklistId = source.checklistId,
             startTime = source.startTime,
             endTime = source.endTime,

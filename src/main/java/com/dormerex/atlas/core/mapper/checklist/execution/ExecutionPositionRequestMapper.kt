@@ -16,6 +16,6 @@ open class ExecutionPositionRequestMapper : Mapper<ExecutionPositionRequest, Exe
     ExecutionPosition(
       id = source.id,
       datetime = source.datetime!!,
-      geohash = source.geohash!!
+      geoHash = source.geohash!!
     )
 }

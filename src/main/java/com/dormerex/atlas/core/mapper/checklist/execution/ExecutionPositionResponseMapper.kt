@@ -15,7 +15,7 @@ open class ExecutionPositionResponseMapper : Mapper<ExecutionPosition, Execution
     override fun transform(source: ExecutionPosition): ExecutionPositionResponse =
         ExecutionPositionResponse(
             id = source.id,
-            datetime = source.datetime,
+            dateTime = source.datetime,
             geohash = source.geoHash
         )
 }

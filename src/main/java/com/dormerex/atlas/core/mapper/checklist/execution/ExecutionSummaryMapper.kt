@@ -37,11 +37,11 @@ class ExecutionSummaryMapper(
    */
   override fun transform(source: Execution): ExecutionSummaryByStatusResponse {
     return ExecutionSummaryByStatusResponse(
-      id = source.id,
+      executionId = source.id,
       correlativeNumber = source.correlativeNumber,
       checklistName = source.checklist?.name ?: "",
-      venueResponse = source.venue?.let { venueResponseMapper.transform(it) },
-      userResponseModel = source.user?.let { userResponseMapper.transform(it) },
+      venue = source.venue?.let { venueResponseMapper.transform(it) },
+      user = source.user?.let { userResponseMapper.transform(it) },
       startTime = source.startTime!!,
       endTime = source.endTime,
       // grade of the evaluation that matches the checklist's default evaluation

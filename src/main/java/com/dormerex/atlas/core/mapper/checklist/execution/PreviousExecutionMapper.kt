@@ -39,7 +39,7 @@ class PreviousExecutionMapper(
    */
   override fun transform(source: Execution): PreviousExecutionResponse {
     return PreviousExecutionResponse(
-      id = source.id,
+      executionId = source.id,
       executionEvaluations = this.executionEvaluationResponseMapper.transform(source.executionEvaluations!!),
       user = source.user,
       startTime = source.startTime!!,

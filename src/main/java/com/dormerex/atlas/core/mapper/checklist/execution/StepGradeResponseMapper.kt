@@ -88,7 +88,7 @@ class StepGradeResponseMapper:
                 )
             }
             is NotApplyStepGrade -> {
-                // The type is empty and there is no grade. notApplied = true is what marks this
+                // The type is empty and there is no grade. notApply = true is what marks this
                 // case.
                 StepGradeResponse(
                     id = source.id,
@@ -101,7 +101,7 @@ class StepGradeResponseMapper:
                     createdAt = source.createdAt,
                     lastAccess = source.lastAccess ?: LocalDateTime.now(),
                     executionId = source.executionId ?: UUID.randomUUID(),
-                    notApplied = true,
+                    notApply = true,
                     geoPoint = source.geoPoint,
                 )
             }
@@ -118,8 +118,7 @@ class StepGradeResponseMapper:
 
     /**
      * Types other than "list" and "interval", including the empty type written for
-     * NotApplyStepGrade, build a NotApplyStepGrade, dropping any grade. version is always null
-     * here.
+     * NotApplyStepGrade, build a NotApplyStepGrade, dropping any grade.
      */
     override fun reverseTransform(source: StepGradeResponse): StepGrade {
         return when (source.type) {
@@ -135,7 +134,6 @@ class StepGradeResponseMapper:
                     lastAccess = source.lastAccess,
                     answeredAt = source.answeredAt,
                     attachments = source.attachments,
-                    version = null,
                     geoPoint = source.geoPoint
                 )
             "interval" ->
@@ -143,14 +141,13 @@ class StepGradeResponseMapper:
                     id = source.id,
                     stepId = source.stepId,
                     executionId = source.executionId,
-                    grade = source.grade,
+                    _grade = source.grade,
                     pictures = source.pictures,
                     description = source.description,
                     createdAt = source.createdAt,
                     lastAccess = source.lastAccess,
                     answeredAt = source.answeredAt,
                     attachments = source.attachments,
-                    version = null,
                     geoPoint = source.geoPoint
                 )
             else ->
@@ -164,7 +161,6 @@ class StepGradeResponseMapper:
                     lastAccess = source.lastAccess,
                     answeredAt = source.answeredAt,
                     attachments = source.attachments,
-                    version = null,
                     geoPoint = source.geoPoint
                 )
         }

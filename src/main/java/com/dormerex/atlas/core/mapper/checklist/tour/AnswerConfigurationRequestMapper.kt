@@ -34,11 +34,11 @@ class AnswerConfigurationRequestMapper: Mapper<AnswerConfigurationRequest, Answe
                         // cast throws. A numericGradeFunction name that is not a
                         // NumericValueGradeFunction constant makes valueOf throw.
                         numericAnswerConfiguration.numericIntervalGrade = NumericIntervalGrade(
-                            numericInputMin = values["numericInputMin"] as Int,
-                            numericInputMax = values["numericInputMax"] as Int,
-                            numericGradeFunction = (values["numericGradeFunction"] as String?)?.let { NumericValueGradeFunction.valueOf(it) },
-                            numericGradeMin = values["numericGradeMin"] as Int,
-                            numericGradeMax = values["numericGradeMax"] as Int,
+                            inputMin = values["numericInputMin"] as Int,
+                            inputMax = values["numericInputMax"] as Int,
+                            gradeFunction = (values["numericGradeFunction"] as String?)?.let { NumericValueGradeFunction.valueOf(it) },
+                            gradeMin = values["numericGradeMin"] as Int,
+                            gradeMax = values["numericGradeMax"] as Int,
                         )
                     else
                         numericAnswerConfiguration.numericIntervalGrade = null
@@ -53,10 +53,10 @@ class AnswerConfigurationRequestMapper: Mapper<AnswerConfigurationRequest, Answe
                         // keys become null fields, and a value of the wrong type makes its cast
                         // throw.
                         textAnswerConfiguration.inputTextConfig = InputTextConfig(
-                            textPlaceholder = values["textPlaceholder"] as String?,
-                            textLengthMin = values["textLengthMin"] as Int?,
-                            textLengthMax = values["textLengthMax"] as Int?,
-                            textRegexCustom = values["textRegexCustom"] as String?,
+                            placeHolder = values["textPlaceholder"] as String?,
+                            lengthMin = values["textLengthMin"] as Int?,
+                            lengthMax = values["textLengthMax"] as Int?,
+                            regexCustom = values["textRegexCustom"] as String?,
                         )
                     else
                         textAnswerConfiguration.inputTextConfig = null
@@ -92,9 +92,9 @@ class AnswerConfigurationRequestMapper: Mapper<AnswerConfigurationRequest, Answe
                         // Only the boolean true enables a custom grade. All three bounds must then
                         // be Ints, or the cast throws.
                         intervalAnswerConfiguration.intervalGrade = IntervalGrade(
-                            intervalGradeMin = values["intervalGradeMin"] as Int,
-                            intervalGradeMax = values["intervalGradeMax"] as Int,
-                            intervalGradeInterval = values["intervalGradeInterval"] as Int,
+                            min = values["intervalGradeMin"] as Int,
+                            max = values["intervalGradeMax"] as Int,
+                            interval = values["intervalGradeInterval"] as Int,
                         )
                     else
                         intervalAnswerConfiguration.intervalGrade = null

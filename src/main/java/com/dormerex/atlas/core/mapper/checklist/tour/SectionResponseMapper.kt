@@ -11,14 +11,11 @@ import javax.inject.Named
 @Named
 class SectionResponseMapper(private val sectionStepMapper: SectionStepResponseMapper) :
     Mapper<Section, SectionResponse>, ReverseMapper<Section, SectionResponse>,
-    ReverseListMapper {
+    ReverseListMapper<Section, SectionResponse> {
 
-    /**
-     * Every element must be a SectionResponse, or the cast throws ClassCastException.
-     */
-    override fun reverseTransform(source: List<*>): List<*> {
+    override fun reverseTransform(source: List<SectionResponse>): List<Section> {
         return source.map {
-            reverseTransform(it as SectionResponse)
+            reverseTransform(it)
         }
     }
 

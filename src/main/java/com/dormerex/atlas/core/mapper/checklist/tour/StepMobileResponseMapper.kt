@@ -18,7 +18,7 @@ class StepMobileResponseMapper(
 ) : Mapper<Step, StepMobileResponse>, ListMapper<Step, StepMobileResponse> {
 
     /**
-     * local is always true for every mapped step. A null name becomes an empty string.
+     * show is always true for every mapped step. A null name becomes an empty string.
      */
     override fun transform(source: Step): StepMobileResponse {
         return StepMobileResponse(
@@ -28,7 +28,7 @@ class StepMobileResponseMapper(
             attachments = source.attachments?.map { AttachmentResponse(it.toString(),"","","",0) } ?: emptyList(),
             description = source.description,
             mandatory = source.mandatory,
-            local = true
+            show = true
         )
     }
 

@@ -9,7 +9,7 @@ import com.dormerex.atlas.core.mapper.ReverseMapper
 import javax.inject.Named
 
 @Named
-class StepResponseMapper(private val answerMapper: AnswerResponseMapper) : Mapper<Step, StepResponse>, ListMapper<Step, StepResponse>, ReverseMapper<Step, StepResponse>, ReverseListMapper<StepResponse, Step> {
+class StepResponseMapper(private val answerMapper: AnswerResponseMapper) : Mapper<Step, StepResponse>, ListMapper<Step, StepResponse>, ReverseMapper<Step, StepResponse>, ReverseListMapper<Step, StepResponse> {
 
     override fun transform(source: List<Step>): List<StepResponse> {
         return source.map { item -> transform(item) }

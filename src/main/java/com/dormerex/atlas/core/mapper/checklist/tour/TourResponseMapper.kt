@@ -10,7 +10,7 @@ import java.util.UUID
 import javax.inject.Named
 
 @Named
-class TourResponseMapper(private val sectionMapper: SectionResponseMapper, private val sectionResponseMapper: SectionResponseMapper) : Mapper<Tour, TourResponse>, ListMapper<Tour, TourResponse>, ReverseMapper<Tour, TourResponse>, ReverseListMapper<TourResponse, Tour> {
+class TourResponseMapper(private val sectionMapper: SectionResponseMapper, private val sectionResponseMapper: SectionResponseMapper) : Mapper<Tour, TourResponse>, ListMapper<Tour, TourResponse>, ReverseMapper<Tour, TourResponse>, ReverseListMapper<Tour, TourResponse> {
 
     override fun transform(source: List<Tour>): List<TourResponse> {
         return source.map { item -> transform(item) }

@@ -36,7 +36,7 @@ interface TaskRequestV2 : Cloneable {
 
 
     @Throws(CloneNotSupportedException::class)
-    fun clone(): TaskRequest {
+    public override fun clone(): TaskRequest {
         // Object.clone makes a shallow copy, so reference fields point to the same objects.
         return super.clone() as TaskRequest
     }

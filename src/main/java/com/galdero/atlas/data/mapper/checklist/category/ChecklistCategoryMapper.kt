@@ -22,7 +22,7 @@ class ChecklistCategoryMapper @Inject constructor(
     ReversePaginationMapper<Category, ChecklistCategoryEntity> {
 
     /**
-     * Items are not stored with the category, so every result starts with an empty item list.
+     * Checklists are not stored with the category, so every result starts with an empty list.
      * UUID.fromString throws on a malformed id.
      */
     override fun reverseTransform(source: ChecklistCategoryEntity): Category {
@@ -32,7 +32,7 @@ class ChecklistCategoryMapper @Inject constructor(
             businessAreaId = source.businessAreaId,
             name = source.name,
             icon = source.icon,
-            items = listOf()
+            checklists = listOf()
         )
     }
 

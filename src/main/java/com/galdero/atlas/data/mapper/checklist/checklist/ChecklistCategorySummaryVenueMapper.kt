@@ -11,7 +11,7 @@ class ChecklistCategorySummaryVenueMapper @Inject constructor() {
 
     fun transform(source: ChecklistCategorySummaryVenue): ChecklistCategorySummaryVenueEntity {
         val entity = ChecklistCategorySummaryVenueEntity()
-        entity.id = source.id
+        entity.id = source.getId()
         entity.accountId = source.accountId
         // The category UUID is stored as its canonical string; the reverse mapping throws if the
         // stored text is not a valid UUID.

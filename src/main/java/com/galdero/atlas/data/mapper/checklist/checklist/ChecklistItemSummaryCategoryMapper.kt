@@ -14,7 +14,7 @@ class ChecklistItemSummaryCategoryMapper @Inject constructor() {
      */
     fun transform(source: ChecklistItemSummaryCategory): ChecklistItemSummaryCategoryEntity {
         val entity = ChecklistItemSummaryCategoryEntity()
-        entity.id = source.id
+        entity.id = source.getId()
         entity.accountId = source.accountId
         entity.checklistId = source.checklistId.toString()
         entity.categoryId = source.categoryId.toString()

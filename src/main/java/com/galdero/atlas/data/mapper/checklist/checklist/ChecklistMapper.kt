@@ -52,7 +52,7 @@ class ChecklistMapper @Inject constructor(
     /**
      * A null id gets a new random UUID on every call, so repeated reads of the same id-less entity
      * give different ids. A malformed id or categoryId string throws from UUID.fromString. The
-     * single tour becomes a list of at most one, and history always starts empty.
+     * single tour becomes a list of at most one.
      */
     override fun reverseTransform(source: ChecklistEntity): Checklist =
         Checklist(
@@ -64,11 +64,10 @@ class ChecklistMapper @Inject constructor(
             icon = source.icon,
             configuration = source.configuration?.let { configurationEntityMapper.reverseTransform(it) },
             tours = source.tour?.let { listOf(tourEntityMapper.reverseTransform(it)) } ?: emptyList(),
-            history = emptyList(),
             steps = source.steps?.let { stepEntityMapper.reverseTransform(it) } ?: emptyList(),
             categoryId = source.categoryId?.let { UUID.fromString(it) },
             color = source.color,
-            attachmentIds = attachmentEntityMapper.reverseTransform(source.attachments?.toList()
+            attachments = attachmentEntityMapper.reverseTransform(source.attachments?.toList()
                 ?: emptyList()).toList().map { it.id }
         )
 

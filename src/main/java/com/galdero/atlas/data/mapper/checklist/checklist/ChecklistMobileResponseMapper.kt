@@ -57,7 +57,7 @@ class ChecklistMobileResponseMapper @Inject constructor(
             configuration = source.configuration?.let { configurationResponseMapper.transform(it) },
             tour = source.tour?.let{ tourEntityMapper.transform(it)},
             steps = stepList,
-            attachments = attachmentList
+            attachmentIds = attachmentList
         )
     }
 

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class ChecklistVenueMapper @Inject constructor() {
     fun transform(source: ChecklistVenue) = ChecklistVenueEntity().apply {
-        id = source.id
+        id = source.getId()
         accountId = source.accountId
         checklistId = source.checklistId?.toString()
         venueId = source.venueId

@@ -20,7 +20,7 @@ class ConfigurationResponseMapper @Inject constructor(
     var expirationTimeResponseMapper: ExpirationTimeResponseMapper
 ) : Mapper<ConfigurationResponse, ConfigurationEntity>,
     ReverseMapper<ConfigurationResponse, ConfigurationEntity>,
-    ListMapper, ReverseListMapper<ConfigurationResponse, ConfigurationEntity> {
+    ListMapper<ConfigurationResponse, ConfigurationEntity>, ReverseListMapper<ConfigurationResponse, ConfigurationEntity> {
 
     /**
      * The expiration time is mapped only when the response carries one, otherwise the entity
@@ -35,8 +35,8 @@ class ConfigurationResponseMapper @Inject constructor(
             interval = source.interval,
             executionTime = source.executionTime,
             defaultTour = source.defaultTour.toString(),
-            publicationTime = source.publicationTime.toString(),
-            expirationTime = source.expirationTimeResponse?.let { expirationTimeResponseMapper.transform(it) },
+            publicationTimeRaw = source.publicationTime.toString(),
+            expirationTimeRaw = source.expirationTimeResponse?.let { expirationTimeResponseMapper.transform(it) },
             withVenue = source.withVenue,
             withAsset = source.withAsset,
             withService = source.withService
@@ -69,10 +69,9 @@ class ConfigurationResponseMapper @Inject constructor(
     }
 
     /**
-     * Each element is cast to ConfigurationResponse, so any other element type throws
-     * ClassCastException.
+     * Keeps input order; an empty list gives an empty list.
      */
-    override fun transform(source: List<*>): List<*> {
+    override fun transform(source: List<ConfigurationResponse>): List<ConfigurationEntity> {
         return source.map { transform(it as ConfigurationResponse) }
     }
 

@@ -36,8 +36,8 @@ class ExecutionEntityMapper @Inject constructor(
             id = source.id.toString(),
             checklistId = source.checklistId?.toString(),
             venueId = source.venueId,
-            startTime = source.startTime?.toString(),
-            endTime = source.endTime?.toString(),
+            startTimeRaw = source.startTime?.toString(),
+            endTimeRaw = source.endTime?.toString(),
             stepGrades = stepGrades
         )
     }

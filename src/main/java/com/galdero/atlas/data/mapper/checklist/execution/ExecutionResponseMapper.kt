@@ -25,10 +25,10 @@ class ExecutionResponseMapper @Inject constructor(
         return ExecutionEntity(
             id = source.id.toString(),
             checklistId = source.checklistId?.toString(),
-            createdAt = null,
+            createdAtRaw = null,
             venueId = source.venueId,
-            startTime = source.startTime?.toString(),
-            endTime = source.endTime?.toString(),
+            startTimeRaw = source.startTime?.toString(),
+            endTimeRaw = source.endTime?.toString(),
             stepGrades = stepGrades
         )
     }

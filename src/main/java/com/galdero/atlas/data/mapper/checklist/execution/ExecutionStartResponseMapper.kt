@@ -26,10 +26,10 @@ class ExecutionStartResponseMapper @Inject constructor(
             id = source.executionId.toString(),
             checklistId = source.checklistId.toString(),
             venueId = source.venueId,
-            startTime = source.startTime.toString(),
-            endTime = null,
+            startTimeRaw = source.startTime.toString(),
+            endTimeRaw = null,
             stepGrades = stepGrades,
-            createdAt = source.createdAt.toString()
+            createdAtRaw = source.createdAt.toString()
         )
     }
 }

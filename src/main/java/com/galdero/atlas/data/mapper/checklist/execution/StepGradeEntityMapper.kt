@@ -42,9 +42,9 @@ class StepGradeEntityMapper @Inject constructor(
             id = source.id.toString(),
             stepId = source.stepId.toString(),
             executionId = source.executionId?.toString(),
-            answeredAt = source.answeredAt?.toString(),
-            createdAt =  source.createdAt.toString(),
-            lastAccess = source.lastAccess?.toString(),
+            answeredAtRaw = source.answeredAt?.toString(),
+            createdAtRaw =  source.createdAt.toString(),
+            lastAccessRaw = source.lastAccess?.toString(),
             description = RealmList<String>().apply { source.description?.let {  addAll(it) }},
             attachmentIds = RealmList<String>().apply { source.attachments?.let {  addAll(it.map { attachment -> attachment.id.toString() }) }},
             pictureIds = RealmList<String>().apply { source.pictures?.let {  addAll(it.map { picture -> picture.id.toString() }) }},
@@ -105,7 +105,7 @@ class StepGradeEntityMapper @Inject constructor(
                             pictures = mockAttachments(source.pictureIds)
                 )}
                 ?: IntervalStepGrade(
-                        grade = source.grade ?: throw IllegalArgumentException(),
+                        _grade = source.grade ?: throw IllegalArgumentException(),
                         id = UUID.fromString(source.id),
                         answeredAt = source.answeredAt,
                         executionId = source.executionId?.let {  UUID.fromString(it)},

@@ -11,17 +11,16 @@ import javax.inject.Inject
   val stepGradeMapper: StepGradeEntityMapper
 ): Mapper<ExpiryExecutionResponse, ExecutionEntity> {
   override fun transform(source: ExpiryExecutionResponse): ExecutionEntity {
-    // The two nulls are positional arguments, and remote is always false for entities built from a
-    // response. A non-numeric venue id still throws NumberFormatException from toLong.
+    // The two nulls are positional arguments (checklistId, createdAtRaw). A non-numeric venue id
+    // still throws NumberFormatException from toLong.
     return ExecutionEntity(
       source.executionId.toString(),
       null,
       null,
-      start = source.startTime,
-      end = source.endTime,
-      expiredAt = source.expiredAt,
-      maxExpirationDate = source.maxExpirationDate,
-        remote = false,
+      startTimeRaw = source.startTime,
+      endTimeRaw = source.endTime,
+      expiredAtRaw = source.expiredAt,
+      maxExpirationDateRaw = source.maxExpirationDate,
         // a missing or empty venue id maps to 0
         venueId = source.venueId?.takeIf { it.isNotEmpty() }?.toLong()?: 0L
     )

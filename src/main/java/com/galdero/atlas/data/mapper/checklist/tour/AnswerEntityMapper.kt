@@ -19,7 +19,7 @@ import javax.inject.Inject
 
   /**
    * Options are copied only for a ListAnswer with non-null options; otherwise the entity gets an
-   * empty RealmList. isList follows the runtime class, and a null graded or allowNA becomes false.
+   * empty RealmList. multiple follows the runtime class, and a null graded or allowNA becomes false.
    */
   override fun transform(source: Answer): AnswerEntity {
     val realmList = RealmList<OptionEntity>()
@@ -32,7 +32,7 @@ import javax.inject.Inject
       id = source.id.toString(),
       graded = source.graded ?: false,
       allowNA = source.allowNA ?: false,
-      isList = source is ListAnswer,
+      multiple = source is ListAnswer,
       options = realmList,
       withAsset = source.withAsset,
       withService =source.withService,
@@ -47,7 +47,7 @@ import javax.inject.Inject
   }
 
   /**
-   * The branch checks type, not isList, and transform above sets isList but leaves type at its
+   * The branch checks type, not multiple, and transform above sets multiple but leaves type at its
    * default. Conditioners always come back empty, and a non-UUID id throws.
    */
   override fun reverseTransform(source: AnswerEntity): Answer {

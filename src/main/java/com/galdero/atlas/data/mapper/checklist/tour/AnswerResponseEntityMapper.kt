@@ -35,7 +35,7 @@ class AnswerResponseEntityMapper @Inject constructor(
   }
 
   /**
-   * isList is derived from the type string, and the asset, store and service flags are always
+   * multiple is derived from the type string, and the asset, store and service flags are always
    * false because the response does not carry them.
    */
   override fun transform(source: AnswerResponse): AnswerEntity {
@@ -48,12 +48,12 @@ class AnswerResponseEntityMapper @Inject constructor(
       type = source.type,
       graded = source.graded,
       allowNA = source.allowNA,
-      isList = source.type == "list",
+      multiple = source.type == "list",
       options = realmList,
       withAsset = false,
       withStore = false,
       withService = false,
-      isListMultiple = source.configuration.isListMultiple()
+      multipleOptions = source.configuration.isListMultiple()
     )
 
   }

@@ -14,13 +14,13 @@ import javax.inject.Inject
 class SectionEntityMapper @Inject constructor(var sectionStepEntityMapper: SectionStepEntityMapper) : ReverseMapper<Section, SectionEntity>, ReverseListMapper<Section, SectionEntity> {
 
     /**
-     * Read-only direction: stored strings become UUIDs, and the stored conceptId becomes assessId.
+     * Read-only direction: stored strings become UUIDs.
      * A malformed id string makes UUID.fromString throw, so one bad row fails the whole list.
      */
     override fun reverseTransform(source: SectionEntity): Section = source.run {
         Section(
             id = UUID.fromString(this.id),
-            assessId = UUID.fromString(this.conceptId),
+            conceptId = UUID.fromString(this.conceptId),
             name = this.name,
             sectionSteps = sectionStepEntityMapper.reverseTransform(this.sectionSteps),
             order = this.order

@@ -33,7 +33,7 @@ class StepEntityMapper @Inject constructor(
             this.name.orEmpty(),
             this.answer?.let { answerResponseEntityMapper.transform(it) },
             false,
-            attachments = RealmList<String>().apply { addAll(this@run.attachments?.map { it.toString() } ?: emptyList()) },
+            attachmentIds = RealmList<String>().apply { addAll(this@run.attachments?.map { it.toString() } ?: emptyList()) },
             description = this.description.orEmpty(), mandatory = this.mandatory
         )
     }

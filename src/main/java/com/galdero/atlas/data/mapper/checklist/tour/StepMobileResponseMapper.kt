@@ -21,7 +21,7 @@ class StepMobileResponseMapper @Inject constructor(
 ) :
     Mapper<StepMobileResponse, StepEntity>,
     ReverseMapper<StepMobileResponse, StepEntity>,
-    ListMapper, ReverseListMapper<StepMobileResponse, StepEntity> {
+    ListMapper<StepMobileResponse, StepEntity>, ReverseListMapper<StepMobileResponse, StepEntity> {
 
   /**
    * Only attachment ids are stored, so other attachment fields do not carry into the entity. A
@@ -36,7 +36,7 @@ class StepMobileResponseMapper @Inject constructor(
         name = source.name,
         answer = answerResponseEntityMapper.transform(source.answer),
         show = source.show,
-        attachments = responses,
+        attachmentIds = responses,
         description = source.description.orEmpty(),
         mandatory = source.mandatory
     )
@@ -53,9 +53,9 @@ class StepMobileResponseMapper @Inject constructor(
       answerResponseEntityMapper.reverseTransform((it))
     } ?: AnswerResponse(
         id = UUID.randomUUID(),
-        tip = "",
-        mandatory = false,
-        suggested = false,
+        type = "",
+        graded = false,
+        allowNA = false,
         configuration = AnswerConfigurationResponse(),
         conditioners = listOf(),
         options = listOf()

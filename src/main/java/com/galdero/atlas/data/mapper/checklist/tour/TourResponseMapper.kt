@@ -16,7 +16,7 @@ import javax.inject.Inject
 class TourResponseMapper @Inject constructor(
   var sectionResponseMapper: SectionResponseMapper
 ) : Mapper<TourResponse, TourEntity>, ReverseMapper<TourResponse, TourEntity>,
-    ListMapper, ReverseListMapper<TourResponse, TourEntity> {
+    ListMapper<TourResponse, TourEntity>, ReverseListMapper<TourResponse, TourEntity> {
 
   /**
    * Ids are stored as UUID strings and parsed back in reverseTransform, so a round trip keeps

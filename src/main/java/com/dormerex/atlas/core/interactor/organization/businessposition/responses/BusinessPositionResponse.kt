@@ -5,11 +5,11 @@ import com.dormerex.atlas.core.interactor.organization.businessrole.responses.Bu
 import java.util.UUID
 
 /**
- * rolesIds is mutable and copy() shares the same list instance.
+ * rolesIds may be null, and copy() shares the same list instance.
  */
 data class BusinessPositionResponse(
     val id: UUID?,
     val name: String,
-    val rolesIds: MutableList<Long>,
+    val rolesIds: List<Long>?,
     val roles : List<BusinessRoleResponse>?
 )

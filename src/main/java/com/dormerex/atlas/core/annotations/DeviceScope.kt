@@ -1,0 +1,7 @@
+package com.dormerex.atlas.core.annotations
+
+/**
+ * Marks a class that belongs to the device scope.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class DeviceScope

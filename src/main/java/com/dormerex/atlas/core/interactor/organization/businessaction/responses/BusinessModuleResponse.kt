@@ -1,0 +1,6 @@
+package com.dormerex.atlas.core.interactor.organization.businessaction.responses
+
+data class BusinessModuleResponse(
+    val id: Long?,
+    val name: String
+)
