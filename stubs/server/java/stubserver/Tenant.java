@@ -496,6 +496,7 @@ final class Tenant {
         r.add(new Route("POST", "/api/organization/activities/checkout", ex -> move(ex, -1)));
         r.add(new Route("POST", "/api/organization/activities/checkin", ex -> move(ex, 1)));
         r.add(new Route("GET", "/api/organization/products", paged("products")));
+        r.add(new Route("GET", "/api/organization/products/categories", list("productCategories")));
         r.add(new Route("POST", "/api/organization/products", ex -> create(ex, "products", ex.jsonObject())));
         r.add(new Route("POST", "/api/organization/products/find", ex -> first(matchingCriteria(coll(ex, "products"), ex.json()))));
         r.add(new Route("POST", "/api/organization/products/search", ex -> matchingCriteria(coll(ex, "products"), ex.json())));
