@@ -13,6 +13,8 @@ class AttachmentsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
     companion object {
         @JvmField
         val layout: Int = R.layout.recycler_attachments
+
+        fun createForParent(itemView: View) = AttachmentsViewHolder(itemView)
     }
 
     private var nameTextView: TextView

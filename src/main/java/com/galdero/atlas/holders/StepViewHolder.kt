@@ -17,6 +17,8 @@ class StepViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     companion object {
         @JvmField
         val layout = R.layout.recycler_step
+
+        fun newInstance(itemView: View) = StepViewHolder(itemView)
     }
 
     /**

@@ -311,7 +311,7 @@ class DataStoreModule {
     fun provideTranslationRemoteDataSource(
         sessionCache: SessionCache, api: TenantApi
     ): TranslationDataSource {
-        return TranslationCloudDataSource(cache = sessionCache, api = api)
+        return TranslationCloudDataSource(sessionCache = sessionCache, tenantApi = api)
     }
 
     /**
@@ -904,7 +904,7 @@ class DataStoreModule {
         CloudNotificationDataStore(
             sessionCache = sessionCache,
             service = service,
-            mapper = notificationEntityMapper
+            notificationEntityMapper = notificationEntityMapper
         )
 
     @Provides
@@ -917,7 +917,7 @@ class DataStoreModule {
         CloudPersonDataStore(
             sessionCache = sessionCache,
             personResponseMapper = personResponseMapper,
-            personEntityMapper = personEntityMapper,
+            personMapper = personEntityMapper,
             service = service
         )
 
@@ -1087,7 +1087,7 @@ class DataStoreModule {
         attachmentEntityMapper: AttachmentEntityMapper
     ): AttachmentV2Repository = AttachmentV2DataRepository(
         sessionCache = sessionCache,
-        serviceByTenant = service,
+        service = service,
         cloudAttachmentDataStore = attachmentDataStore,
         localAttachmentDataStore = localAttachmentDataStore,
         attachmentEntityMapper = attachmentEntityMapper

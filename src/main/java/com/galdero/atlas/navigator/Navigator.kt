@@ -156,7 +156,7 @@ constructor(private val getSingleAssignmentResponseByIdInteractor: GetSingleAssi
     }
 
     fun navigateToSelectAccount(context: Context?, email: String,
-                                accounts: MutableList<AccountModel>) {
+                                accounts: List<AccountModel>) {
         if (context != null) {
             val intentToLaunch = SelectAccountActivity().getCallingIntent(context)
             intentToLaunch.putExtra(Navigator.emailExtra, email)
@@ -235,7 +235,7 @@ constructor(private val getSingleAssignmentResponseByIdInteractor: GetSingleAssi
             checklistCategory?.let {
                 val mapper = ObjectMapper()
                 intentToLaunch.putExtra(checklistCategoryExtra,
-                        gzip(mapper.writeValueAsString(it)))
+                        mapper.writeValueAsString(it).gzip())
             }
             context.startActivity(intentToLaunch)
         }

@@ -8,6 +8,6 @@ interface ChangeAccountPresenter : BasePresenter {
     /**
      * Success passes a mutable list the receiver may reorder or filter.
      */
-    fun requestGetAccountsSuccess(models: MutableList<AccountModel>)
+    fun requestGetAccountsSuccess(models: List<AccountModel>)
     fun requestGetAccountsError(error: Throwable)
 }

@@ -46,14 +46,14 @@ class ForumPresenter
                             .execute(resourceRootUUID, type)
                 }
                 .flatMap { forum ->
-                    val userId = UUID.fromString(sessionCache.getLastUserId())
+                    val userId = UUID.fromString(sessionCache.lastUserId)
                     val maybeIsModerator = checkForumModeratorInteractor.execute(forum, userId)
                     val maybeForum = Maybe.just(forum)
 
                     // The zipped pair is ordered (isModerator, forum) to match the destructuring
                     // in the success handler. If the moderator check completes empty, the zip
                     // emits nothing.
-                    maybeIsModerator zipWith maybeForum
+                    maybeIsModerator.zipWith(maybeForum)
                 }
                 .subscribe({
                     // The destructuring order must follow the zipWith order above: the flag comes
@@ -96,11 +96,11 @@ class ForumPresenter
         getForumByResourceUUIDInteractor
                 .execute(resourceId, resourceType)
                 .flatMap { forum ->
-                    val userId = UUID.fromString(sessionCache.getLastUserId())
+                    val userId = UUID.fromString(sessionCache.lastUserId)
                     val maybeIsModerator = checkForumModeratorInteractor.execute(forum, userId)
                     val maybeForum = Maybe.just(forum)
 
-                    maybeIsModerator zipWith maybeForum
+                    maybeIsModerator.zipWith(maybeForum)
                 }
                 .subscribe({
                     val (isModerator, forum) = it

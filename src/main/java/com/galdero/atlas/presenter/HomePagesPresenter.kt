@@ -49,7 +49,7 @@ class HomePagesPresenter @Inject constructor(
     fun getHomePages() {
         LogUtility.d("HomePagesPresenter", "getHomePages ")
         // The user name is read from the session on every call.
-        val selectAccount = selectAccountInteractor.execute(sessionCache.getLastUserName())
+        val selectAccount = selectAccountInteractor.execute(sessionCache.lastUserName)
         val observable = getHomePagesInteractor.execute()
         val observableV2 = getHomePagesV2Interactor.execute()
         val getChannels = getChannelsInteractor.getChannels()

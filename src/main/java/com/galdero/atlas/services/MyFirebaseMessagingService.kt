@@ -89,7 +89,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val notificationId = data["id"] ?: return
 
         // UUID.fromString throws if the cached user id is not a valid UUID string.
-        val userId = UUID.fromString(sessionCache.getLastUserId())
+        val userId = UUID.fromString(sessionCache.lastUserId)
         val deviceId = DeviceUtility.getDeviceId(applicationContext)
         var sessionId: UUID
 
@@ -101,11 +101,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             sessionId = UUID.randomUUID()
         }
 
-        val accountId = sessionCache.getLastAccountId()
+        val accountId = sessionCache.lastAccountId
 
         val request = CreateNotificationVisitRequest(userId, deviceId, sessionId, accountId, Notification.NotificationScope.PUSH)
         // The result is only logged. A failed call is not retried.
-        tenantApi.setVisit(sessionCache.getLastToken(), "login", notificationId, request).subscribe(
+        tenantApi.setVisit(sessionCache.lastToken, "login", notificationId, request).subscribe(
                 {
                     LogUtility.d(TAG, "markAsRead Received ")
                 },
@@ -135,7 +135,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     private fun sendRegistrationToServer(token: String) {
         //Set the token logged in model
-        sessionCache.setLastFirebaseId(token)
+        sessionCache.lastFirebaseId = token
     }
 
     private fun sendNotification(remoteMessage: RemoteMessage?) {
@@ -154,8 +154,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     data["notificationResourceId"]?.let {
                         intent.putExtra("notificationResourceId", it)
                         data["userId"]?.let {
-                            if(it.isEmpty()) (sessionCache.getLastUserId()) else (it)
-                        } ?: sessionCache.getLastUserId()
+                            if(it.isEmpty()) (sessionCache.lastUserId) else (it)
+                        } ?: sessionCache.lastUserId
                     }
                 }
                 "REMINDER" -> {
@@ -169,8 +169,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     data["notificationResourceUUID"]?.let {
                         intent.putExtra("notificationResourceUUID", it)
                         data["userId"]?.let {
-                            if(it.isEmpty()) (sessionCache.getLastUserId()) else (it)
-                        } ?: sessionCache.getLastUserId()
+                            if(it.isEmpty()) (sessionCache.lastUserId) else (it)
+                        } ?: sessionCache.lastUserId
                     }
                 }
                 "USER" -> {
@@ -220,6 +220,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         }
                     } catch (e: Exception) {}
                 }
+                else -> {}
             }
         }}
 
@@ -228,7 +229,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             var message = ""
             var title = getString(R.string.app_name)
             var sound = ""
-            var userId = sessionCache.getLastUserId()
+            var userId = sessionCache.lastUserId
 
             // The target user defaults to the current user. An empty "userId" in the payload keeps
             // that default.
@@ -237,7 +238,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 ?.let { if(it.isNotEmpty()) { userId = it; LogUtility.d(TAG,"Message Notification userId: $userId") } }
 
             //Only show the notification when it is not aimed at another user
-            if(userId == sessionCache.getLastUserId()) {
+            if(userId == sessionCache.lastUserId) {
                 remoteMessage?.data
                     ?.get(notificationSound)
                     ?.let { if(it.isNotEmpty()) { sound = it; LogUtility.d(TAG, "Message Notification Sound: $sound") } }

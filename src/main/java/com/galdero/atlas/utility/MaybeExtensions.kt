@@ -19,6 +19,13 @@ fun <T> Maybe<T>.applySchedulers(threadExecutor: ThreadExecutor, postExecutionTh
     return this.subscribeOn(scheduler).observeOn(scheduler_main_thread)
 }
 
+/**
+ * The same, for callers that hand the stream in as the first argument.
+ */
+@JvmName("applySchedulersTo")
+fun <T> applySchedulers(maybe: Maybe<T>, threadExecutor: ThreadExecutor, postExecutionThread: PostExecutionThread): Maybe<T> =
+    maybe.applySchedulers(threadExecutor, postExecutionThread)
+
 fun <T> Flowable<T>.applySchedulers(threadExecutor: ThreadExecutor, postExecutionThread: PostExecutionThread): Flowable<T> {
     //init params
     val scheduler = Schedulers.from(threadExecutor)

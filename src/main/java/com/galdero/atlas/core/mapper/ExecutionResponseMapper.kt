@@ -30,7 +30,7 @@ class ExecutionResponseMapper(val stepGradeMapper: StepGradeResponseMapper)
             root = transform(source.root),
             size = source.size,
             page = source.page,
-            orderBy = source.order,
+            order = source.order,
             totalElements = source.totalElements,
             totalPages = source.totalPages
     )

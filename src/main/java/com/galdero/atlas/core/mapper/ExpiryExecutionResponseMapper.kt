@@ -12,15 +12,13 @@ import javax.inject.Inject
 class ExpiryExecutionResponseMapper @Inject constructor(val stepGradeMapper: StepGradeEntityMapper): Mapper<ExpiryExecutionResponse, ExecutionEntity> {
     override fun transform(source: ExpiryExecutionResponse): ExecutionEntity {
         with(source){
-           // Step grades always start empty and hasDateToChange always false. Null dates stay null
-           // rather than becoming strings.
+           // Step grades always start empty. Null dates stay null rather than becoming strings.
            return ExecutionEntity(
-                   enterpriseId = executionId.toString(),
-                   startTime = startTime?.toString(),
-                   endTime = endTime?.toString(),
-                   expiredAt = expiredAt?.toString(),
-                   maxExpirationDate = maxExpirationDate?.toString(),
-                   hasDateToChange = false,
+                   id = executionId.toString(),
+                   startTimeRaw = startTime?.toString(),
+                   endTimeRaw = endTime?.toString(),
+                   expiredAtRaw = expiredAt?.toString(),
+                   maxExpirationDateRaw = maxExpirationDate?.toString(),
                    stepGrades = RealmList(),
                    venueId = venueId?.takeIf { it.isNotEmpty() }?.toLong() ?: 0L
            )

@@ -5,7 +5,7 @@ import com.galdero.atlas.data.repository.datasource.SynchronizableDataSource
 import io.reactivex.Maybe
 import io.reactivex.schedulers.Schedulers
 
-class BasicSynchronizerInteractor<T>(
+open class BasicSynchronizerInteractor<T>(
     val threadExecutor: ThreadExecutor,
     val local: SynchronizableDataSource<T>,
     val cloud: SynchronizableDataSource<T>

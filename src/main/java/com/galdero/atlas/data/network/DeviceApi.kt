@@ -21,7 +21,7 @@ interface DeviceApi {
     fun registerDevice(
         @Header("Authorization") token: String,
         @Header("x-aim-auth-client-id") clientId: String,
-        @Body params: HashMap<String, Any>
+        @Body params: HashMap<String, Any?>
     ): Maybe<DeviceResponse>
 
     /**
@@ -32,7 +32,7 @@ interface DeviceApi {
         @Header("Authorization") token: String,
         @Header("x-aim-auth-client-id") clientId: String,
         @Path("token") firebaseToken: String
-    ): Maybe<Void>
+    ): Maybe<Void?>
 
     @GET("/users/{userName}/accounts")
     fun getAccounts(

@@ -21,7 +21,7 @@ class SessionInterceptor(
     private val TAG = "SessionInterceptor"
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val accessToken = sessionCache.getLastToken()
+        val accessToken = sessionCache.lastToken
         val request = newRequestWithAccessToken(chain, accessToken)
 
         val response = chain.proceed(request)
@@ -40,7 +40,7 @@ class SessionInterceptor(
         // Holding the lock on this interceptor means concurrent 401s refresh one at a time. A call
         // that sees the token already changed reuses the new token instead of refreshing again.
         synchronized(this) {
-            val newAccessToken = sessionCache.getLastToken()
+            val newAccessToken = sessionCache.lastToken
             val newRequest = newRequestWithAccessToken(chain, newAccessToken)
             return if (accessToken == newAccessToken) {
                 val refresh = refreshAccessToken()
@@ -63,7 +63,7 @@ class SessionInterceptor(
             .removeHeader("x-aim-user-actions")
             .addHeader("Authorization", accessToken)
             .addHeader("x-aim-auth-client-id", "login")
-            .addHeader("x-aim-user-actions", Base64Utility.listToBase64(sessionCache.getLastBusinessActionCodes()))
+            .addHeader("x-aim-user-actions", Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes))
             .build()
     }
 
@@ -73,15 +73,15 @@ class SessionInterceptor(
             null,
             "refresh_token",
             "login",
-            sessionCache.getLastSubdomain(),
-            sessionCache.getLastRefreshToken()
+            sessionCache.lastSubdomain,
+            sessionCache.lastRefreshToken
         )
 
         // Blocks the calling OkHttp thread while still holding the refresh lock.
         val refreshToken = refreshTokenInteractor.input(model)
             .execute()
             .map<String>{
-                it.refreshToken
+                it.accessToken
             }
             .onErrorResumeNext(Maybe.just("WithoutToken"))
             .blockingGet()

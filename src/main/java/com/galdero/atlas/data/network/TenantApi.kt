@@ -240,7 +240,7 @@ interface TenantApi {
             attachmentId:String,
             @Body
             product: DownloadVisitFactRequest
-    ): Maybe<Void>
+    ): Maybe<Void?>
 
     @Multipart
     @POST("/api/storage/attachment")
@@ -596,7 +596,7 @@ interface TenantApi {
             userActions: String,
             @Path("id")
             id:String
-    ): Maybe<Pagination<SearchResponseResult>?>
+    ): Maybe<Pagination<SearchResponseResult>>
 
     @GET("/api/search/{id}")
     fun getSearch(
@@ -608,7 +608,7 @@ interface TenantApi {
             userActions: String,
             @Path("id")
             id:String
-    ): Maybe<SearchResponseSummary?>
+    ): Maybe<SearchResponseSummary>
 
     @POST("/api/search")
     fun postSearchBySpecificationRequest(
@@ -620,7 +620,7 @@ interface TenantApi {
             userActions: String,
             @Body
             specificationRequest: SpecificationRequest
-    ): Maybe<SearchResponseSummary?>
+    ): Maybe<SearchResponseSummary>
 
     /**
      * Execution Feature
@@ -646,7 +646,7 @@ interface TenantApi {
     fun getSingleAssignmentResponseById(
             @Path("id")
             id:UUID
-    ): Maybe<SingleAssignmentResponse?>
+    ): Maybe<SingleAssignmentResponse>
 
     @GET("/api/organization/activities/v2/my_assignments/recommended_for_today")
     fun getActivitiesRecommendedForToady(): Maybe<List<SingleAssignmentResponse>>
@@ -788,13 +788,13 @@ interface TenantApi {
             size:Int,
             @Query("order")
             order:String
-    ): Maybe<Pagination<WorkflowExecutionResponse>?>
+    ): Maybe<Pagination<WorkflowExecutionResponse>>
 
     @GET("/api/workflow/workflow/executions/performance")
     fun getWorkflowExecutionPerformanceResponse(
             @Query("workflowTypeId")
             workflowTypeId: String
-    ): Maybe<WorkflowExecutionPerformanceResponse?>
+    ): Maybe<WorkflowExecutionPerformanceResponse>
 
     /**
      * workflowTypeId goes in the query here, whereas postExecutionsPaginated puts it in the path.
@@ -805,7 +805,7 @@ interface TenantApi {
             workflowTypeId:String,
             @Body
             match: NewSearchOnIndexRequest
-    ): Maybe<WorkflowExecutionPerformanceResponse?>
+    ): Maybe<WorkflowExecutionPerformanceResponse>
 
     /**
      * order and pageable are nullable and left out of the URL when null, while page and size are
@@ -951,7 +951,7 @@ interface TenantApi {
             page:Long,
             @Query("order")
             order:String
-    ): Maybe<Pagination<ChecklistCategoryEntity>?>
+    ): Maybe<Pagination<ChecklistCategoryEntity>>
 
     @GET("/api/checklist/v2/checklists/by-venue/{venueId}")
     fun getChecklistCategoryTreeByVenueId(
@@ -1092,10 +1092,10 @@ interface TenantApi {
     ):Maybe<List<ChecklistCategorySummary>>
 
     @GET("/api/checklist/v2/checklists/checklist_summary_venues")
-    fun findByVenueId( venueId: Long): Maybe<List<ChecklistVenue>?>
+    fun findByVenueId( venueId: Long): Maybe<List<ChecklistVenue>>
 
     @GET("/api/checklist/v2/checklists/checklist_summary_venues")
-    fun findAllChecklistVenues( ): Maybe<List<ChecklistVenue>?>
+    fun findAllChecklistVenues( ): Maybe<List<ChecklistVenue>>
 
 
     @GET("/api/checklist/v2/checklists/venue_accessibility/blacklist")
@@ -1128,7 +1128,7 @@ interface TenantApi {
 
     @GET("/api/checklist/v2/checklists/category_summary_venues")
     fun findAllChecklistCategorySummaryVenue():
-            Maybe<List<ChecklistCategorySummaryVenue>?>
+            Maybe<List<ChecklistCategorySummaryVenue>>
 
     /**
      * venueId is always sent. Without it, this would be the same request as
@@ -1138,7 +1138,7 @@ interface TenantApi {
     fun findByVenueIdChecklistCategorySummaryVenue(
             @Query("venueId")venueId:Long
     ):
-            Maybe<List<ChecklistCategorySummaryVenue>?>
+            Maybe<List<ChecklistCategorySummaryVenue>>
     /**
      * Product Units
      */
@@ -1193,7 +1193,7 @@ interface TenantApi {
             size: Int,
             @Query("order")
             order: String = "desc"
-    ): Maybe<Pagination<ProductAttachment>?>
+    ): Maybe<Pagination<ProductAttachment>>
 
     /**
      * Access Invitations
@@ -1259,7 +1259,7 @@ interface TenantApi {
             userActions: String,
             @Body
             params: HashMap<String, Any>
-    ): Maybe<AccessEventResponse?>
+    ): Maybe<AccessEventResponse>
 
     @GET("/api/access/events/{eventId}")
     fun getEvent(
@@ -1271,7 +1271,7 @@ interface TenantApi {
             userActions: String,
             @Path("eventId")
             eventId: UUID
-    ): Maybe<AccessEventResponse?>
+    ): Maybe<AccessEventResponse>
 
     /**
      * Home template v3
@@ -1284,7 +1284,7 @@ interface TenantApi {
             clientId:String,
             @Header("x-aim-user-actions")
             userActions: String
-    ): Maybe<List<HomeTemplate?>>
+    ): Maybe<List<HomeTemplate>>
 
     @GET("/api/organization/home-template/v4")
     fun HomeTemplateV2MobileResponse(): Maybe<List<HomeTemplateV2?>>
@@ -1317,10 +1317,10 @@ interface TenantApi {
     ): Maybe<ReportResponseV2>
 
     @GET("/api/reports/{id}/tableau_trusted")
-    fun getTableauReportResponseById(@Path("id")id:Long): Maybe<TableauReportResponse?>
+    fun getTableauReportResponseById(@Path("id")id:Long): Maybe<TableauReportResponse>
 
     @GET("/api/communications/calendar-event/is-active")
-    fun getRemindersForToday():Maybe<List<CalendarEventResponse?>>
+    fun getRemindersForToday():Maybe<List<CalendarEventResponse>>
 
     @GET("/api/communications/reminder/{id}")
     fun getReminderById(
@@ -1340,7 +1340,7 @@ interface TenantApi {
             page: Int,
             @Query("order")
             order: String
-    ): Maybe<Pagination<VenueEntity?>?>
+    ): Maybe<Pagination<VenueEntity>>
 
     /**
      * This is the header-carrying overload of getVenues. The path and paging parameters are
@@ -1360,7 +1360,7 @@ interface TenantApi {
             page: Int,
             @Query("order")
             order: String
-    ): Maybe<Pagination<VenueEntity?>?>
+    ): Maybe<Pagination<VenueEntity>>
 
     /**
      * This is the same path as getVenues, but it sends no paging parameters and reads the response
@@ -1421,7 +1421,7 @@ interface TenantApi {
     fun currentPost(
             @Path("postId")
             channelId:UUID
-    ): Maybe<PostSummary?>
+    ): Maybe<PostSummary>
 
     /**
      * Paging is fixed in the URL to the first 100 posts in ascending order. No later page is
@@ -1431,7 +1431,7 @@ interface TenantApi {
     fun postsByChannel(
             @Path("channelId")
             channelId:UUID
-    ): Maybe<Pagination<PostSummary>?>
+    ): Maybe<Pagination<PostSummary>>
 
     @GET("/api/communications/posts/by-category/{id}")
     fun getPostByCategory(
@@ -1449,7 +1449,7 @@ interface TenantApi {
             page: Int,
             @Query("order")
             order: String
-    ): Maybe<Pagination<PostSummary>?>
+    ): Maybe<Pagination<PostSummary>>
 
     /**
      * VenueResolver Feature
@@ -1470,7 +1470,7 @@ interface TenantApi {
             resourceUUID:UUID?,
             @Query("resourceId")
             resourceId:Long?
-    ): Maybe<List<VenueSummary>?>
+    ): Maybe<List<VenueSummary>>
 
     /**
      * ResourceValidity Feature
@@ -1501,7 +1501,7 @@ interface TenantApi {
             resourceType:String,
             @Path("resourceId")
             resourceID:Long
-    ): Maybe<Forum?>
+    ): Maybe<Forum>
 
     /**
      * This overloads the getForum above. The Long variant and this UUID variant fill the same
@@ -1519,7 +1519,7 @@ interface TenantApi {
             resourceType:String,
             @Path("resourceUUID")
             resourceUUID:UUID
-    ): Maybe<Forum?>
+    ): Maybe<Forum>
 
     /**
      * The defaults request page 0 with 100 comments and order=desc.
@@ -1540,7 +1540,7 @@ interface TenantApi {
             size: Int = 100,
             @Query("order")
             order: String = "desc"
-    ): Maybe<Pagination<CommentResponse?>>
+    ): Maybe<Pagination<CommentResponse>>
 
     /**
      * The defaults request page 0 with 100 replies and order=asc, the opposite order from
@@ -1564,7 +1564,7 @@ interface TenantApi {
             size: Int = 100,
             @Query("order")
             order: String = "asc"
-    ): Maybe<Pagination<CommentReplyResponse?>>
+    ): Maybe<Pagination<CommentReplyResponse>>
 
     @POST("/api/communications/forum/{forumId}/comments")
     fun postCreateComent(
@@ -1594,7 +1594,7 @@ interface TenantApi {
             commentID:UUID,
             @Body
             product: ReplyCommentRequest
-    ): Maybe<CommentReplyResponse?>
+    ): Maybe<CommentReplyResponse>
 
     /**
      * The path has no leading slash. It is resolved relative to the base URL's path, the same way
@@ -1610,7 +1610,7 @@ interface TenantApi {
             userActions: String,
             @Body
             reactionRequest: ReactionRequest
-    ): Maybe<MutableList<ReactionSummary>?>
+    ): Maybe<List<ReactionSummary>>
 
 
     /**
@@ -1633,7 +1633,7 @@ interface TenantApi {
             resourceType:String? = null,
             @Query("reactionType")
             reactionType: ReactionType? = null
-    ): Maybe<List<ReactionSummary?>>
+    ): Maybe<List<ReactionSummary>>
 
     /**
      * Each null argument is left out of the query. None has a default, so every argument must be
@@ -1653,7 +1653,7 @@ interface TenantApi {
             resourceUUID:UUID?,
             @Query("resourceType")
             resourceType:String?
-    ):Maybe<List<ReactionSummary?>>
+    ):Maybe<List<ReactionSummary>>
 
     @DELETE("/api/communications/forum/{forumId}/comments/{commentId}")
     fun deleteComment(
@@ -1682,7 +1682,7 @@ interface TenantApi {
             forumId:UUID,
             @Path("commentId")
             commentId:UUID
-    ):Maybe<CommentResponse?>
+    ):Maybe<CommentResponse>
 
     @POST("/api/communications/forum/{forumId}/comments/{commentId}/unpublish")
     fun unpublishComment(
@@ -1696,7 +1696,7 @@ interface TenantApi {
             forumId:UUID,
             @Path("commentId")
             commentId:UUID
-    ):Maybe<CommentResponse?>
+    ):Maybe<CommentResponse>
 
     /**
      * actionName and resourceType are fixed in the URL. Retrofit appends resourceUUID and userId
@@ -1714,7 +1714,7 @@ interface TenantApi {
             resourceUUID:UUID,
             @Query("userId")
             userId:UUID
-    ):Maybe<Boolean?>
+    ):Maybe<Boolean>
 
     /**
      * The argument named forumId fills the commentId segment.
@@ -1729,7 +1729,7 @@ interface TenantApi {
             userActions: String,
             @Path("commentId")
             forumId:UUID
-    ):Maybe<ForumCommentNotifiableResponse?>
+    ):Maybe<ForumCommentNotifiableResponse>
 
 
     /**
@@ -1751,6 +1751,16 @@ interface TenantApi {
             order: String = "desc"
     ): Maybe<Pagination<Product>?>
 
+    @GET("/api/organization/products/categories")
+    fun getProductCategories(
+            @Header("Authorization")
+            token:String,
+            @Header("x-aim-auth-client-id")
+            clientId:String,
+            @Header("x-aim-user-actions")
+            userActions: String
+    ): Maybe<List<CategoryUUID>>
+
     /**
      * find returns at most one product, while search below returns a page. Both take a raw
      * RequestBody that bypasses the converter, so the caller sets its content type.
@@ -1765,7 +1775,7 @@ interface TenantApi {
             userActions: String,
             @Body
             searchCriteria: RequestBody
-    ): Maybe<Product?>
+    ): Maybe<Product>
 
     @POST("/api/organization/products/search")
     fun getProductsBySpecification(
@@ -1792,7 +1802,7 @@ interface TenantApi {
             userActions: String,
             @Body
             product: Product
-    ): Maybe<Product?>
+    ): Maybe<Product>
 
     /**
      * Inventories
@@ -1804,7 +1814,7 @@ interface TenantApi {
             @Header("x-aim-auth-client-id") clientId: String,
             @Header("x-aim-user-actions") userActions: String,
             @Body inventory:CreateInventoryRequest
-    ):Maybe<Inventory?>
+    ):Maybe<Inventory>
 
 
     /**
@@ -1821,7 +1831,7 @@ interface TenantApi {
             userActions: String,
             @Body
             searchCriteria: RequestBody
-    ): Maybe<Inventory?>
+    ): Maybe<Inventory>
 
     /**
      * pageable defaults to false and, being non-null, is always sent as pageable=false unless
@@ -1839,7 +1849,7 @@ interface TenantApi {
             pageable:Boolean = false,
             @Body
             searchCriteria: RequestBody
-    ): Maybe<Pagination<Inventory?>?>
+    ): Maybe<Pagination<Inventory>>
 
     @GET("/api/organization/inventories/{inventoryId}")
     fun getInventory(
@@ -1847,7 +1857,7 @@ interface TenantApi {
             @Header("x-aim-auth-client-id") clientIdValue: String,
             @Header("x-aim-user-actions") listToBase64: String,
             @Path("inventoryId") inventoryId:UUID
-    ):Maybe<Inventory?>
+    ):Maybe<Inventory>
 
 
     /**
@@ -1862,7 +1872,7 @@ interface TenantApi {
             @Header("x-aim-user-actions") listToBase64:  String,
             @Body
             createCheckoutRequest: CreateCheckOutRequest
-    ): Maybe<ResponseBody?>
+    ): Maybe<ResponseBody>
 
 
     /**
@@ -1877,7 +1887,7 @@ interface TenantApi {
             @Header("x-aim-user-actions") listToBase64:  String,
             @Body
             createCheckoutRequest: CreateCheckinRequest
-    ): Maybe<ResponseBody?>
+    ): Maybe<ResponseBody>
 
 
     /**
@@ -1897,7 +1907,7 @@ interface TenantApi {
             size: Int,
             @Query("order")
             order: String = "desc"
-    ): Maybe<Pagination<Supplier>?>
+    ): Maybe<Pagination<Supplier>>
 
     /**
      * Warehouses
@@ -1912,7 +1922,7 @@ interface TenantApi {
             @Query("size")size: Int,
             @Query("order")order: String = "asc",
             @Query("venue_id")venueId:Long
-    ):Maybe<Pagination<Warehouse?>?>
+    ):Maybe<Pagination<Warehouse>>
 
 
     /**
@@ -1969,7 +1979,7 @@ interface TenantApi {
             size: Int,
             @Query("order")
             order: String = "desc"
-    ): Maybe<Pagination<Location?>?>
+    ): Maybe<Pagination<Location>>
 
     /**
      * Users
@@ -1997,7 +2007,7 @@ interface TenantApi {
             userActions:String,
             @Path("userId")
             userId:String
-    ):Maybe<UserEntity?>
+    ):Maybe<UserEntity>
 
 
     /**
@@ -2013,7 +2023,7 @@ interface TenantApi {
             userActions:String,
             @Query("text")
             text:String
-    ):Maybe<List<UserEntity?>>
+    ):Maybe<List<UserEntity>>
 
     /**
      * States
@@ -2043,7 +2053,7 @@ interface TenantApi {
             userActions:String,
             @Path("resourceUUID")
             resourceUUID:String
-    ): Maybe<StoreDocumentationResponse?>
+    ): Maybe<StoreDocumentationResponse>
 
     @POST("/api/venues/documentation_answers")
     fun postDocumentationAnswerRequest(
@@ -2051,7 +2061,7 @@ interface TenantApi {
             @Header("x-aim-auth-client-id") clientId: String,
             @Header("x-aim-user-actions") userActions: String,
             @Body documentationAnswerRequest:DocumentationAnswerRequest
-    ):Maybe<DocumentationRequestResponse?>
+    ):Maybe<DocumentationRequestResponse>
 
 
     /**
@@ -2108,7 +2118,7 @@ interface TenantApi {
             userActions:String,
             @Path("publicationId")
             publicationId:Long
-    ): Maybe<PublicationResponse?>
+    ): Maybe<PublicationResponse>
 
     /**
      * The publication-types=FILE filter is fixed in the URL.
@@ -2118,7 +2128,7 @@ interface TenantApi {
             @Header("Authorization") token: String,
             @Header("x-aim-auth-client-id") clientId: String,
             @Header("x-aim-user-actions") userActions: String
-    ): Maybe<List<PublicationCategory?>>
+    ): Maybe<List<PublicationCategory>>
 
 
     /**
@@ -2150,7 +2160,7 @@ interface TenantApi {
             @Header("x-aim-user-actions") userActions:String,
             @Header("x-aim-business-line-ids") businessLineIds:List<Long>,
             @Query("business-line") businessLineId: Long?
-    ): Maybe<List<PublicationResponse?>?>
+    ): Maybe<List<PublicationResponse>>
 
     /**
      * targetDate is passed through as the caller's string, changed only by URL encoding. No date
@@ -2184,7 +2194,7 @@ interface TenantApi {
             @Header("x-aim-auth-client-id") clientId: String,
             @Header("x-aim-user-actions") userActions: String,
             @Query("business-line") businessLineId: Long?
-    ): Maybe<List<PublicationCategoryResponse?>>
+    ): Maybe<List<PublicationCategoryResponse>>
 
     /**
      * A null business-line header value is skipped, so the request goes out without that header. A
@@ -2197,7 +2207,7 @@ interface TenantApi {
             @Header("x-aim-user-actions") userActions: String,
             @Header("x-aim-business-line-ids") businessLineIds: String?,
             @Body customSearchRequest: CustomSearchRequest
-    ): Maybe<List<PublicationResponse?>>
+    ): Maybe<List<PublicationResponse>>
 
     /**
      * The business-line ids become one header line per element, and an empty list sends none. The
@@ -2211,7 +2221,7 @@ interface TenantApi {
             @Header("x-aim-business-line-ids")   businessLineIds: List<Long>,
             @Query("categoryId") categoryId:Long,
             @Query("business-line") businessLineId: Long?
-    ): Maybe<List<PublicationResponse?>>
+    ): Maybe<List<PublicationResponse>>
 
     @GET("/api/communications/publications")
     fun getPublicationsByType(
@@ -2221,7 +2231,7 @@ interface TenantApi {
             @Query("type")
             type: String,
             @Query("business-line") businessLineId: Long?
-    ): Maybe<List<PublicationResponse?>>
+    ): Maybe<List<PublicationResponse>>
 
     /**
      * page, size and order are always sent. business-line is dropped when null.
@@ -2237,7 +2247,7 @@ interface TenantApi {
             @Query("page")       page: Int,
             @Query("order")      order: String,
             @Query("business-line") businessLineId: Long?
-    ): Maybe<Pagination<PublicationResponse>?>
+    ): Maybe<Pagination<PublicationResponse>>
 
     /**
      * The query name here is category, not categoryId as in getPublicationsByCategoryId. The

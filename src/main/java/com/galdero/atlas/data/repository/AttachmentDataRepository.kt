@@ -36,9 +36,9 @@ class AttachmentDataRepository @Inject constructor(
     }
 
     /**
-     * Maybe<Nothing> can never emit a value, so subscribers only see completion or an error.
+     * The Void result carries no value, so subscribers only see completion or an error.
      */
-    fun mark(id: UUID): Maybe<Nothing> {
+    fun mark(id: UUID): Maybe<Void> {
         return attachmentDataStore.mark(id.toString())
     }
 }

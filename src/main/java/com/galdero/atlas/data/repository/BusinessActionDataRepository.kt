@@ -19,7 +19,7 @@ class BusinessActionDataRepository @Inject constructor(private val businessActio
         // Any code that getBusinnessActionCode does not recognise becomes USER_VIEW. The result
         // keeps the length and order of actionsCodes, so two unknown codes yield two USER_VIEW
         // entries.
-        return businessActionDataStore.codes.map{ response ->
+        return businessActionDataStore.getCodes().map{ response ->
             return@map response.actionsCodes.map{
                 return@map BusinessActionCode.getBusinnessActionCode(it)
                         ?: BusinessActionCode.USER_VIEW

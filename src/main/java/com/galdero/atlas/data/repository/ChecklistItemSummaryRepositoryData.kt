@@ -29,7 +29,7 @@ class ChecklistItemSummaryRepositoryData(
             .toFlowable()
             .flatMapIterable { it }
             .flatMap {
-                this.findById(it.checklistId).toFlowable()
+                this.findById(it.checklistId!!).toFlowable()
             }.toList()
             .toMaybe()
             .map { it.groupBy { it.rootId }.map { it.value.last() }}

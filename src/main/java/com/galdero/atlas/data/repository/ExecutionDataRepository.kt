@@ -71,7 +71,7 @@ class ExecutionDataRepository @Inject constructor(
         // A missing venueId is sent as 0 and a missing startTime as the current local time. The
         // same defaults apply in startFromDatabase.
         return this.cloudExecutionDataStore.start(
-            id = execution.executionId.toString(),
+            executionUuid = execution.executionId.toString(),
             checklistId = execution.checklistId.toString(),
             venueId = execution.venueId ?: 0,
             startTime = execution.startTime ?: LocalDateTime.now()
@@ -81,7 +81,7 @@ class ExecutionDataRepository @Inject constructor(
     override fun startFromDatabase(execution: ExecutionStartRequest): Maybe<Execution> {
         Timber.d("startFromDatabase: << $execution")
         return this.databaseExecutionDataStore.start(
-            id = execution.executionId.toString(),
+            executionUuid = execution.executionId.toString(),
             checklistId = execution.checklistId.toString(),
             venueId = execution.venueId ?: 0,
             startTime = execution.startTime ?: LocalDateTime.now()
@@ -115,16 +115,16 @@ class ExecutionDataRepository @Inject constructor(
         // A missing endTime is filled with the current local time at call time, not at the moment
         // the execution actually ended.
         return this.cloudExecutionDataStore.finish(
-            id = execution.id.toString(),
-            endTime = execution.endTime ?: LocalDateTime.now()
+            executionUuid = execution.id.toString(),
+            finishTime = execution.endTime ?: LocalDateTime.now()
         ).map { executionEntityMapper.reverseTransform(it) }
     }
 
     override fun finishFromDatabase(execution: Execution): Maybe<Execution> {
         Timber.d("finishFromDatabase: << $execution")
         return this.databaseExecutionDataStore.finish(
-            id = execution.id.toString(),
-            endTime = execution.endTime ?: LocalDateTime.now()
+            executionUuid = execution.id.toString(),
+            finishTime = execution.endTime ?: LocalDateTime.now()
         ).map { executionEntityMapper.reverseTransform(it) }
     }
 

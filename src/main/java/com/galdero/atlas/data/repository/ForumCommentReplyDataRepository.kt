@@ -26,7 +26,7 @@ class ForumCommentReplyDataRepository @Inject constructor(
             "login",
             Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
             forumId = forumId,
-            commentId = commentId)
+            commentID = commentId)
 
 
     /**
@@ -37,7 +37,7 @@ class ForumCommentReplyDataRepository @Inject constructor(
             "login",
             Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
             forumId = forumId,
-            commentId = commentId,
-            commReplyRequest = forumCommentRequest)
+            commentID = commentId,
+            product = forumCommentRequest)
 
 }

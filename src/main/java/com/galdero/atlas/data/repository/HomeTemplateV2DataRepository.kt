@@ -35,7 +35,7 @@ class HomeTemplateV2DataRepository @Inject constructor(
 
     // Applies the widget configuration to the scheme, falling back to the scheme as is on error,
     // then processes its children recursively.
-    private fun process(scheme: MobileSchemeResponse?): Flowable<MobileSchemeResponse> {
+    private fun process(scheme: MobileSchemeResponse?): Flowable<MobileSchemeResponse?> {
       Log.d(TAG, "process: ENTERING ${scheme?.id}")
       return service.getWidgetConfigurationSimple(scheme?.id)
           .toFlowable()

@@ -21,7 +21,7 @@ class PostsDataRepository(private val sessionCache: SessionCache,
        val contents = service.map{ it.root }
                .toFlowable()
                .flatMapIterable { it }
-               .map { it.content }.toList()
+               .map { it.content!! }.toList()
                .toMaybe()
 
         return contents

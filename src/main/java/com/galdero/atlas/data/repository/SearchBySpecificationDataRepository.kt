@@ -23,24 +23,24 @@ class SearchBySpecificationDataRepository @Inject constructor(private val sessio
         // Token and business action codes are read from sessionCache on every call, so a token
         // refreshed in the cache is used by the next request. The codes list is Base64-encoded
         // with listToBase64, and the same fixed client code goes with all three calls.
-        return service.postSearchBySpecificationRequest(accessToken = sessionCache.getLastToken(),
-            clientCode = "login",
-            base64businessTokensCodes = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
+        return service.postSearchBySpecificationRequest(token = sessionCache.lastToken,
+            clientId = "login",
+            userActions = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
             specificationRequest = specificationRequest)
     }
 
 
     override fun getSearch(id: String): Maybe<SearchResponseSummary> {
-        return service.getSearch(accessToken = sessionCache.getLastToken(),
-            clientCode = "login",
-            base64businessTokensCodes = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
+        return service.getSearch(token = sessionCache.lastToken,
+            clientId = "login",
+            userActions = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
             id = id)
     }
 
     override fun getSearchResults(id: String): Maybe<Pagination<SearchResponseResult>> {
-        return service.getSearchResults(accessToken = sessionCache.getLastToken(),
-            clientCode = "login",
-            base64businessTokensCodes = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
+        return service.getSearchResults(token = sessionCache.lastToken,
+            clientId = "login",
+            userActions = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
             id = id)
     }
 
@@ -55,7 +55,7 @@ class SearchBySpecificationDataRepository @Inject constructor(private val sessio
             order = searchExecutionsByFilters.order,
             workflowTypeId = searchExecutionsByFilters.workflowTypeId ,
             pageable = searchExecutionsByFilters.pageable,
-            executionFilters = searchExecutionsByFilters.mach.convert()
+            match = searchExecutionsByFilters.mach.convert()
         )
     }
 }

@@ -23,11 +23,11 @@ class StoreDocumentationDataRepository @Inject constructor(
     override fun getStoreDocumentation(id: UUID): Maybe<StoreDocumentationResponse> {
         return service.getStoreDocumentation(
             token = sessionCache.lastToken,
-            userName = "login",
-            appCode = Base64Utility.listToBase64(
+            clientId = "login",
+            userActions = Base64Utility.listToBase64(
                 sessionCache.lastBusinessActionCodes
             ),
-            id = id.toString()
+            resourceUUID = id.toString()
         )
     }
 
@@ -38,8 +38,8 @@ class StoreDocumentationDataRepository @Inject constructor(
         documentationAnswerRequest.answerRequest?.userId = UUID.fromString(sessionCache.lastUserId)
         return service.postDocumentationAnswerRequest(
             token = sessionCache.lastToken,
-            userName = "login",
-            appCode = Base64Utility.listToBase64(
+            clientId = "login",
+            userActions = Base64Utility.listToBase64(
                 sessionCache.lastBusinessActionCodes
             ),
             documentationAnswerRequest = documentationAnswerRequest

@@ -23,11 +23,11 @@ constructor(
     override fun count(id: UUID, businessLineId: Long?): Maybe<List<TaggableTagCountResponse>> {
         return service.countTagById(
             token = sessionCache.lastToken,
-            userName = "login",
-            appCode = Base64Utility.listToBase64(
+            clientId = "login",
+            userActions = Base64Utility.listToBase64(
                 sessionCache.lastBusinessActionCodes
             ),
-            businessLineId = (businessLineId?.let { listOf(it) }) ?: listOf(),
+            businessLineIds = (businessLineId?.let { listOf(it) }) ?: listOf(),
             id = id
         )
 
@@ -37,8 +37,8 @@ constructor(
     override fun find(id: UUID): Maybe<Tag> {
         return service.getTagById(
             token = sessionCache.lastToken,
-            userName = "login",
-            appCode = Base64Utility.listToBase64(
+            clientId = "login",
+            userActions = Base64Utility.listToBase64(
                 sessionCache.lastBusinessActionCodes
             ), id = id
         )

@@ -21,8 +21,8 @@ constructor(
     fun findTaggablesByTagId(id: UUID): Maybe<List<Taggable>>
       = service.getTaggablesByTagId(
         token = sessionCache.lastToken,
-        userName = "login",
-        appCode = Base64Utility.listToBase64(
+        clientId = "login",
+        userActions = Base64Utility.listToBase64(
             sessionCache.lastBusinessActionCodes
         ), id = id
     )

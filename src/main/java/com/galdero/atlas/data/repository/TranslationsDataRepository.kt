@@ -17,7 +17,7 @@ class TranslationsDataRepository(
             = cloudDataSource.all()
             .doOnSuccess { localDataSource.save(it) }
 
-    override fun find(keyword: String): Maybe<TranslationEntity> {
+    override fun find(keyword: String): Maybe<TranslationEntity?> {
         return localDataSource.find(keyword)
     }
 

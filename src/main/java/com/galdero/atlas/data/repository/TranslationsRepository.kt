@@ -10,7 +10,7 @@ interface TranslationsRepository {
 
     fun all(): Maybe<List<TranslationEntity>>
 
-    fun find(keyword: String) : Maybe<TranslationEntity>
+    fun find(keyword: String) : Maybe<TranslationEntity?>
 
     fun save(translation: TranslationEntity)
 }

@@ -27,12 +27,12 @@ class WidgetConfigurationDataRepository @Inject constructor(
         // built from the cached list.
         return service
             .getWidgetConfiguration(
-                authorization = sessionCache.lastToken,
-                moduleCode = "login",
-                businessActionCodes = Base64Utility.listToBase64(
-                    items = sessionCache.lastBusinessActionCodes
+                token = sessionCache.lastToken,
+                clientId = "login",
+                userActions = Base64Utility.listToBase64(
+                    actionCodes = sessionCache.lastBusinessActionCodes
                 ),
-                dataWidgetCode = id
+                id = id
             )
     }
 
@@ -42,12 +42,12 @@ class WidgetConfigurationDataRepository @Inject constructor(
         Log.d("WidgetConfigur","getChannelCategoriesByCategory")
         return service
             .getChannelCategoriesByCategory(
-                authorization = sessionCache.lastToken,
-                moduleCode = "login",
-                businessActionCodes = Base64Utility.listToBase64(
-                    items = sessionCache.lastBusinessActionCodes
+                token = sessionCache.lastToken,
+                clientId = "login",
+                userActions = Base64Utility.listToBase64(
+                    actionCodes = sessionCache.lastBusinessActionCodes
                 ),
-                categoryUUID = id.toString()
+                id = id.toString()
             )
     }
 

@@ -23,7 +23,7 @@ class SearchOnIndexRequest(
     var currentStatus: MutableList<String> = arrayListOf()
     var sourceData: MutableList<String> = arrayListOf()
     var processVariable: MutableList<String> = arrayListOf()
-    var sourceArray: List<ExecutionDomainResponse?> = arrayListOf()
+    var sourceArray: List<ExecutionDomainResponse> = arrayListOf()
 
     fun convert(): NewSearchOnIndexRequest{
         // dateSelectedType, dateSelectedLastChange and sourceArray are not carried over.

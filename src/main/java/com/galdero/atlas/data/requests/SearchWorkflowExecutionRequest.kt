@@ -16,9 +16,9 @@ open class SearchWorkflowExecutionRequest(var workflowTypeId: UUID) :
      */
     init {
         this.deleted = false
-        setAccountId(getAccountId())
-        setUserId(getUserId())
-        setRequestId(getRequestId())
-        setAccountTimeZone(getAccountTimeZone())
+        this.accountId = this.accountId
+        this.userId = this.userId
+        this.requestId = this.requestId
+        this.accountTimeZone = this.accountTimeZone
     }
 }

@@ -26,7 +26,7 @@ class AccountModelMapper @Inject constructor() : Mapper<AccountEntity, AccountMo
     }
 
     fun transform(module: ModuleEntity) =
-        ModuleModel(module.id, module.name ?: "")
+        ModuleModel(module.getId(), module.getName() ?: "")
 
     /**
      * Returns null when modules is null; callers supply their own default.

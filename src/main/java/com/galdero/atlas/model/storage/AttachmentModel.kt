@@ -1,18 +1,16 @@
 package com.galdero.atlas.model.storage
 
-import com.dormerex.atlas.core.entity.storage.Attachment
-
 import java.io.Serializable
 import java.util.UUID
 
 /**
- * Gets a random UUID unless an id is given; imageData stays here, not passed to Attachment.
+ * Gets a random UUID unless an id is given; imageData is kept only on the model.
  */
-class AttachmentModel(override var id: UUID = UUID.randomUUID(),
-                      override var name: String,
-                      override var contentType: String,
-                      override var url: String,
-                      override var byteSize: Long,
-                      var imageData:ByteArray? = null): Attachment(id,name,contentType, url, byteSize), Serializable {
+class AttachmentModel(var id: UUID = UUID.randomUUID(),
+                      var name: String,
+                      var contentType: String,
+                      var url: String,
+                      var byteSize: Long,
+                      var imageData:ByteArray? = null): Serializable {
 
 }

@@ -231,7 +231,7 @@ class HomeTemplateActivityV2() : BaseActivity() {
         private fun handlePostSummaryFragment(element: Element): PostsSummaryFragment {
             // POST elements always carry the config taken from sections, so it is non-null. The
             // cast still throws ClassCastException if that config is another WidgetConfig type.
-            return newPostsSummaryFragment(config = element.config as WidgetChannelConfiguration)
+            return newPostsSummaryFragment(widgetChannelConfiguration = element.config as WidgetChannelConfiguration)
         }
 
         private fun handleTaskFragment(element: Element): CalendarEventsFragment {

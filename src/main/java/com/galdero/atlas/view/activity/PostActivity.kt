@@ -140,7 +140,7 @@ class PostActivity : BaseActivity(), ContentByPostView, GetUserView, ForumView, 
         return super.onSupportNavigateUp()
     }
 
-    override fun showEditableContent(posts: List<EditableContent?>) {
+    override fun showEditableContent(posts: List<EditableContent>) {
         // any() is true even when every entry is null, so the card can show with nothing drawn; it
         // is never hidden again here.
         if (posts.any()) {

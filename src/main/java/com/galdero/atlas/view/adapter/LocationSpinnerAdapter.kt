@@ -13,7 +13,7 @@ import com.galdero.atlas.data.entity.inventory.Location
  * Backs a spinner with the caller's list. Outside changes to it appear after notifyDataSetChanged.
  */
 class LocationSpinnerAdapter(private val activity: FragmentActivity,
-                             private val locations: MutableList<Location>) : BaseAdapter() {
+                             private val locations: List<Location>) : BaseAdapter() {
 
     override fun getItem(i: Int): Location {
         return locations[i]

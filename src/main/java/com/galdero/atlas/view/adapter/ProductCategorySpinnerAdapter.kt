@@ -14,7 +14,7 @@ import com.galdero.atlas.data.response.category.CategoryUUID
  * both spinners.
  */
 class ProductCategorySpinnerAdapter(private val activity: FragmentActivity,
-                                    private val units: MutableList<CategoryUUID>) : BaseAdapter() {
+                                    private val units: List<CategoryUUID>) : BaseAdapter() {
     override fun getItem(position: Int): CategoryUUID {
         return units[position]
     }

@@ -13,7 +13,7 @@ import com.galdero.atlas.data.entity.inventory.Unit
  * Backs a unit spinner with the caller's list. Outside changes appear after notifyDataSetChanged.
  */
 class ProductUnitSpinnerAdapter(private val activity: FragmentActivity,
-                                private val units: MutableList<Unit>) : BaseAdapter() {
+                                private val units: List<Unit>) : BaseAdapter() {
 
     override fun getItem(position: Int): Unit {
         return units[position]

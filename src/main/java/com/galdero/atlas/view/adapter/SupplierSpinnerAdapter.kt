@@ -14,7 +14,7 @@ import com.galdero.atlas.data.entity.inventory.Supplier
  * notifyDataSetChanged.
  */
 class SupplierSpinnerAdapter(private val activity: FragmentActivity,
-                             private val suppliers: MutableList<Supplier>) : BaseAdapter() {
+                             private val suppliers: List<Supplier>) : BaseAdapter() {
 
     override fun getItem(position: Int): Supplier {
         return suppliers[position]

@@ -43,11 +43,17 @@ abstract class BaseFragment : DaggerFragment(), BaseView {
      * Throws when read before it is set or after detachedFragmentView, naming the fragment class.
      */
     var fragmentView: View
-        get() = nullableReferenceFragmentView
+        @JvmName("fragmentView") get() = nullableReferenceFragmentView
             ?: throw Exception("reference to  fragment detached ${(this.javaClass.simpleName)}")
-        set(value) {
+        @JvmName("fragmentView") set(value) {
             nullableReferenceFragmentView = value
         }
+
+    fun getFragmentView(): View = fragmentView
+
+    fun setFragmentView(view: View) {
+        fragmentView = view
+    }
 
     /**
      * After this, every fragmentView access, including the loading and offline helpers, throws.

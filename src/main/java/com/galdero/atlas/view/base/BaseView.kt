@@ -1,11 +1,9 @@
 package com.galdero.atlas.view.base
 
-import android.content.Context
-
 /**
  * an Interface shows the basic function for every view to implements this Interface
  */
-interface BaseView {
+interface BaseView : ContextView {
     fun showLoading()
     fun hideLoading()
     /**
@@ -13,5 +11,4 @@ interface BaseView {
      */
     fun navigateToSelectUser(cleanStack: Boolean)
     fun requestRefreshToken()
-    val context: Context?
 }

@@ -30,7 +30,11 @@ abstract class BaseViewModel constructor(
     /**
      * Must be assigned before invalidSession runs, or lateinit access throws.
      */
-    lateinit var baseView: BaseView
+    private lateinit var baseView: BaseView
+
+    fun setBaseView(baseView: BaseView) {
+        this.baseView = baseView
+    }
 
     /**
      * False as soon as any wrapped exception, or its cause when one is set, is an HTTP 401; all
@@ -76,7 +80,7 @@ abstract class BaseViewModel constructor(
             sessionCache.lastRefreshToken
         )
 
-        return refreshTokenInteractor.input(modelOfEntity = sessionRequestModel)
+        return refreshTokenInteractor.input(input = sessionRequestModel)
             .execute().compose { stream ->
                 applySchedulers(stream, threadExecutor, postExecutionThread)
             }.map {

@@ -88,12 +88,12 @@ class CalendarEventsFragment : BaseFragment(), CalendarEventsView, CalendarEvent
         // venue and group details.
         safeLet(context, item.id, item.type) { context, uuid, type ->
             if (type != "ReminderCalendarEvent") {
-                navigator.navigateToShowCalendarEvents(context, ShowCalendarEventModel(eventUUID = uuid, venueId =  item.venueId, groupId = item.groupId, groupName = item.groupName ))
+                navigator.navigateToShowCalendarEvents(context, ShowCalendarEventModel(activityId = uuid, venueId =  item.venueId, groupId = item.groupId, groupName = item.groupName ))
             } else {
                 // A reminder with no resource or no resourceUUID opens nothing.
                 item.resource?.let {
                     it.resourceUUID?.let {
-                        navigator.navigateToShowCalendarEvents(context, ShowCalendarEventModel(resourceId = it, venueId =  item.venueId))
+                        navigator.navigateToShowCalendarEvents(context, ShowCalendarEventModel(reminderId = it, venueId =  item.venueId))
                     }
                 }
 

@@ -67,26 +67,26 @@ class CalendarEventsItemView : FrameLayout {
         venueLinearLayout?.visibility = View.GONE
 
         // The model's color fields are resource ids, resolved here against the current context.
-        colorIconImageView?.setColorFilter(ContextCompat.getColor(context, item.colorIconImageView))
-        typeTextView?.text = item.typeText
+        colorIconImageView?.setColorFilter(ContextCompat.getColor(context, item.getColorIconImageView()))
+        typeTextView?.text = item.getTypeText()
         titleTextView?.text = item.title
-        iconTextView?.let { FontUtility.setTextViewIcon(context, it, item.iconStatus) }
+        iconTextView?.let { FontUtility.setTextViewIcon(context, it, item.getIconStatus()) }
         untilDateTextView?.text = item.getUntilDateText(context)
-        iconTextView?.setTextColor(ContextCompat.getColor(context, item.colorTextView))
-        titleTextView?.setTextColor(ContextCompat.getColor(context, item.colorTextView))
-        typeTextView?.setTextColor(ContextCompat.getColor(context, item.colorTextView))
-        colorIconImageView?.alpha = item.alphaTexView
-        iconTextView?.alpha = item.alphaTexView
-        calendarEventLinearLayout?.alpha = item.alphaTexView
+        iconTextView?.setTextColor(ContextCompat.getColor(context, item.getColorTextView()))
+        titleTextView?.setTextColor(ContextCompat.getColor(context, item.getColorTextView()))
+        typeTextView?.setTextColor(ContextCompat.getColor(context, item.getColorTextView()))
+        colorIconImageView?.alpha = item.getAlphaTexView()
+        iconTextView?.alpha = item.getAlphaTexView()
+        calendarEventLinearLayout?.alpha = item.getAlphaTexView()
         // This assignment replaces all paint flags, so flags from an earlier bind do not carry
         // over.
-        titleTextView?.paintFlags = item.titleStyleText
+        titleTextView?.paintFlags = item.getTitleStyleText()
 
         // Only null hides the venue row; an empty group name still shows it.
         if (item.groupName != null) {
             venueLinearLayout?.visibility = View.VISIBLE
             venueTextView?.text = item.groupName
-            venueIconTextView?.let { FontUtility.setTextViewIcon(context, it, item.groupIcon) }
+            venueIconTextView?.let { FontUtility.setTextViewIcon(context, it, item.getGroupIcon()) }
         }
     }
 }

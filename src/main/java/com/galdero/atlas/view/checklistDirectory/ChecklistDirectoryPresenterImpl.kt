@@ -84,9 +84,9 @@ class ChecklistDirectoryPresenterImpl @Inject constructor(
             .subscribeOn(Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)
             .subscribe({ response ->
-                view.onGetCategorySummarySuccess(ArrayList(response))
+                view.onGetChecklistsCategorySummarySuccess(ArrayList(response))
             }, { error: Throwable ->
-                view.onGetCategorySummaryError(error)
+                view.onGetChecklistsCategorySummaryError(error)
             })
 
         disposable.add(getNearbyDisposable)
@@ -102,9 +102,9 @@ class ChecklistDirectoryPresenterImpl @Inject constructor(
                     .toFlowable()
                     .flatMapIterable { it }
                     .flatMap { item: ChecklistItemSummary ->
-                        checklistCache.isDownloaded(item.checklistId, venueId, userId)
+                        checklistCache.isDownloaded(item.id.toString(), venueId, userId)
                                 .map { downloaded ->
-                                    item.isDownloaded = downloaded
+                                    item.sync = downloaded
                                     item
                                 }
                                 .toFlowable()
@@ -125,10 +125,10 @@ class ChecklistDirectoryPresenterImpl @Inject constructor(
         // exists.
         val getNearbyDisposable = getChecklistSummaryByChecklistRootIdInteractor.input(UUID.fromString(executionSummary.checklistId)).execute()
                 .map { checklistSummary ->
-                    executionSummary.apply { checklistVersion = checklistSummary.version }
+                    executionSummary.apply { versionNumber = checklistSummary.versionNumber }
                 }
-                .subscribe({ result: ExecutionSummary? -> view.onSummaryVersionSuccess(result) },
-                        { t: Throwable -> view.onSummaryVersionError(t) })
+                .subscribe({ result: ExecutionSummary -> view.onGetChecklistVersionNumberSuccess(result) },
+                        { t: Throwable -> view.onGetChecklistVersionNumberError(t) })
 
         disposable.add(getNearbyDisposable)
     }
@@ -309,7 +309,7 @@ class ChecklistDirectoryPresenterImpl @Inject constructor(
                 url,
                 nameFile,
                 title,
-                contentUrl =  contentFile
+                urlAttachment =  contentFile
         )
     }
 

@@ -9,7 +9,7 @@ interface ChecklistRulesDownloaderView {
     /**
      * May be null; it is passed unchanged to downloadImageToByte when content images are saved.
      */
-    val currentContext: Context?
+    fun getCurrentContext(): Context?
 
     fun onGetChecklistVersionNumberSuccess(executionSummary: ExecutionSummary)
 

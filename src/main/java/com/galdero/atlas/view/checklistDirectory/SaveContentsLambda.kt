@@ -20,7 +20,7 @@ internal class SaveContentsLambda(
                 .id.toString(),
             stepId, contentBlock
                 .file?.url?.substringAfterLast('/')?.substringBeforeLast('?')!!,
-            contentBlock.file!!.url, view.currentContext
+            contentBlock.file!!.url, view.getCurrentContext()
         )
     }
 }

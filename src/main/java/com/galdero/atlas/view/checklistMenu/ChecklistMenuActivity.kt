@@ -52,7 +52,7 @@ class ChecklistMenuActivity : DaggerAppCompatActivity(), FragmentManager.OnBackS
     }
 
     fun showExecutionsWebView() {
-        val subdomain = sessionCache.getLastSubdomain()
+        val subdomain = sessionCache.lastSubdomain
         val url = String.format("https://%s.checklistportal.example/checklist/performance", subdomain)
         val customTabsIntent = CustomTabsIntent.Builder()
         customTabsIntent.setShowTitle(true)

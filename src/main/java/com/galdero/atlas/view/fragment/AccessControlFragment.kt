@@ -131,7 +131,7 @@ class AccessControlFragment: BaseFragment(), AccessControlView {
             "navigateToAccessControlRegister: <<"
         )
         if (viewModel.hasCreatePermission()) {
-            viewModel.getNavigator().navigateToAccessControlRegister(context)
+            viewModel.navigator.navigateToAccessControlRegister(context)
         } else {
             showError(getString(R.string.exception_denied_message))
         }
@@ -150,7 +150,7 @@ class AccessControlFragment: BaseFragment(), AccessControlView {
         )
         // The navigator takes the event before the invitation, which is the reverse of this
         // method's parameter order.
-        viewModel.getNavigator().navigateToAccessControlResult(
+        viewModel.navigator.navigateToAccessControlResult(
             context,
             event,
             invitation,
@@ -165,7 +165,7 @@ class AccessControlFragment: BaseFragment(), AccessControlView {
             RESULT_ACCESS_CONTROL_FRAGMENT_TAG,
             "navigateToAccessControlHistory: <<"
         )
-        viewModel.getNavigator().navigateToAccessControlHistory(context)
+        viewModel.navigator.navigateToAccessControlHistory(context)
     }
 
     override fun navigateToScanner() {
@@ -174,7 +174,7 @@ class AccessControlFragment: BaseFragment(), AccessControlView {
             "navigateToScanner: <<"
         )
         if (viewModel.hasCreatePermission()) {
-            viewModel.getNavigator().navigateToScanner(this)
+            viewModel.navigator.navigateToScanner(this)
         } else {
             showError(getString(R.string.exception_denied_message))
         }
@@ -185,7 +185,7 @@ class AccessControlFragment: BaseFragment(), AccessControlView {
             RESULT_ACCESS_CONTROL_FRAGMENT_TAG,
             "navigateToSelectUser: << $cleanStack"
         )
-        viewModel.getNavigator().navigateToSelectUser(context, true)
+        viewModel.navigator.navigateToSelectUser(context, true)
     }
 
     override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {

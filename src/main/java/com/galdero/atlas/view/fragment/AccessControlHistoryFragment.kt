@@ -64,11 +64,11 @@ class AccessControlHistoryFragment: BaseFragment(), AccessControlHistoryView {
         LogUtility.d(ACCESS_CONTROL_HISTORY_FRAGMENT_TAG, "setView: <<")
         // setListeners() casts this layout manager, so setView() must run first.
         fragmentView.recyclerViewAccess.layoutManager = LinearLayoutManager(context)
-        fragmentView.recyclerViewAccess.adapter = viewModel.getAdapter()
+        fragmentView.recyclerViewAccess.adapter = viewModel.adapter
 
         // The adapter must implement StickyRecyclerHeadersAdapter or this cast throws.
         fragmentView.recyclerViewAccess.addItemDecoration(
-                StickyRecyclerHeadersDecoration(viewModel.getAdapter() as StickyRecyclerHeadersAdapter<*>)
+                StickyRecyclerHeadersDecoration(viewModel.adapter as StickyRecyclerHeadersAdapter<*>)
         )
 
         // Pages are zero-based; the first load requests page 0.
@@ -77,12 +77,12 @@ class AccessControlHistoryFragment: BaseFragment(), AccessControlHistoryView {
 
     private fun setListeners() {
         LogUtility.d(ACCESS_CONTROL_HISTORY_FRAGMENT_TAG, "setListeners: <<")
-        viewModel.setScrollListener(object : EndlessRecyclerViewScrollListener(fragmentView.recyclerViewAccess.layoutManager as LinearLayoutManager) {
+        viewModel.scrollListener = object : EndlessRecyclerViewScrollListener(fragmentView.recyclerViewAccess.layoutManager as LinearLayoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView?) {
                 LogUtility.d(ACCESS_CONTROL_HISTORY_FRAGMENT_TAG, "onLoadMore: <<")
                 getInvitations(page)
             }
-        })
+        }
 
         fragmentView.swipeRefreshLayout.setOnRefreshListener(object: SwipeRefreshLayout.OnRefreshListener {
             override fun onRefresh() {
@@ -92,7 +92,7 @@ class AccessControlHistoryFragment: BaseFragment(), AccessControlHistoryView {
             }
         })
 
-        fragmentView.recyclerViewAccess.addOnScrollListener(viewModel.getScrollListener())
+        fragmentView.recyclerViewAccess.addOnScrollListener(viewModel.scrollListener)
     }
 
     //endregion
@@ -133,12 +133,12 @@ class AccessControlHistoryFragment: BaseFragment(), AccessControlHistoryView {
         LogUtility.d(ACCESS_CONTROL_HISTORY_FRAGMENT_TAG, "navigateToAccessControlResult: << $invitation $event $attendedAt $isValidAttendedAt $message")
         // The navigator takes the event before the invitation, the reverse of this method's
         // parameters.
-        viewModel.getNavigator().navigateToAccessControlResult(context, event, invitation, attendedAt, isValidAttendedAt, message)
+        viewModel.navigator.navigateToAccessControlResult(context, event, invitation, attendedAt, isValidAttendedAt, message)
     }
 
     override fun navigateToSelectUser(cleanStack: Boolean) {
         LogUtility.d(ACCESS_CONTROL_HISTORY_FRAGMENT_TAG, "navigateToSelectUser: << $cleanStack")
-        viewModel.getNavigator().navigateToSelectUser(context, cleanStack)
+        viewModel.navigator.navigateToSelectUser(context, cleanStack)
     }
 
     //endregion

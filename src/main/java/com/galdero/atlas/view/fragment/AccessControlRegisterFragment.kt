@@ -108,7 +108,7 @@ class AccessControlRegisterFragment: BaseFragment(), AccessControlRegisterView {
 
     private fun setView() {
         LogUtility.d(REGISTER_ATTENDEE_FRAGMENT_TAG, "setView: <<")
-        this.getFragmentView().spinnerRegisterAttendeeReason.adapter = viewModel.getReasonsAdapter()
+        this.getFragmentView().spinnerRegisterAttendeeReason.adapter = viewModel.reasonsAdapter
         this.getFragmentView().editTextRegisterAttendeeHost.setAdapter(viewModel.getPeopleAdapter())
     }
 
@@ -134,8 +134,8 @@ class AccessControlRegisterFragment: BaseFragment(), AccessControlRegisterView {
                 LogUtility.d(REGISTER_ATTENDEE_FRAGMENT_TAG, "afterTextChanged: << $s")
                 // A looked-up person stays attached only while the field still shows that person's
                 // document id. Any other edit drops it.
-                if (viewModel.getPerson()?.documentId != s.toString()) {
-                    viewModel.setPerson(null)
+                if (viewModel.person?.documentId != s.toString()) {
+                    viewModel.person = null
                 }
                 submitRutValidation()
                 submitValidations()
@@ -152,7 +152,7 @@ class AccessControlRegisterFragment: BaseFragment(), AccessControlRegisterView {
                 if (!s.toString().contains("com.dormerex.atlas.core.entity.membership.User@")) {
                     // Setting the field to the selected host's name also fires this watcher, and
                     // this check keeps that from starting a new search.
-                    if (viewModel.getSelectedHost()?.name != s.toString()) {
+                    if (viewModel.selectedHost?.name != s.toString()) {
                         getPeopleByQuery(s.toString())
                     }
                 }
@@ -170,9 +170,9 @@ class AccessControlRegisterFragment: BaseFragment(), AccessControlRegisterView {
         })
         this.getFragmentView().editTextRegisterAttendeeHost.onItemClickListener = object: AdapterView.OnItemClickListener {
             override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                viewModel.setSelectedHost(viewModel.getPeopleAdapter().getItem(position))
+                viewModel.selectedHost = viewModel.getPeopleAdapter().getItem(position)
                 // A null name leaves the field empty, so the host validation marks it as missing.
-                getFragmentView().editTextRegisterAttendeeHost.setText(viewModel.getSelectedHost()?.name ?: "")
+                getFragmentView().editTextRegisterAttendeeHost.setText(viewModel.selectedHost?.name ?: "")
             }
         }
         this.getFragmentView().buttonRegisterAttendee.setOnClickListener(object: View.OnClickListener {

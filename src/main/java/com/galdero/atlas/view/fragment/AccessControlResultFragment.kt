@@ -68,7 +68,7 @@ class AccessControlResultFragment : BaseFragment(), AccessControlResultView {
                     // Forcing access needs an attendance time. Without one, only a snackbar is
                     // shown and nothing is sent.
                     if (viewModel.attendedAt != null) {
-                        viewModel.requestUpdateInvitation(forceAccess = true)
+                        viewModel.requestUpdateInvitation(showLoading = true)
                     } else {
                         context?.run {
                             showError(resources.getString(R.string.result_access_control_error_attended_at_empty))
@@ -166,7 +166,7 @@ class AccessControlResultFragment : BaseFragment(), AccessControlResultView {
             // A valid attendance time hides both the error panel and the override button.
             // Otherwise the same screen switches to the invalid header and shows them, with the
             // access details still visible.
-            if (viewModel.isValidAttendedAt()) {
+            if (viewModel.isValidAttendedAt) {
                 this@AccessControlResultFragment.fragmentView.findViewById<LinearLayout>(R.id.errorLayout).visibility = View.GONE
                 this@AccessControlResultFragment.fragmentView.findViewById<TextView>(R.id.allowAccessAnywayButton).visibility = View.GONE
             } else {

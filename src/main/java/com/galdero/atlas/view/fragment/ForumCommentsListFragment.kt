@@ -60,8 +60,7 @@ class ForumCommentsListFragment : DaggerFragment(), ForumComentsListView,
     /**
      * Returns the host activity, which is null while the fragment is not attached.
      */
-    override val context: Context?
-        get() = activity
+    override fun getContext(): Context? = activity
 
     @Inject
     lateinit var presenter: GetCommentsPresenter
@@ -140,7 +139,7 @@ class ForumCommentsListFragment : DaggerFragment(), ForumComentsListView,
         adapter.newCommentsReplyPresenter = newCommentsReplyPresenter
         adapter.reactionsPresenter = reactionsPresenter
         adapter.publishCommentPres = publishCommentsPresenter
-        adapter.userId = sessionCache.getLastUserId()
+        adapter.userId = sessionCache.lastUserId
         adapter.deleteCommentView = this
         adapter.asModerator = asModerator
 

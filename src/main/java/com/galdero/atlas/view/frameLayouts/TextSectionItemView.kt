@@ -44,7 +44,7 @@ class TextSectionItemView(context: Context) :
     }
 
     override fun getVariableAnswerRequest(): VariableAnswerRequest {
-        val request = VariableAnswerRequest(field = fieldId)
+        val request = VariableAnswerRequest(fieldId = fieldId)
 
         val questionRequest = ShortTextInputAnswerRequest()
         // Each call makes a new random answer id, so two calls give different ids.

@@ -324,7 +324,7 @@ class MainActivity : BaseActivity(), MainView, SynchronizeExecutionsView, Synchr
    }
 
    override fun navigateToActivityAssignment(activityAssignmentId: UUID) {
-      val model = ShowCalendarEventModel(activityAssignmentId = activityAssignmentId)
+      val model = ShowCalendarEventModel(activityId = activityAssignmentId)
       viewModel.navigator.navigateToShowCalendarEvents(this, model)
    }
 

@@ -110,7 +110,7 @@ class MainViewModel(
                 "WORKFLOW_THROW_MESSAGE_EVENT" -> {
                     data.getStringExtra("notificationResourceUUID")?.let { resourceUuid ->
                         view.context?.let {
-                            navigator.navigateToPostContentEditableView(it, resourceUuid = UUID.fromString(resourceUuid))
+                            navigator.navigateToPostContentEditableView(it, workflowId = UUID.fromString(resourceUuid))
                         }
                     }
                 }
@@ -159,6 +159,7 @@ class MainViewModel(
                             )
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -485,7 +486,7 @@ class MainViewModel(
 
     override fun onPostFound(postSummary: PostSummary) {
         safeLet(view.context, postSummary) { mContext, mPostSummary ->
-            navigator.navigateToPostContentEditableView(mContext, postSummary = mPostSummary)
+            navigator.navigateToPostContentEditableView(mContext, summary = mPostSummary)
         }
     }
 

@@ -63,7 +63,7 @@ constructor(
         view: NewExecutionFragment,
         executionSummary: ExecutionSummary
     ) {
-        val userId = sessionCache.getLastUserId()
+        val userId = sessionCache.lastUserId
         // No schedulers are applied here, so the cache reads and the view callbacks run on the
         // calling thread. An empty result still reaches the success callback, as an empty list.
         disposable.add(
@@ -134,7 +134,7 @@ constructor(
     }
 
     override fun getLocalChecklist(view: NewExecutionFragment, executionSummary: ExecutionSummary) {
-        val userId = sessionCache.getLastUserId()
+        val userId = sessionCache.lastUserId
         disposable.add(
             checklistCache
                 .get(
@@ -163,7 +163,7 @@ constructor(
         view: NewExecutionFragment,
         executionSummary: ExecutionSummary
     ) {
-        val userId = sessionCache.getLastUserId()
+        val userId = sessionCache.lastUserId
         // Each call makes a fresh request id, so repeated taps send separate start requests.
         val requestId = UUID.randomUUID()
         // A malformed checklist id throws here, before anything subscribes. The throw goes to the
@@ -206,7 +206,7 @@ constructor(
     // The cloud delete runs first. The local cache delete runs only after the cloud call emits, so
     // a cloud failure leaves the local record in place and goes to the error callback.
     override fun markDeleteExecutionModel(view: NewExecutionFragment, id: String) {
-        val userId = sessionCache.getLastUserId()
+        val userId = sessionCache.lastUserId
         disposable.add(
             deleteExecutionSimpleCloudInteractor
                 .execute(id)

@@ -60,7 +60,7 @@ class NewExecutionsInProgressPresenterImpl @Inject constructor(
     }
 
     override fun getExecutionsInProgress(view: NewExecutionsInProgressFragment) {
-        val userId = sessionCache.getLastUserId()
+        val userId = sessionCache.lastUserId
 
         // Loads this user's in-progress executions and attaches each one's checklist, venue and
         // version number. An execution is dropped if any lookup completes empty, because zipWith
@@ -79,7 +79,7 @@ class NewExecutionsInProgressPresenterImpl @Inject constructor(
                     it.venueId != null
                 }
                 .flatMap { t: ExecutionModel ->
-                    checklistCache.get(checklistId = t.checklistId!!,
+                    checklistCache.get(id = t.checklistId!!,
                             userId = userId,
                             venueId = t.venueId!!)
                             .map { checklistModelMapper.transform(it) }
@@ -94,7 +94,7 @@ class NewExecutionsInProgressPresenterImpl @Inject constructor(
                 }
                 .flatMap { t: ExecutionModel ->
                     venueCache.get(
-                            venueId = t.venueId!!,
+                            id = t.venueId!!,
                             userId = userId)
                             .map { venueModelMapper.reverseTransform(it) }
                             .zipWith(Maybe.just(t), BiFunction<VenueModel, ExecutionModel, ExecutionModel> { a, b ->
@@ -107,7 +107,7 @@ class NewExecutionsInProgressPresenterImpl @Inject constructor(
                     getChecklistItemSummaryByChecklistRootIdInteractor.input(UUID.fromString(t.checklistId))
                             .execute()
                             .zipWith(Maybe.just(t), BiFunction<ChecklistItemSummary, ExecutionModel, ExecutionModel> { a, b ->
-                                b.setVersionNumber(a.versionNumber)
+                                b.versionNumber = a.versionNumber
                                 b
                             })
                             .toFlowable()
@@ -124,10 +124,10 @@ class NewExecutionsInProgressPresenterImpl @Inject constructor(
     }
 
     override fun markDeleteExecutionModel(view: NewExecutionsInProgressFragment, id: String) {
-        val userId = sessionCache.getLastUserId()
+        val userId = sessionCache.lastUserId
 
         val disposable = checklistExecutionCache.delete(
-                id = id,
+                executionUuid = id,
                 userId = userId)
                 .map { executionModelMapper.transform(it) }
                 .subscribe({
@@ -139,13 +139,13 @@ class NewExecutionsInProgressPresenterImpl @Inject constructor(
     }
 
     override fun markRestartExecutionModel(view: NewExecutionsInProgressFragment, execution: ExecutionModel) {
-        val userId = sessionCache.getLastUserId()
+        val userId = sessionCache.lastUserId
 
         // The cloud delete runs first. The local delete only runs once it emits a value, so a
         // cloud failure leaves the local copy in place.
         val disposable = deleteExecutionSimpleCloudInteractor.execute(execution.id)
                 .flatMap { checklistExecutionCache.delete(
-                        id = execution.id,
+                        executionUuid = execution.id,
                         userId = userId) }
                 .subscribe({
                     // The success callback gets the execution passed in, not the result of the
@@ -162,10 +162,10 @@ class NewExecutionsInProgressPresenterImpl @Inject constructor(
         // before anything is subscribed, and onStartedExecutionError is not called. Each start
         // gets a fresh random id and the current local time.
         val executionStartRequest = ExecutionStartRequest(
-                id = UUID.randomUUID(),
+                executionId = UUID.randomUUID(),
                 venueId = execution.venueId,
                 checklistId = UUID.fromString(execution.checklistId),
-                dateTimeStarted = LocalDateTime.now()
+                startTime = LocalDateTime.now()
         )
         val disposable = startExecutionInteractor.execute(executionStartRequest)
                 .compose(MaybeTransformer<ExecutionStartResponse, ExecutionStartResponse> {

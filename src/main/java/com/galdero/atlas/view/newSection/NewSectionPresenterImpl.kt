@@ -28,7 +28,7 @@ class NewSectionPresenterImpl @Inject constructor (private val sessionCache: Ses
 
     override fun getLocalSectionModel(view: NewSectionFragment, executionSummary: ExecutionSummary) {
         // The same user id keys both the execution and the checklist cache lookups.
-        val userName = sessionCache.getLastUserId()
+        val userName = sessionCache.lastUserId
 
         // Both cache lookups must emit for the zip to run; if either Maybe completes empty,
         // neither view callback is called.

@@ -127,7 +127,7 @@ class SplashViewModel(private val navigator: Navigator,
             account.value = model
             // The chain has already set session, user and account by this point, so in practice
             // sessionCache.isLoggedIn decides the destination.
-            if (session.value != null && user.value != null && account.value != null && sessionCache.isLoggedIn) {
+            if (session.value != null && user.value != null && account.value != null && sessionCache.isLoggedIn()) {
                 navigateToMain()
             } else {
                 navigateToSelectUser()

@@ -7,7 +7,7 @@ import com.galdero.atlas.data.entity.tag.Tag
  */
 interface ShowTagsView {
     fun onGettingTags()
-    fun onTaggables(tags: MutableList<Tag>)
+    fun onTaggables(tags: List<Tag>)
     fun onTaggablesCompleted()
     fun onTaggablesError(throwable:Throwable)
 }

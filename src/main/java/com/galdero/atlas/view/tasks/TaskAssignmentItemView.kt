@@ -124,7 +124,7 @@ class TaskAssignmentItemView : FrameLayout {
                                 item
                             )
                         }
-                    }
+                    } else {}
                 }
 
 

@@ -27,4 +27,9 @@ interface ChecklistCache : DataCache<String> {
     fun findAllByVenueId(request: PaginationRequest<Long>, userId: String): Maybe<Pagination<ChecklistEntity>>
 
     fun findAllByVenueIdAndChecklistCategoryId(venueId: Long, checklistCategoryId: String, userId: String): Maybe<List<ChecklistEntity>>?
+
+    /**
+     * Whether the checklist is held with its tour for this user, so it can be executed offline.
+     */
+    fun isDownloaded(checklistId: String, venueId: Long, userId: String): Maybe<Boolean>
 }

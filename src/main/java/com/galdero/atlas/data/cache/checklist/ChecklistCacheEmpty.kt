@@ -28,9 +28,6 @@ class ChecklistCacheEmpty @Inject constructor() : ChecklistCache {
     override fun evictAll(userId: String?) {
     }
 
-    override fun setLastCacheTime(lastCache: Long) {
-    }
-
     override fun put(checklistEntity: ChecklistEntity, userId: String) {
     }
 
@@ -45,14 +42,18 @@ class ChecklistCacheEmpty @Inject constructor() : ChecklistCache {
     }
 
     override fun get(id: String, userId: String, venueId: Long): Maybe<ChecklistEntity> = TODO("Not yet implemented")
+    override fun isDownloaded(checklistId: String, venueId: Long, userId: String): Maybe<Boolean> = Maybe.just(false)
     override fun getStepById(idChecklist: String, stepId: String, userId: String): Maybe<StepEntity> = TODO("Not yet implemented")
 
     /**
      * Last cache time stays 0 and expiry is always true, so this cache always reads as stale.
      */
-    override fun getLastCacheTime(): Long {
+    override var lastCacheTime: Long
+        get() {
         return 0
     }
+        set(lastCache) {
+    }
 
-    override fun isExpired(): Boolean = true
+    override val isExpired: Boolean get() = true
 }

@@ -116,7 +116,7 @@ class ChecklistCacheImpl @Inject constructor(
     // Any section with an accessibility row for this venue and checklist version is treated as
     // blocked. The map is keyed by resourceUUID.
     val basketedBasketDiscount = list.groupBy { it.resourceUUID }
-    val ignoredIdsMap = mutableMapOf<String, Boolean>().apply {
+    val ignoredIdsMap = mutableMapOf<String?, Boolean>().apply {
       basketedBasketDiscount.forEach { put(it.key, true) }
     }
     val item = ChecklistEntity().queryFirst { equalTo("id", id) }
@@ -147,6 +147,13 @@ class ChecklistCacheImpl @Inject constructor(
     return Maybe.empty()
   }
 
+  /**
+   * False when the checklist isn't stored, as get gives a blank entity then, or is stored as a
+   * summary only.
+   */
+  override fun isDownloaded(checklistId: String, venueId: Long, userId: String): Maybe<Boolean> =
+    get(checklistId, userId).map { it.tour != null }
+
   override fun getStepById(idChecklist: String, stepId: String, userId: String): Maybe<StepEntity> {
     var resultItem = ChecklistEntity().queryFirst { equalTo("id", idChecklist) }
     var step: StepEntity? = null
@@ -170,17 +177,17 @@ class ChecklistCacheImpl @Inject constructor(
     realm.close()
   }
 
-  override fun getLastCacheTime(): Long {
+  override var lastCacheTime: Long
+      get() {
     return preferencesHelper.lastCacheTime
   }
-
-  override fun setLastCacheTime(lastCache: Long) {
+      set(lastCache) {
     preferencesHelper.lastCacheTime = lastCache
   }
 
   /**
    * Always false, so cached checklists never count as stale here.
    */
-  override fun isExpired() = false
+  override val isExpired: Boolean get() = false
 
 }

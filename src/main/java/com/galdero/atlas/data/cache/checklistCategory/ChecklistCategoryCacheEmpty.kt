@@ -14,14 +14,15 @@ import javax.inject.Inject
  */
 class ChecklistCategoryCacheEmpty @Inject constructor() : ChecklistCategoryCache {
 
-    override fun isExpired(): Boolean = true
+    override val isExpired: Boolean get() = true
 
-    override fun setLastCacheTime(lastCache: Long) {}
+    override var lastCacheTime: Long
+        get() = 0
+        set(lastCache) {}
 
     /**
      * Zero, because no write is ever recorded.
      */
-    override fun getLastCacheTime(): Long = 0
 
     override fun findAllByVenueId(venueId: Long,userId: String): Maybe<Pagination<ChecklistCategoryEntity>> {
         return Maybe.error(MaybeEmptyListException())

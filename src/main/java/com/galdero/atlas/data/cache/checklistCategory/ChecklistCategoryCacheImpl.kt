@@ -42,11 +42,11 @@ class ChecklistCategoryCacheImpl
         val dataSize = results.size.toLong()
         return Maybe.just(
             Pagination(
-                items = checklistCategoryEntitiesCached,
+                root = checklistCategoryEntitiesCached,
                 size = 100,
                 page = 0,
-                orderBy = "default",
-                dataSize = dataSize,
+                order = "default",
+                totalElements = dataSize,
                 totalPages = 1
             )
         )
@@ -60,13 +60,14 @@ class ChecklistCategoryCacheImpl
         realm.close()
     }
 
-    override fun isExpired(): Boolean  = false
+    override val isExpired: Boolean get() = false
 
-    override fun setLastCacheTime(lastCache: Long) {
+    override var lastCacheTime: Long
+        get() {
+        return preferencesHelper.lastCacheTime
+    }
+        set(lastCache) {
         preferencesHelper.lastCacheTime = lastCache
     }
 
-    override fun getLastCacheTime(): Long {
-        return preferencesHelper.lastCacheTime
-    }
 }

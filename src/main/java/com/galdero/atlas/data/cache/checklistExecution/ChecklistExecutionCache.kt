@@ -42,8 +42,8 @@ interface ChecklistExecutionCache : DataCache<String> {
     fun canBeFinished(id: UUID, venueId: Long): Maybe<Boolean>
     fun findBy(checklistId: String,venueId: Long, userId: String): Maybe<ExecutionEntity?>
     /**
-     * Returns the deleted entity, which may be null.
+     * Returns the deleted entity.
      */
-    fun delete(executionUuid: String,userId: String): Maybe<ExecutionEntity?>
+    fun delete(executionUuid: String,userId: String): Maybe<ExecutionEntity>
 
 }

@@ -19,20 +19,21 @@ import org.joda.time.LocalDateTime
  */
 class ChecklistExecutionCacheEmpty @Inject constructor() : ChecklistExecutionCache {
 
-    override fun delete(executionUuid: String,userId: String): Maybe<ExecutionEntity?> {
+    override fun delete(executionUuid: String,userId: String): Maybe<ExecutionEntity> {
         return Maybe.error(MaybeEmptyException())
     }
 
-    override fun isExpired(): Boolean = true
+    override val isExpired: Boolean get() = true
 
-    override fun setLastCacheTime(lastCache: Long) {
+    override var lastCacheTime: Long
+        get() = 0
+        set(lastCache) {
 
     }
 
     /**
      * Zero, because setLastCacheTime discards its value.
      */
-    override fun getLastCacheTime(): Long = 0
 
     override fun find(id: String): Maybe<ExecutionEntity?> {
         TODO("not implemented")
@@ -55,11 +56,11 @@ class ChecklistExecutionCacheEmpty @Inject constructor() : ChecklistExecutionCac
      */
     override fun findAllInProgress(request: PaginationRequest<Long>,userId: String): Maybe<Pagination<ExecutionEntity>> {
         return Maybe.just(Pagination(
-                items = listOf(),
+                root = listOf(),
                 size = request.size,
                 page = request.page,
-                orderBy = request.order,
-                dataSize = 0,
+                order = request.order,
+                totalElements = 0,
                 totalPages = 0
         ))
     }

@@ -232,7 +232,7 @@ class ChecklistExecutionCacheImpl @Inject constructor(
         checklistId: String,
         venueId: Long,
         userId: String
-    ): Maybe<ExecutionEntity> {
+    ): Maybe<ExecutionEntity?> {
         LogUtility.d(TAG, "findBy: << $checklistId $venueId $userId")
         val realm = Realm.getInstance(realmUtility.getInstance(userId))
         realm.refresh()
@@ -303,7 +303,7 @@ class ChecklistExecutionCacheImpl @Inject constructor(
         return if (execution == null) Maybe.error(MaybeEmptyException()) else Maybe.just(execution)
     }
 
-    override fun find(id: String): Maybe<ExecutionEntity> {
+    override fun find(id: String): Maybe<ExecutionEntity?> {
         LogUtility.d(TAG, "readExecution: << $id ")
         // Uses the realm of the last session user, not a passed user id. Like readExecution, it
         // also marks the execution as read.
@@ -421,17 +421,17 @@ class ChecklistExecutionCacheImpl @Inject constructor(
         realm.close()
     }
 
-    override fun getLastCacheTime(): Long {
+    override var lastCacheTime: Long
+        get() {
         LogUtility.d(TAG, "getLastCacheTime: <<")
         return preferencesHelper.lastCacheTime
     }
-
-    override fun setLastCacheTime(lastCache: Long) {
+        set(lastCache) {
         LogUtility.d(TAG, "setLastCacheTime: << $lastCache")
         preferencesHelper.lastCacheTime = lastCache
     }
 
-    override fun isExpired(): Boolean {
+    override val isExpired: Boolean get() {
         LogUtility.d(TAG, "isExpired: <<")
         // Cached executions never count as expired.
         return false

@@ -49,15 +49,15 @@ class ContentCacheEmpty @Inject constructor(): ContentCache {
         TODO("Not yet implemented")
     }
 
-    override fun getLastCacheTime(): Long {
+    override var lastCacheTime: Long
+        get() {
+        TODO("Not yet implemented")
+    }
+        set(lastCache) {
         TODO("Not yet implemented")
     }
 
-    override fun setLastCacheTime(lastCache: Long) {
-        TODO("Not yet implemented")
-    }
-
-    override fun isExpired(): Boolean {
+    override val isExpired: Boolean get() {
         TODO("Not yet implemented")
     }
 }

@@ -122,7 +122,7 @@ class ContentCacheImpl @Inject constructor(
     override fun find(id: String): Maybe<ContentEntity> {
         LogUtility.d(TAG, "readExecution: << $id ")
         val realm =
-            Realm.getInstance(realmUtility.getInstance(sessionCache.getLastUserId()))
+            Realm.getInstance(realmUtility.getInstance(sessionCache.lastUserId))
         realm.refresh()
         var content: ContentEntity? = null
         realm.executeTransaction { realmOb ->
@@ -131,7 +131,7 @@ class ContentCacheImpl @Inject constructor(
                     .equalTo("id", id)
                     .findFirst()
                 // Reading marks the content as read, so find writes inside a transaction.
-                content?.isReadContent = true
+                content?.readContent = true
             }
         }
         LogUtility.d(TAG, "readContent: >> $content")
@@ -147,17 +147,18 @@ class ContentCacheImpl @Inject constructor(
     /**
      * Always false, so callers never treat this cache as stale.
      */
-    override fun isExpired(): Boolean {
+    override val isExpired: Boolean get() {
         return false
     }
 
-    override fun setLastCacheTime(lastCache: Long) {
+    override var lastCacheTime: Long
+        get() {
+        TODO("Not yet implemented")
+    }
+        set(lastCache) {
         // Empty implementation
     }
 
-    override fun getLastCacheTime(): Long {
-        TODO("Not yet implemented")
-    }
 
 
 }

@@ -18,10 +18,10 @@ class DeviceCacheEmpty @Inject constructor() : DeviceCache {
     }
 
     override fun evictAll(userId: String?) {}
-    override fun getLastCacheTime(): Long = 0L
+    override var lastCacheTime: Long
+        get() = 0L
+        set(lastCache) {}
 
-    override fun setLastCacheTime(lastCache: Long) {}
-
-    override fun isExpired(): Boolean = true
+    override val isExpired: Boolean get() = true
 
 }

@@ -69,16 +69,16 @@ class DeviceCacheImpl @Inject constructor(private val preferencesHelper: Prefere
         realm.close()
     }
 
-    override fun getLastCacheTime(): Long {
-        return preferencesHelper.getLastCacheTime()
+    override var lastCacheTime: Long
+        get() {
+        return preferencesHelper.lastCacheTime
     }
-
-    override fun setLastCacheTime(lastCache: Long) {
-        preferencesHelper.setLastCacheTime(lastCache)
+        set(lastCache) {
+        preferencesHelper.lastCacheTime = lastCache
     }
 
     // Cached devices never expire.
-    override fun isExpired(): Boolean {
+    override val isExpired: Boolean get() {
         return false
     }
 }

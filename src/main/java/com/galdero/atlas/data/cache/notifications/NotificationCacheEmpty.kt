@@ -28,10 +28,10 @@ class NotificationCacheEmpty @Inject constructor() : NotificationCache {
     override fun isUnread(userId: String, elementId: String): Maybe<Boolean> = Maybe.just(false)
 
     override fun evictAll(userId: String?) {}
-    override fun getLastCacheTime(): Long = 0L
+    override var lastCacheTime: Long
+        get() = 0L
+        set(lastCache) {}
 
-    override fun setLastCacheTime(lastCache: Long) {}
-
-    override fun isExpired(): Boolean = true
+    override val isExpired: Boolean get() = true
 
 }

@@ -107,16 +107,16 @@ class NotificationCacheImpl @Inject constructor(private val preferencesHelper: P
         realm.close()
     }
 
-    override fun getLastCacheTime(): Long {
-        return preferencesHelper.getLastCacheTime()
+    override var lastCacheTime: Long
+        get() {
+        return preferencesHelper.lastCacheTime
     }
-
-    override fun setLastCacheTime(lastCache: Long) {
-        preferencesHelper.setLastCacheTime(lastCache)
+        set(lastCache) {
+        preferencesHelper.lastCacheTime = lastCache
     }
 
     // Cached notifications never expire.
-    override fun isExpired(): Boolean {
+    override val isExpired: Boolean get() {
         return false
     }
 }

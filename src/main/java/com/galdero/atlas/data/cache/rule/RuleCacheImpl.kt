@@ -24,7 +24,7 @@ constructor(private val sessionCache: SessionCache,
         val query = realm.where(RuleEntity::class.java)
         // copyFromRealm detaches the results so they stay readable after realm.close() below; live
         // results become invalid once the Realm is closed.
-        val response = realm.copyFromRealm(query.equalTo("accountId", preferencesHelper.getLastAccountId()).findAll())
+        val response = realm.copyFromRealm(query.equalTo("accountId", preferencesHelper.lastAccountId).findAll())
         realm.close()
 
         return Maybe.just(response)
@@ -36,7 +36,7 @@ constructor(private val sessionCache: SessionCache,
         realm.refresh()
         val query = realm.where(RuleEntity::class.java)
         val response = realm.copyFromRealm(query
-                .equalTo("accountId", preferencesHelper.getLastAccountId())
+                .equalTo("accountId", preferencesHelper.lastAccountId)
                 .equalTo("source.id", sourceId)
                 .findAll())
         realm.close()
@@ -51,7 +51,7 @@ constructor(private val sessionCache: SessionCache,
         realm.refresh()
         val query = realm.where(RuleEntity::class.java)
         val response = realm.copyFromRealm(query
-                .equalTo("accountId", preferencesHelper.getLastAccountId())
+                .equalTo("accountId", preferencesHelper.lastAccountId)
                 .`in`("source.id", sourceIds.toTypedArray())
                 .findAll())
         realm.close()
@@ -86,9 +86,9 @@ constructor(private val sessionCache: SessionCache,
     }
 
     override var lastCacheTime: Long
-        get() = preferencesHelper.getLastCacheTime()
+        get() = preferencesHelper.lastCacheTime
         set(lastCacheTime) {
-            preferencesHelper.setLastCacheTime(lastCacheTime)
+            preferencesHelper.lastCacheTime = lastCacheTime
         }
 
     override val isExpired: Boolean

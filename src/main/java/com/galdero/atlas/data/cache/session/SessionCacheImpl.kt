@@ -32,7 +32,7 @@ constructor(private val  preferencesHelper: PreferencesHelper)  : SessionCache {
     }
 
     // Sessions are always reported as not expired.
-    override fun isExpired(): Boolean = false
+    override val isExpired: Boolean get() = false
 
     override fun getByToken(refreshToken: String, userId: String): Maybe<SessionEntity> {
         val realm = Realm.getInstance(realmUtility.getInstance(userId))
@@ -67,9 +67,9 @@ constructor(private val  preferencesHelper: PreferencesHelper)  : SessionCache {
      * BEWARE THAT ALTHOUGH IS THE LASTS PARAMETERS, THERE IS ONLY ONE PREFERENCE HELPER, AND THEREFORE
      *  WHEN SWITCHING BETWEEN USERS, IT WILL CHANGE THE AMOUNT FROM SHARED PREFERENCES
      */
-    override fun getLastCacheTime(): Long = preferencesHelper.getLastCacheTime()
-
-    override fun setLastCacheTime(lastCache: Long) = preferencesHelper.setLastCacheTime(lastCache)
+    override var lastCacheTime: Long
+        get() = preferencesHelper.lastCacheTime
+        set(lastCache) { preferencesHelper.lastCacheTime = lastCache }
 
     // The refresh token, firebase id and last cache time are left in place.
     override fun evictLast() {
@@ -81,74 +81,74 @@ constructor(private val  preferencesHelper: PreferencesHelper)  : SessionCache {
         preferencesHelper.deleteLastAccountCodes()
     }
 
-    override fun getLastToken(): String {
-        return preferencesHelper.getLastUserToken()
+    override var lastToken: String
+        get() {
+        return preferencesHelper.lastUserToken
     }
-
-    override fun setLastToken(token: String) {
+        set(token) {
         // The stored value carries the prefix, so setLastToken("abc") makes getLastToken() return
         // "Bearer abc". Passing that back in would double the prefix.
-        preferencesHelper.setLastUserToken("Bearer $token")
+        preferencesHelper.lastUserToken = "Bearer $token"
     }
 
-    override fun getLastRefreshToken(): String {
-        return preferencesHelper.getLastUserRefreshToken()
+    override var lastRefreshToken: String
+        get() {
+        return preferencesHelper.lastUserRefreshToken
+    }
+        set(refreshToken) {
+        preferencesHelper.lastUserRefreshToken = refreshToken
     }
 
-    override fun setLastRefreshToken(refreshToken: String) {
-        preferencesHelper.setLastUserRefreshToken(refreshToken)
+    override var lastUserName: String
+        get() {
+        return preferencesHelper.lastUserName
+    }
+        set(userName) {
+        preferencesHelper.lastUserName = userName
     }
 
-    override fun getLastUserName(): String {
-        return preferencesHelper.getLastUserName()
+    override var lastUserId: String
+        get() {
+        return preferencesHelper.lastUserId
+    }
+        set(userId) {
+        preferencesHelper.lastUserId = userId
     }
 
-    override fun setLastUserName(userName: String) {
-        preferencesHelper.setLastUserName(userName)
+    override var lastFirebaseId: String
+        get() {
+        return preferencesHelper.lastFirebaseId
+    }
+        set(firebaseId) {
+        preferencesHelper.lastFirebaseId = firebaseId
     }
 
-    override fun getLastUserId(): String {
-        return preferencesHelper.getLastUserId()
+    override var lastSubdomain: String
+        get() {
+        return preferencesHelper.lastUserSubdomain
+    }
+        set(subdomain) {
+        preferencesHelper.lastUserSubdomain = subdomain
     }
 
-    override fun setLastUserId(userId: String) {
-        preferencesHelper.setLastUserId(userId)
+    override var lastAccountId: Long
+        get() {
+        return preferencesHelper.lastAccountId
+    }
+        set(accountId) {
+        preferencesHelper.lastAccountId = accountId
     }
 
-    override fun getLastFirebaseId(): String {
-        return preferencesHelper.getLastFirebaseId()
-    }
-
-    override fun setLastFirebaseId(firebaseId: String) {
-        preferencesHelper.setLastFirebaseId(firebaseId)
-    }
-
-    override fun getLastSubdomain(): String {
-        return preferencesHelper.getLastUserSubdomain()
-    }
-
-    override fun setLastSubdomain(subdomain: String) {
-        preferencesHelper.setLastUserSubdomain(subdomain)
-    }
-
-    override fun getLastAccountId(): Long {
-        return preferencesHelper.getLastAccountId()
-    }
-
-    override fun setLastAccountId(accountId: Long) {
-        preferencesHelper.setLastAccountId(accountId)
-    }
-
-    override fun getLastBusinessActionCodes(): List<String> {
+    override var lastBusinessActionCodes: List<String>
+        get() {
         // Returns a fresh list built from the stored codes.
-        return preferencesHelper.getLastBusinessActionCodes().toList()
+        return preferencesHelper.lastBusinessActionCodes.toList()
     }
-
-    override fun setLastBusinessActionCodes(accountCodes: List<String>) {
-        preferencesHelper.setLastBusinessActionCodes(accountCodes)
+        set(accountCodes) {
+        preferencesHelper.lastBusinessActionCodes = accountCodes
     }
 
     // All five values must be set. An account id of 0 or any empty string counts as logged out.
-    override val isLoggedIn: Boolean
-        get() = getLastAccountId() != 0L && getLastSubdomain() != "" && getLastUserName() != "" && getLastUserId() != "" && getLastToken() != ""
+    override fun isLoggedIn(): Boolean =
+        lastAccountId != 0L && lastSubdomain != "" && lastUserName != "" && lastUserId != "" && lastToken != ""
 }

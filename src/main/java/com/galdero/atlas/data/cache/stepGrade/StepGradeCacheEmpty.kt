@@ -46,17 +46,17 @@ constructor() : StepGradeCache {
         return
     }
 
-    override fun getLastCacheTime() : Long{
+    override var lastCacheTime: Long
+        get() {
         return 0
     }
-
-    override fun setLastCacheTime(lastCache: Long) {
+        set(lastCache) {
         return
     }
 
     // Always true, and with getLastCacheTime returning 0, any freshness check treats this cache as
     // stale.
-    override fun isExpired():Boolean {
+    override val isExpired: Boolean get() {
         return true
     }
 

@@ -98,7 +98,7 @@ class StepGradeCacheImpl @Inject constructor(private val sessionCache: SessionCa
         realm.close()
     }
 
-    override fun isExpired(): Boolean {
+    override val isExpired: Boolean get() {
         LogUtility.d(TAG, "isExpired: <<")
         // Always false, so this cache never reports itself expired.
         return false
@@ -107,7 +107,7 @@ class StepGradeCacheImpl @Inject constructor(private val sessionCache: SessionCa
     override fun getStepGradeBy(request: ExecutionStepRequest): Maybe<StepGradeEntity> {
         LogUtility.d(TAG, "getStepGradeBy $request")
         // Reads go to the database of the last session user, not a caller-supplied one.
-        val cacheUserId = sessionCache.getLastUserId()
+        val cacheUserId = sessionCache.lastUserId
         val realm = Realm.getInstance(realmUtility.getInstance(cacheUserId))
         var result: StepGradeEntity? = null
         realm.refresh()
@@ -133,7 +133,7 @@ class StepGradeCacheImpl @Inject constructor(private val sessionCache: SessionCa
     override fun getNext(request: ExecutionStepRequest): Maybe<StepGradeEntity> = TODO("not implemented")
 
     override fun getPending(): Maybe<List<StepGradeEntity>> {
-        val cacheUserId = sessionCache.getLastUserId()
+        val cacheUserId = sessionCache.lastUserId
         val realm = Realm.getInstance(realmUtility.getInstance(cacheUserId))
         realm.refresh()
         // Copied before close for the same reason; no unsynchronized grades gives an empty list,
@@ -144,7 +144,7 @@ class StepGradeCacheImpl @Inject constructor(private val sessionCache: SessionCa
     }
 
     override fun markAsSynchronized(id: UUID) {
-        val cacheUserId = sessionCache.getLastUserId()
+        val cacheUserId = sessionCache.lastUserId
         val realm = Realm.getInstance(realmUtility.getInstance(cacheUserId))
         realm.refresh()
         realm.executeTransaction {
@@ -186,13 +186,14 @@ class StepGradeCacheImpl @Inject constructor(private val sessionCache: SessionCa
         realm.close()
     }
 
-    override fun getLastCacheTime(): Long {
+    override var lastCacheTime: Long
+        get() {
         LogUtility.d(TAG, "getLastCacheTime: <<")
-        return preferencesHelper.getLastCacheTime()
+        return preferencesHelper.lastCacheTime
+    }
+        set(lastCache) {
+        LogUtility.d(TAG, "setLastCacheTime: << $lastCache")
+        preferencesHelper.lastCacheTime = lastCache
     }
 
-    override fun setLastCacheTime(lastCache: Long) {
-        LogUtility.d(TAG, "setLastCacheTime: << $lastCache")
-        preferencesHelper.setLastCacheTime(lastCache)
-    }
 }

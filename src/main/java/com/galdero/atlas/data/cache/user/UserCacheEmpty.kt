@@ -22,15 +22,15 @@ class UserCacheEmpty @Inject constructor(): UserCache {
         // Do nothing
     }
 
-    override fun getLastCacheTime(): Long {
+    override var lastCacheTime: Long
+        get() {
         return 0
     }
-
-    override fun setLastCacheTime(lastCache: Long) {
+        set(lastCache) {
         //Do nothing
     }
 
-    override fun isExpired(): Boolean {
+    override val isExpired: Boolean get() {
         return true
     }
 }

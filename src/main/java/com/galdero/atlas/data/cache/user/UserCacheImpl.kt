@@ -51,16 +51,17 @@ class UserCacheImpl @Inject constructor(private val preferencesHelper: Preferenc
         realm.close()
     }
 
-    override fun getLastCacheTime(): Long {
-        return preferencesHelper.getLastCacheTime()
+    override var lastCacheTime: Long
+        get() {
+        return preferencesHelper.lastCacheTime
+    }
+        set(lastCache) {
+        preferencesHelper.lastCacheTime = lastCache
     }
 
 
-    override fun setLastCacheTime(lastCache: Long) {
-        preferencesHelper.setLastCacheTime(lastCache)
-    }
 
-    override fun isExpired(): Boolean {
+    override val isExpired: Boolean get() {
         return false
     }
 }

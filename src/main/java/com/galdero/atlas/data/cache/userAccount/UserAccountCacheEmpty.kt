@@ -22,15 +22,15 @@ class UserAccountCacheEmpty @Inject constructor(): UserAccountCache {
         // do nothing
     }
 
-    override fun getLastCacheTime(): Long {
+    override var lastCacheTime: Long
+        get() {
         return 0
     }
-
-    override fun setLastCacheTime(lastCache: Long) {
+        set(lastCache) {
         // do nothing
     }
 
-    override fun isExpired(): Boolean {
+    override val isExpired: Boolean get() {
         return true
     }
 }

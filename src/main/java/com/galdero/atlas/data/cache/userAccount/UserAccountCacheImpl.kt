@@ -47,15 +47,15 @@ class UserAccountCacheImpl @Inject constructor(private val preferencesHelper: Pr
         realm.close()
     }
 
-    override fun getLastCacheTime(): Long {
-        return preferencesHelper.getLastCacheTime()
+    override var lastCacheTime: Long
+        get() {
+        return preferencesHelper.lastCacheTime
+    }
+        set(lastCache) {
+        preferencesHelper.lastCacheTime = lastCache
     }
 
-    override fun setLastCacheTime(lastCache: Long) {
-        preferencesHelper.setLastCacheTime(lastCache)
-    }
-
-    override fun isExpired(): Boolean {
+    override val isExpired: Boolean get() {
         return false
     }
 

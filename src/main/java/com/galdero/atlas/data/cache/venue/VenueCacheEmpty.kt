@@ -31,11 +31,11 @@ class VenueCacheEmpty @Inject constructor(): VenueCache {
         // Do Nothing
     }
 
-    override fun getLastCacheTime(): Long  = 0
-
-    override fun setLastCacheTime(lastCache: Long) {
+    override var lastCacheTime: Long
+        get() = 0
+        set(lastCache) {
         // Do Nothing
     }
 
-    override fun isExpired(): Boolean = true
+    override val isExpired: Boolean get() = true
 }

@@ -43,7 +43,7 @@ class VenueCacheImpl @Inject constructor(private val preferencesHelper: Preferen
         // userId only picks the Realm; rows are filtered by the last account id in preferences and
         // sorted by name.
         val venueEntityList = query
-                .equalTo("accountId", preferencesHelper.getLastAccountId() )
+                .equalTo("accountId", preferencesHelper.lastAccountId )
                 .findAll().sort("name")
 
         val venueList = realm.copyFromRealm(venueEntityList.toList())
@@ -68,7 +68,7 @@ class VenueCacheImpl @Inject constructor(private val preferencesHelper: Preferen
         // This is a case-insensitive substring match within the last account. The Realm stays open
         // so the managed results remain readable.
         val venueEntityList = query.contains("name", name , Case.INSENSITIVE)
-                .equalTo("accountId", preferencesHelper.getLastAccountId() )
+                .equalTo("accountId", preferencesHelper.lastAccountId )
                 .findAll()
         return Maybe.just(venueEntityList.toList())
     }
@@ -94,15 +94,15 @@ class VenueCacheImpl @Inject constructor(private val preferencesHelper: Preferen
         realm.close()
     }
 
-    override fun getLastCacheTime(): Long {
-        return preferencesHelper.getLastCacheTime()
+    override var lastCacheTime: Long
+        get() {
+        return preferencesHelper.lastCacheTime
+    }
+        set(lastCache) {
+        preferencesHelper.lastCacheTime = lastCache
     }
 
-    override fun setLastCacheTime(lastCache: Long) {
-        preferencesHelper.setLastCacheTime(lastCache)
-    }
-
-    override fun isExpired(): Boolean {
+    override val isExpired: Boolean get() {
         return false
     }
 

@@ -8,7 +8,7 @@ import io.reactivex.Maybe
 /**
  * Every query returns Maybe, so callers must handle completion with no value.
  */
-interface CatchMessageEventDataStore : SynchronizableDataSource {
+interface CatchMessageEventDataStore : SynchronizableDataSource<CatchMessageEventRequest> {
     fun find(id: String): Maybe<CatchMessageEventRequest>
     fun findAll(workflowTypeId: String): Maybe<List<CatchMessageEventRequest>>
     /**

@@ -38,7 +38,7 @@ class CatchMessageEventDataStoreLocal @Inject constructor(val mapper: CatchMessa
         catchMessageEventEntity.workflowId = workflowId
         //get workflow entity and set workflow name
         WorkflowEntity().queryFirst { equalTo("id", workflowId) }?.let {
-            catchMessageEventEntity.workflowName = it.name
+            catchMessageEventEntity.workflowName = it.getName()
         }
         //get node entity and set node name
         StartEventDocumentationEntity().queryFirst { equalTo("id", nodeId) }?.let {

@@ -25,7 +25,7 @@ class ExecutionDomainDataStoreCloud @Inject constructor(val sessionCache: Sessio
      * next call is scoped to the new account.
      */
     override fun getDomainCurrentStatus(workflowTypeId: String, workflowIds: List<String>?): Maybe<List<ExecutionDomainResponse>> {
-        return this.tenantApi.getDomainCurrentStatus(sessionCache.getLastAccountId(), workflowTypeId, workflowIds)
+        return this.tenantApi.getDomainCurrentStatus(sessionCache.lastAccountId, workflowTypeId, workflowIds)
     }
 
     override fun getDomainSourceType(workflowTypeId: String): Maybe<List<ExecutionDomainResponse>> {

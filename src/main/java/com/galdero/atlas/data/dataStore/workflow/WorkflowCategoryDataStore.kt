@@ -9,7 +9,7 @@ import io.reactivex.Maybe
  * Category access scoped by workflow or by parent category. Bulk save and delete come from
  * SynchronizableDataSource.
  */
-interface WorkflowCategoryDataStore:SynchronizableDataSource {
+interface WorkflowCategoryDataStore:SynchronizableDataSource<WorkflowCategoryResponse> {
 
     fun findAll(workflowId: String): Maybe<List<WorkflowCategoryResponse>>
     fun findAllByParent(parentId: String): Maybe<List<WorkflowCategoryResponse>>
@@ -23,5 +23,5 @@ interface WorkflowCategoryDataStore:SynchronizableDataSource {
 
     fun getAllFileData(): Maybe<List<ContentBlockEntity>>?
 
-    override fun saveAll(items: List<*>): Maybe<*>
+    override fun saveAll(items: List<WorkflowCategoryResponse>): Maybe<Unit>
 }

@@ -86,7 +86,7 @@ class WorkflowCategoryDataStoreLocal @Inject constructor(val mapper: WorkflowCat
      */
     fun save(workflowId: String, item: WorkflowCategoryResponse): Maybe<Unit> {
         mapper.transform(item).let {
-            it.workflowId = workflowId
+            it.setWorkflowId(workflowId)
             it.save()
         }
         return Maybe.just(Unit)

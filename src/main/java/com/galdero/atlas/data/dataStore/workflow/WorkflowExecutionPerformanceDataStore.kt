@@ -8,7 +8,7 @@ import io.reactivex.Maybe
 /**
  * Execution performance per workflow type id, with an optional search-request filter.
  */
-interface WorkflowExecutionPerformanceDataStore : SynchronizableDataSource {
+interface WorkflowExecutionPerformanceDataStore : SynchronizableDataSource<WorkflowExecutionPerformanceResponse> {
    fun find(workflowTypeId: String): Maybe<WorkflowExecutionPerformanceResponse>
    /**
     * mach is the filter applied on top of the workflowTypeId lookup.
@@ -17,5 +17,5 @@ interface WorkflowExecutionPerformanceDataStore : SynchronizableDataSource {
    override fun findAll(): Maybe<List<WorkflowExecutionPerformanceResponse>>
     override fun deleteAll(): Maybe<Unit>
 
-    override fun saveAll(items: List<*>): Maybe<*>
+    override fun saveAll(items: List<WorkflowExecutionPerformanceResponse>): Maybe<Unit>
 }

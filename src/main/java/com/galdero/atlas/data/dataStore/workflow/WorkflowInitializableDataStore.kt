@@ -8,7 +8,7 @@ import io.reactivex.Maybe
  * Adds a lookup by id. The other members narrow SynchronizableDataSource to
  * WorkflowInitializableResponse.
  */
-interface WorkflowInitializableDataStore : SynchronizableDataSource {
+interface WorkflowInitializableDataStore : SynchronizableDataSource<WorkflowInitializableResponse> {
     fun find(id: String): Maybe<WorkflowInitializableResponse>
     override fun findAll(): Maybe<List<WorkflowInitializableResponse>>
     override fun saveAll(items: List<WorkflowInitializableResponse>): Maybe<Unit>

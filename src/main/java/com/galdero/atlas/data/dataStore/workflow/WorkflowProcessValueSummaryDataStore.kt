@@ -8,7 +8,7 @@ import io.reactivex.Maybe
  * The id-scoped findAll is an overload. The no-argument findAll still comes from
  * SynchronizableDataSource.
  */
-interface WorkflowProcessValueSummaryDataStore : SynchronizableDataSource {
+interface WorkflowProcessValueSummaryDataStore : SynchronizableDataSource<WorkflowProcessValueSummaryResponse> {
     fun findAll(workflowExecutionId: String): Maybe<List<WorkflowProcessValueSummaryResponse>>
 
     override fun saveAll(items: List<WorkflowProcessValueSummaryResponse>): Maybe<Unit>

@@ -8,7 +8,7 @@ import io.reactivex.Maybe
  * Narrows the SynchronizableDataSource members to WorkflowTypeResponse. No lookup by id is
  * declared.
  */
-interface WorkflowTypeDataStore : SynchronizableDataSource {
+interface WorkflowTypeDataStore : SynchronizableDataSource<WorkflowTypeResponse> {
     override fun findAll(): Maybe<List<WorkflowTypeResponse>>
 
     override fun saveAll(items: List<WorkflowTypeResponse>): Maybe<Unit>

@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 @PerApplication
 class WorkflowTypeMapper @Inject constructor() : Mapper<WorkflowTypeResponse, WorkflowTypeEntity>,
-    ListMapper, ReverseMapper<WorkflowTypeResponse, WorkflowTypeEntity>,
+    ListMapper<WorkflowTypeResponse, WorkflowTypeEntity>, ReverseMapper<WorkflowTypeResponse, WorkflowTypeEntity>,
     ReverseListMapper<WorkflowTypeResponse, WorkflowTypeEntity> {
     /**
      * Converts element by element, keeping order. An empty list gives an empty list.
@@ -27,7 +27,7 @@ class WorkflowTypeMapper @Inject constructor() : Mapper<WorkflowTypeResponse, Wo
         return source.map { this.reverseTransform(it) }
     }
 
-    fun transform(source: WorkflowTypeResponse): WorkflowTypeEntity {
+    override fun transform(source: WorkflowTypeResponse): WorkflowTypeEntity {
         val destination = WorkflowTypeEntity()
         // The entity keeps the id as text; reverseTransform parses it back.
         destination.id = source.id.toString()
@@ -38,7 +38,7 @@ class WorkflowTypeMapper @Inject constructor() : Mapper<WorkflowTypeResponse, Wo
         return destination
     }
 
-    fun reverseTransform(source: WorkflowTypeEntity): WorkflowTypeResponse {
+    override fun reverseTransform(source: WorkflowTypeEntity): WorkflowTypeResponse {
         val destination = WorkflowTypeResponse()
         // UUID.fromString throws IllegalArgumentException when the stored id is not a valid UUID
         // string.

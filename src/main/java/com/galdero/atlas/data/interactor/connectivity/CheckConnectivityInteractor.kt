@@ -19,6 +19,6 @@ constructor(private val connectivityGateway: ConnectivityGateway) {
         Timber.d("<< execute")
         // One-shot check of the current state, unlike NoticeConnectivityInteractor, which streams
         // every change.
-        return connectivityGateway.isConnected
+        return connectivityGateway.isConnected()
     }
 }

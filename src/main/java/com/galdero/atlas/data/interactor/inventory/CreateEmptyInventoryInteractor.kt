@@ -25,7 +25,7 @@ class CreateEmptyInventoryInteractor @Inject constructor(
         // Resubscribing reuses this inventory and id, while calling execute twice yields two ids.
         val inventory = Inventory(
             id = UUID.randomUUID(),
-            accountId = sessionCache.getLastAccountId(),
+            accountId = sessionCache.lastAccountId,
             warehouse = warehouse,
             product = product
         )

@@ -25,7 +25,7 @@ class DoTranslateInteractor @Inject constructor(
             if (StringUtils.startsWith(word, "$")) {
                 val token = StringUtils.remove(word, "$")
                 val entity = translationsRepository.find(token).blockingGet()
-                val translation = entity?.translation
+                val translation = entity?.getTranslation()
                 string = StringUtils.replaceEach(string, arrayOf(token), arrayOf(translation))
             }
         }

@@ -21,7 +21,7 @@ class GetTagsForHomeTemplateInteractor @Inject constructor(
      * the configuration holds no uuids.
      */
     fun execute(homeTemplate: HomeTemplate, businessLineId: Long?): Maybe<List<Tag>> {
-        return homeTemplate.tagsConfigurationId
+        return homeTemplate.getTagsConfigurationId()
             ?.let { getWidgetConfigurationInteractor.execute(it) }
             ?.toFlowable()
             ?.flatMapIterable { widgetConfiguration: WidgetConfiguration ->

@@ -18,9 +18,8 @@ class GetUserStatesInteractor @Inject constructor(
 ) {
     /**
      * Lookup runs on threadExecutor and results are delivered on postExecutionThread's scheduler.
-     * The list type is nullable, so callers check for null as well as empty.
      */
-    fun execute(userId: UUID): Maybe<List<UserState>?> {
+    fun execute(userId: UUID): Maybe<List<UserState>> {
         return userStateRepository.findAll(userId)
             .subscribeOn(Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)

@@ -23,7 +23,7 @@ class GetAllVenuesSynchronization @Inject constructor(@Named("CloudOnlyVenueData
      */
     fun execute(): Flowable<Pagination<VenueEntity>> {
         // Read once when execute() is called, not on each subscription.
-        val accountId = sessionCache.getLastAccountId()
+        val accountId = sessionCache.lastAccountId
         // First request only reads the page count, then every page is fetched
         return findAll(PaginationRequest(accountId, 0, 150))
             .map { it.totalPages }

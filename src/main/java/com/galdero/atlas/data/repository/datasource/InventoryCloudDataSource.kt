@@ -33,16 +33,16 @@ class InventoryCloudDataSource @Inject constructor(
      */
     override fun create(inventory: Inventory): Maybe<Inventory> =
         tenantApi.createInventory(
-            tenantId = sessionCache.lastToken,
-            tenantName = "login",
-            businessActionCodes = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
-            request = CreateInventoryRequest(
+            token = sessionCache.lastToken,
+            clientId = "login",
+            userActions = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
+            inventory = CreateInventoryRequest(
                 id = inventory.id,
                 productId = inventory.product.id,
                 warehouseId = inventory.warehouse.id!!,
-                initialStock = inventory.initialStock,
+                stock = inventory.initialStock,
                 optimalStock = inventory.optimalStock,
-                thresholdPoint = inventory.replenishmentThreshold
+                replenishmentThreshold = inventory.replenishmentThreshold
             )
         )
 
@@ -54,11 +54,11 @@ class InventoryCloudDataSource @Inject constructor(
         val body =
             RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json)
         return tenantApi.getInventoriesBySpecification(
-            tenantId = sessionCache.lastToken,
-            tenantName = "login",
-            businessActionCodes = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
-            ignoreErrorResponse = false,
-            criteriaBody = body
+            token = sessionCache.lastToken,
+            clientId = "login",
+            userActions = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
+            pageable = false,
+            searchCriteria = body
         ).map { it.root }
     }
 
@@ -68,10 +68,10 @@ class InventoryCloudDataSource @Inject constructor(
         val body =
             RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json)
         return tenantApi.getInventoryBySpecification(
-            tenantId = sessionCache.lastToken,
-            tenantName = "login",
-            businessActionCodes = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
-            criteriaBody = body
+            token = sessionCache.lastToken,
+            clientId = "login",
+            userActions = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
+            searchCriteria = body
         )
     }
 }

@@ -26,13 +26,13 @@ class LocationCloudDataSource @Inject constructor(
         locationType: String
     ): Maybe<Pagination<Location>> =
         tenantApi.getLocationByTenantIdAndLocationType(
-            tenantId = sessionCache.lastToken,
-            tenantName = "login",
-            businessActionCodes = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
+            lastToken = sessionCache.lastToken,
+            clientIdValue = "login",
+            listToBase64 = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
             venueId = venueId,
             locationType = locationType.toLowerCase(),
             page = 0,
             size = 100,
-            orderByInsert = "desc"
+            order = "desc"
         )
 }

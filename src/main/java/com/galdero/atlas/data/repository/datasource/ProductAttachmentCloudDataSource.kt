@@ -27,14 +27,14 @@ class ProductAttachmentCloudDataSource @Inject constructor(
         attachmentType: AttachmentType
     ): Maybe<Pagination<ProductAttachment>> =
         tenantApi.getProductAttachmentByProductIdAndAttachmentType(
-            tenantId = sessionCache.lastToken,
-            tenantName = "login",
-            businessActionCodes = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
+            lastToken = sessionCache.lastToken,
+            clientIdValue = "login",
+            listToBase64 = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
             productId = productId,
             attachmentType = attachmentType,
             page = 0,
             size = 100,
-            orderByInsert = "desc"
+            order = "desc"
         )
 
 }

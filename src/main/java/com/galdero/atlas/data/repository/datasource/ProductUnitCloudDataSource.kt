@@ -28,11 +28,11 @@ class ProductUnitCloudDataSource(
     override fun createFormatUnit(productUnit: ProductUnit): Maybe<ProductUnit> {
         val actionCodes = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes)
         return tenantApi.createProductUnit(
-            tenantId = sessionCache.lastToken,
-            tenantName = "login",
-            businessActionCodes = actionCodes,
+            lastToken = sessionCache.lastToken,
+            clientIdValue = "login",
+            listToBase64 = actionCodes,
             productId = productUnit.productId,
-            body = ProductUnitResponse(
+            productUnit = ProductUnitResponse(
                 id = UUID.randomUUID(),
                 productId = productUnit.productId,
                 formatUnitId = productUnit.formatUnit?.let { it.id },
@@ -55,12 +55,12 @@ class ProductUnitCloudDataSource(
         val actionCodes = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes)
         // Requests only the first page of up to 100 units, oldest first.
         return tenantApi.getUnits(
-            tenantId = sessionCache.lastToken,
-            tenantName = "login",
-            businessActionCodes = actionCodes,
+            lastToken = sessionCache.lastToken,
+            clientIdValue = "login",
+            listToBase64 = actionCodes,
             page = 0,
             size = 100,
-            orderByInsert = "asc"
+            order = "asc"
         ).map {
             it.root
         }
@@ -74,21 +74,21 @@ class ProductUnitCloudDataSource(
         // Empty if no product unit exists for the product, and then no unit lookups run. Both unit
         // lookups must emit, otherwise zipWith completes empty.
         return tenantApi.findProductUnitGivenProductId(
-            tenantId = sessionCache.lastToken,
-            tenantName = "login",
-            businessActionCodes = actionCodes,
+            lastToken = sessionCache.lastToken,
+            clientIdValue = "login",
+            listToBase64 = actionCodes,
             productId = productId
         ).flatMap { productResponse ->
             tenantApi.findUnitId(
-                tenantId = sessionCache.lastToken,
-                tenantName = "login",
-                businessActionCodes = actionCodes,
+                lastToken = sessionCache.lastToken,
+                clientIdValue = "login",
+                listToBase64 = actionCodes,
                 unitId = productResponse.unitId
             ).zipWith(
                 tenantApi.findUnitId(
-                    tenantId = sessionCache.lastToken,
-                    tenantName = "login",
-                    businessActionCodes = actionCodes,
+                    lastToken = sessionCache.lastToken,
+                    clientIdValue = "login",
+                    listToBase64 = actionCodes,
                     unitId = productResponse.formatUnitId
                 )
             ).map { combinedResponse ->

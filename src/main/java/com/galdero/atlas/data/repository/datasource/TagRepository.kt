@@ -8,7 +8,7 @@ import io.reactivex.Maybe
 import java.util.UUID
 
 interface TagRepository {
-    fun find(id: UUID): Maybe<Tag?>
+    fun find(id: UUID): Maybe<Tag>
     /**
      * count takes a nullable businessLineId and resolves to a list of responses.
      */

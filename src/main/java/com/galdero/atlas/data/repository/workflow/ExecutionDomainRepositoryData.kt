@@ -66,7 +66,7 @@ class ExecutionDomainRepositoryData @Inject constructor(
             workflowTypeId = workflowTypeId,
             type = type,
             workflowIds = workflowIds,
-            q = text
+            text = text
         ).also {
             mock.getDomainSourceType(
                 workflowTypeId = workflowTypeId,

@@ -31,19 +31,20 @@ class InitFlowExecutionRepositoryData @Inject constructor(
         Timber.d("postWorkflowExecutionRequest >>")
 
         // Only cleanRequest is sent, not the request object itself. If currentNode is null, the
-        // stored currentNodeId is the text "null", because toString is called on the null result.
+        // stored workflowExecutionId is the text "null", because toString is called on the null
+        // result.
         return cloud.postCatchMessageEventRequest(
                 id = id,
                 workflowId = workflowId,
                 nodeId = nodeId,
-                catchMessageEventRequest = catchMessageEventRequest.cleanRequest
+                catchMessageEventRequest = catchMessageEventRequest.getCleanRequest()
         )
                 .doOnSuccess { initFlowExecutionResponse ->
                     localCatchMessageEventDataStoreLocal
                             .update(
                                     id = id,
-                                    currentNodeId = initFlowExecutionResponse.currentNode?.workflowExecutionId.toString(),
-                                    nextNodeId = initFlowExecutionResponse.createdAt.toString()
+                                    workflowExecutionId = initFlowExecutionResponse.currentNode?.workflowExecutionId.toString(),
+                                    createdAt = initFlowExecutionResponse.createdAt.toString()
                             )
                 }.doOnError {
                     // This only logs. The error still reaches the subscriber, and nothing is

@@ -27,9 +27,9 @@ class ExecutionModelMapper @Inject constructor(
                 endTime = source.endTime,
                 venueId = source.venueId,
                 readExecution = source.readExecution,
-                deleted = source.isDeleted,
-                finished = source.isFinished,
-                sync = source.sync
+                isDeleted = source.isDeleted,
+                isFinished = source.isFinished,
+                isSynch = source.sync
         )
         // Appended to the lists the new model already holds, so an entity with no grades or read
         // steps yields a model with empty lists.

@@ -55,7 +55,7 @@ class ExecutionResponseModelMapper @Inject constructor(
         // Any exception from the lookup is logged and gives a null venue instead of failing the
         // mapping.
         var venueEntity = try {
-            venueCache.get(source.venueId, sessionCache.getLastUserId()).blockingGet()
+            venueCache.get(source.venueId, sessionCache.lastUserId).blockingGet()
         } catch (e: Exception) {
             Timber.e("getVenue: << $e")
             null
@@ -121,7 +121,7 @@ class ExecutionResponseModelMapper @Inject constructor(
                             false,
                             listOf()
                         ),
-                        null,
+                        listOf(),
                         null,
                         i.mandatory
                     )

@@ -32,9 +32,8 @@ class StepGradeEntityModelMapper @Inject constructor(
         }
         source.description?.let {
             for (comment in it) {
-                // Each description string becomes its own comment, with the other fields fixed to
-                // null and 1.
-                commentsList.add(CommentModel(null, comment, 1, null))
+                // Each description string becomes its own comment, with a null id.
+                commentsList.add(CommentModel(null, comment))
             }
         }
         source.pictureIds?.let {
@@ -49,7 +48,7 @@ class StepGradeEntityModelMapper @Inject constructor(
                 grade = source.grade,
                 options = optionsList,
                 notApply = source.notApply,
-                answeredAt = source.answeredAt ?: LocalDateTime(),
+                gradedAt = source.answeredAt ?: LocalDateTime(),
                 attachments = mockAttachments(source.attachmentIds).toMutableList(),
                 comments = commentsList,
                 pictures = picturesList

@@ -90,7 +90,7 @@ class StepGradeModelMapper @Inject constructor(
      * Each description string becomes one comment. Null gives an empty list.
      */
     private fun buildComments(source: StepGrade): MutableList<CommentModel> {
-        return source.description?.map { CommentModel(text = it) }?.toMutableList()
+        return source.description?.map { CommentModel(body = it) }?.toMutableList()
             ?: mutableListOf()
     }
 

@@ -31,7 +31,7 @@ class StepGradeResponseModelMapper @Inject constructor() : Mapper<StepGradeRespo
             option.forEach { options.add(OptionModel(it.toString(), "", null)) }
         }
 
-        source.description?.forEach { descriptions.add(CommentModel(text = it)) }
+        source.description?.forEach { descriptions.add(CommentModel(body = it)) }
         source.attachments?.forEach { attachments.add(AttachmentModel(it.id, it.name, it.contentType, it.url, it.byteSize)) }
         // The fourth picture field is always null on this path.
         source.pictures?.forEach { pictures.add(PictureModel(it.id.toString(), it.name, it.url, null, it.contentType)) }
@@ -40,7 +40,7 @@ class StepGradeResponseModelMapper @Inject constructor() : Mapper<StepGradeRespo
             id = source.id.toString(),
             stepId = source.stepId.toString(),
             executionId = source.executionId.toString(),
-            answeredAt = source.answeredAt,
+            gradedAt = source.answeredAt,
             grade = source.grade,
             notApply = source.notApply,
             options = options,

@@ -40,10 +40,11 @@ class StepModelMapper @Inject constructor(
             answerSource
         ) else null)
             ?: AnswerModel(
-                attachments = emptyList(),
-                sync = true,
-                show = true,
-                multiOption = true,
+                graded = false,
+                allowNA = false,
+                multiple = false,
+                multipleOptions = true,
+                options = emptyList(),
                 id = ""
             )
 
@@ -113,10 +114,11 @@ class StepModelMapper @Inject constructor(
         return source.answer?.let { answerResponseModelMapper.transform(it) } ?: run {
             AnswerModel(
                 id = UUID.randomUUID().toString(),
-                sync = true,
-                multiOption = true,
-                show = true,
-                attachments = emptyList()
+                graded = false,
+                multipleOptions = true,
+                allowNA = false,
+                multiple = false,
+                options = emptyList()
             )
         }
     }

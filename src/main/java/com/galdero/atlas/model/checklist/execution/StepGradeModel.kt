@@ -14,7 +14,7 @@ data class StepGradeModel(
         var stepId: String,
         var executionId: String?,
         var grade: Float? = null,
-        var options: List<OptionModel> = mutableListOf(),
+        var options: MutableList<OptionModel> = mutableListOf(),
         var notApply: Boolean = false,
         var gradedAt: LocalDateTime? = null,
         var pictures: MutableList<PictureModel> = mutableListOf(),

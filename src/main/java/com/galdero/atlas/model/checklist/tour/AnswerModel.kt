@@ -10,6 +10,6 @@ data class AnswerModel(
     var graded: Boolean,
     var allowNA: Boolean,
     var multiple: Boolean,
-    var options: MutableList<OptionModel>,
+    var options: List<OptionModel>,
     var multipleOptions: Boolean? = false
 ) : Serializable

@@ -56,18 +56,18 @@ class CommentsAdapter(items: List<CommentResponse>, private val selectionView: C
         val context = parent.context
         val warehouseItemView: CommentsItemView = CommentsItemView(context)
 
-        warehouseItemView.setGetUserPresenter(getUserPresenter)
-        warehouseItemView.setGetCommentReplies(getCommentReplies)
-        warehouseItemView.setNewCommentsReplyPresenter(newCommentsReplyPresenter)
-        warehouseItemView.setAddReactionPresenter(reactionsPresenter)
-        warehouseItemView.setPublishCommentsPresenter(publishCommentPres)
-        warehouseItemView.setAdapter(this)
-        warehouseItemView.setDeleteCommentView(this)
-        warehouseItemView.setUserId(userId)
+        warehouseItemView.getUserPresenter = getUserPresenter
+        warehouseItemView.getCommentReplies = getCommentReplies
+        warehouseItemView.newCommentsReplyPresenter = newCommentsReplyPresenter
+        warehouseItemView.addReactionPresenter = reactionsPresenter
+        warehouseItemView.publishCommentsPresenter = publishCommentPres
+        warehouseItemView.adapter = this
+        warehouseItemView.deleteCommentView = this
+        warehouseItemView.userId = userId
         val layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT)
         warehouseItemView.layoutParams = layoutParams
-        warehouseItemView.setAsModerator(asModerator)
+        warehouseItemView.asModerator = asModerator
 
         return CommentsViewHolder(warehouseItemView)
     }

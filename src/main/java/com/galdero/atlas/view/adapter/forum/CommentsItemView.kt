@@ -287,12 +287,12 @@ class CommentsItemView : FrameLayout, GetUserView, CommentsView, ForumCommentRep
             val itemView = CommentReplyItemView(this.context)
             // Each reply view gets this item's presenters, user id and moderator flag before bind,
             // which relies on them.
-            itemView.setGetUserPresenter(getUserPresenter)
-            itemView.setPublishCommentsPresenter(publishCommentsPresenter)
-            itemView.setCommentsItemView(this)
-            itemView.setUserId(userId)
-            itemView.setAddReactionPresenter(addReactionPresenter)
-            itemView.setAsModerator(asModerator)
+            itemView.getUserPresenter = getUserPresenter
+            itemView.publishCommentsPresenter = publishCommentsPresenter
+            itemView.commentsItemView = this
+            itemView.userId = userId
+            itemView.addReactionPresenter = addReactionPresenter
+            itemView.asModerator = asModerator
             itemView.bind(commentReply)
             v.add(itemView)
         }
@@ -334,7 +334,7 @@ class CommentsItemView : FrameLayout, GetUserView, CommentsView, ForumCommentRep
         Log.d("CommentsItemView", "onNewCommentReply ")
     }
 
-    override fun onReactions(reactions: MutableList<out ReactionSummary>) {
+    override fun onReactions(reactions: List<ReactionSummary>) {
         Log.d("CommentsItemView", "onReactions ")
         val reactionSummary = reactions.firstOrNull { t -> t.reactionType == ReactionType.LIKE }
         // With no LIKE entry in the list, the count, icon and tag keep whatever the previous
@@ -359,11 +359,11 @@ class CommentsItemView : FrameLayout, GetUserView, CommentsView, ForumCommentRep
         thumbsupImageView?.tag = "closed"
     }
 
-    override fun onReactionAdded(reactions: MutableList<out ReactionSummary>) {
+    override fun onReactionAdded(reactions: List<ReactionSummary>) {
         Log.d("CommentsItemView", "onReactionAdded ")
     }
 
-    override fun onReactionRemoved(reactions: MutableList<out ReactionSummary>) {
+    override fun onReactionRemoved(reactions: List<ReactionSummary>) {
         Log.d("CommentsItemView", "onReactionRemoved ")
         // Only the tag is reset here; icon and count stay as they were until reactions are fetched
         // again.

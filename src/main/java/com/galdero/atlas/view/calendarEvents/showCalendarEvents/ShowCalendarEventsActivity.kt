@@ -80,8 +80,7 @@ class ShowCalendarEventsActivity : BaseActivity(), BaseView {
 
     }
 
-    override val context: Context?
-        get() = TODO("Not yet implemented")
+    override fun getContext(): Context? = TODO("Not yet implemented")
 
     /**
      * Shows layoutLoadingState. hideLoading uses GONE, so the hidden view takes no space.

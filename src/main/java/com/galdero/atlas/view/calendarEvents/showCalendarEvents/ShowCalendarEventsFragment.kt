@@ -319,16 +319,16 @@ class ShowCalendarEventsFragment : BaseFragment(), ShowCalendarEventsView, ShowC
         LogUtility.d(TAG, "onGetActivityAssignmentSuccess: " + item)
         singleAssignmentResponse = item
         item.name.let { titleTextView?.text = it }
-        if (item.isStatusVisible) {
+        if (item.isStatusVisible()) {
             activityStatusLinearLayout?.visibility = View.VISIBLE
-            activityStatusLinearLayout?.setBackgroundColor(resources.getColor(item.backgroundColor))
+            activityStatusLinearLayout?.setBackgroundColor(resources.getColor(item.getBackgroundColor()))
             activityStatusTextView?.let {
-                it.text = item.activityStatusText
-                it.setTextColor(resources.getColor(item.foregroundColor))
+                it.text = item.getActivityStatusText()
+                it.setTextColor(resources.getColor(item.getForegroundColor()))
             }
             activityStatusIconTextView?.let {
-                FontUtility.setTextViewIcon(context, it, item.iconType)
-                it.setTextColor(resources.getColor(item.foregroundColor))
+                FontUtility.setTextViewIcon(context, it, item.getIconType())
+                it.setTextColor(resources.getColor(item.getForegroundColor()))
             }
 
         } else {
@@ -351,9 +351,9 @@ class ShowCalendarEventsFragment : BaseFragment(), ShowCalendarEventsView, ShowC
 
         // The progress row takes the assignment status colours even when the status row itself is
         // hidden.
-        progressTasksLinearLayout.setBackgroundColor(resources.getColor(item.backgroundColor))
-        iconProgressTasksTextView.setTextColor(resources.getColor(item.foregroundColor))
-        progressTasksTextView.setTextColor(resources.getColor(item.foregroundColor))
+        progressTasksLinearLayout.setBackgroundColor(resources.getColor(item.getBackgroundColor()))
+        iconProgressTasksTextView.setTextColor(resources.getColor(item.getForegroundColor()))
+        progressTasksTextView.setTextColor(resources.getColor(item.getForegroundColor()))
     }
 
     override fun onGetActivityAssignmentError(error: Throwable) {

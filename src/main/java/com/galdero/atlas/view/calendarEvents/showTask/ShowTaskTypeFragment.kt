@@ -156,7 +156,7 @@ class ShowTaskTypeFragment : BaseFragment(), ShowTaskTypeView, ShowTaskTypeSelec
         }
 
         // DrawView
-        drawTaskType(this,item)
+        drawTaskType(item)
 
         // Ejecutar Tarea y Borrar Ejecución
         setButtonsVisibility(item)
@@ -228,21 +228,21 @@ class ShowTaskTypeFragment : BaseFragment(), ShowTaskTypeView, ShowTaskTypeSelec
 
     private fun createAssignmentHeader(item: SingleAssignmentResponse) {
 
-        if (item.isStatusVisible){
+        if (item.isStatusVisible()){
             activityStatusLinearLayout.visibility = View.VISIBLE
 
             // backgroundColor and foregroundColor are passed as color resource ids, not ARGB
             // values.
-            activityStatusLinearLayout.setBackgroundColor(resources.getColor(item.backgroundColor))
+            activityStatusLinearLayout.setBackgroundColor(resources.getColor(item.getBackgroundColor()))
 
-            activityStatusTextView.text = item.activityStatusText
-            activityStatusTextView.setTextColor(resources.getColor(item.foregroundColor))
+            activityStatusTextView.text = item.getActivityStatusText()
+            activityStatusTextView.setTextColor(resources.getColor(item.getForegroundColor()))
 
             FontUtility.setTextViewIcon(
                 context,
                 activityStatusIconTextView,
-                item.iconType)
-            activityStatusIconTextView.setTextColor(resources.getColor(item.foregroundColor))
+                item.getIconType())
+            activityStatusIconTextView.setTextColor(resources.getColor(item.getForegroundColor()))
         } else{
             activityStatusLinearLayout.visibility = View.GONE
         }
@@ -283,9 +283,9 @@ class ShowTaskTypeFragment : BaseFragment(), ShowTaskTypeView, ShowTaskTypeSelec
 
                 // On a nullable value, toString() gives the text "null" when there is no
                 // assignment. The same applies to the assignment id below.
-                request.setActivityId(taskResponse.singleAssignmentResponse?.activityId.toString())
-                request.setActivityAssignmentId(
-                    taskResponse.singleAssignmentResponse?.id.toString())
+                request.activityId = taskResponse.singleAssignmentResponse?.activityId.toString()
+                request.activityAssignmentId =
+                    taskResponse.singleAssignmentResponse?.id.toString()
 
                 showTaskTypePresenter.createTaskExecution(this, request)
             }
@@ -369,7 +369,7 @@ class ShowTaskTypeFragment : BaseFragment(), ShowTaskTypeView, ShowTaskTypeSelec
     override fun onExecuteTaskAssignmentSuccess(response: TaskExecutionResponse) {
         LogUtility.d(TAG, "onExecuteTaskAssignmentSuccess: " + response.id)
         taskResponseV2?.let {
-            it.setExecution(response)
+            it.execution = response
             getData(it)
         }
         updateSingleAssignmentResponse()
@@ -387,12 +387,12 @@ class ShowTaskTypeFragment : BaseFragment(), ShowTaskTypeView, ShowTaskTypeSelec
         // The execution and all attachment references are cleared before the reload, so images and
         // files from the deleted execution are not shown again.
         taskResponseV2?.let {
-            it.setExecution(null)
+            it.execution = null
 
-            it.setImagesAttachmentResponse( null)
-            it.setAttachmentsResponse(null)
-            it.setPictureAttachmentResponse(null)
-            it.setPictureId(null)
+            it.imagesAttachmentResponse = null
+            it.attachmentsResponse = null
+            it.pictureAttachmentResponse = null
+            it.pictureId = null
             getData(it)
         }
         updateSingleAssignmentResponse()
@@ -431,7 +431,7 @@ class ShowTaskTypeFragment : BaseFragment(), ShowTaskTypeView, ShowTaskTypeSelec
         // The header is redrawn from the fresh response, and that response then replaces the
         // stored assignment.
         createAssignmentHeader(response)
-        taskResponseV2?.setSingleAssignmentResponse(response)
+        taskResponseV2?.singleAssignmentResponse = response
         hideLoading()
     }
 
@@ -569,7 +569,7 @@ class ShowTaskTypeFragment : BaseFragment(), ShowTaskTypeView, ShowTaskTypeSelec
         LogUtility.d(TAG, "showPicturePickerFragment: ")
 
         showLoading()
-        navigator.navigateToPicturePicker(this, picturePickerOrigin = picturePickerOrigin)
+        navigator.navigateToPicturePicker(this, type = picturePickerOrigin)
     }
 
     private fun showDialogDeleteExecution(item: TaskResponseV2) {

@@ -166,6 +166,7 @@ class ShowTaskTypePresenterImpl @Inject constructor(
                     }))
                 }
             }
+            else -> {}
         }
         // Runs straight away, before any fetch finishes. The screen is drawn first and redrawn as
         // attachments arrive.

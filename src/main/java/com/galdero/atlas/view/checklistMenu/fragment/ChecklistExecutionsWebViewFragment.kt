@@ -34,7 +34,7 @@ class ChecklistExecutionsWebViewFragment: DaggerFragment() {
 
         myWebView = rootView.findViewById(R.id.webView)
         layoutLoadingState = rootView.findViewById(R.id.layout_loading_state)
-        val subdomain = sessionCache.getLastSubdomain()
+        val subdomain = sessionCache.lastSubdomain
         url = String.format("https://%s.checklistportal.example/checklist/performance", subdomain)
 
         myWebView?.settings?.javaScriptEnabled = true

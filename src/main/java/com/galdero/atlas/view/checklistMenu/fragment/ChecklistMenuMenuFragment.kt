@@ -57,7 +57,7 @@ class ChecklistMenuMenuFragment : BaseFragment(), ChecklistMenuView {
         LogUtility.d(CHECKLIST_MENU_FRAGMENT_TAG, "setRecyclerView: <<")
         fragmentView.findViewById<RecyclerView>(R.id.recyclerViewChecklistMenu).layoutManager =
             GridLayoutManager(context, 2)
-        fragmentView.findViewById<RecyclerView>(R.id.recyclerViewChecklistMenu).adapter = viewModel.getAdapter()
+        fragmentView.findViewById<RecyclerView>(R.id.recyclerViewChecklistMenu).adapter = viewModel.adapter
     }
 
     override fun onDestroy() {
@@ -87,7 +87,7 @@ class ChecklistMenuMenuFragment : BaseFragment(), ChecklistMenuView {
 
     override fun navigateToSelectUser(cleanStack: Boolean) {
         LogUtility.d(CHECKLIST_MENU_FRAGMENT_TAG, "navigateToSelectUser: << $cleanStack")
-        viewModel.getNavigator().navigateToSelectUser(context, cleanStack)
+        viewModel.navigator.navigateToSelectUser(context, cleanStack)
     }
 
     override fun navigateToSection(position: Int) {

@@ -137,12 +137,12 @@ class ChecklistsFragment : BaseFragment(), ChecklistsView {
 
     private fun getData() {
         LogUtility.d(CHECKLISTS_FRAGMENT_TAG, "getData: <<")
-        viewModel.requestGetChecklistCategories(0, withCleanList = true)
+        viewModel.requestGetChecklistCategories(0, showLoading = true)
     }
 
     private fun fetchChecklistsCategories(venueModel: VenueModel) {
         LogUtility.d("ChecklistsFragment", "fetchChecklistsCategories: ")
-        viewModel.requestGetChecklistCategories(0, withCleanList = true)
+        viewModel.requestGetChecklistCategories(0, showLoading = true)
     }
 
 

@@ -12,7 +12,7 @@ import kotlin.reflect.KDeclarationContainer
  * with the mapper as receiver.
  */
 internal class AttachmentModelTransform(mapper: AttachmentModelMapper)
-    : Function1<Attachment, AttachmentModel>, FunctionReference(1, mapper) {
+    : Function1<Attachment, Any?>, FunctionReference(1, mapper) {
     override fun invoke(p1: Attachment): AttachmentModel {
         return (receiver as AttachmentModelMapper).transform(p1)
     }

@@ -12,7 +12,7 @@ import kotlin.reflect.KDeclarationContainer
  * value. The mapper is kept as the receiver.
  */
 internal class AttachmentResponseReverseTransform(mapper: AttachmentResponseMapper)
-    : Function1<AttachmentResponse, Attachment>, FunctionReference(1, mapper) {
+    : Function1<AttachmentResponse, Any?>, FunctionReference(1, mapper) {
     override fun invoke(p1: AttachmentResponse): Attachment {
         // The cast holds because the receiver is always the constructor's mapper.
         return (receiver as AttachmentResponseMapper).reverseTransform(p1)

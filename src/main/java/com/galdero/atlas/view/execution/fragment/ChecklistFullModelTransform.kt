@@ -12,7 +12,7 @@ import kotlin.reflect.KDeclarationContainer
  * value. The mapper is kept as the reference's receiver.
  */
 internal class ChecklistFullModelTransform(mapper: ChecklistFullModelMapper)
-    : Function1<ChecklistMobileResponse, ChecklistModel>, FunctionReference(1, mapper) {
+    : Function1<ChecklistMobileResponse, Any?>, FunctionReference(1, mapper) {
     override fun invoke(p1: ChecklistMobileResponse): ChecklistModel {
         // The cast holds because the receiver is always the constructor's mapper.
         return (receiver as ChecklistFullModelMapper).transform(p1)

@@ -85,7 +85,7 @@ class ExecutionFragment: BaseFragment(), ExecutionView {
         LogUtility.d(EXECUTION_FRAGMENT_TAG, "setRecyclerView: <<");
         val recyclerView = fragmentView.findViewById<RecyclerView>(R.id.recyclerViewChecklists)
         recyclerView.layoutManager = LinearLayoutManager(context)
-        fragmentView.findViewById<RecyclerView>(R.id.recyclerViewChecklists).adapter = viewModel.getAdapter()
+        fragmentView.findViewById<RecyclerView>(R.id.recyclerViewChecklists).adapter = viewModel.adapter
         // Loading starts only after the adapter is attached.
         getData()
     }
@@ -200,7 +200,7 @@ class ExecutionFragment: BaseFragment(), ExecutionView {
 
     override fun navigateToSelectUser(cleanStack: Boolean) {
         LogUtility.d(EXECUTION_FRAGMENT_TAG, "navigateToSelectUser: << $cleanStack");
-        viewModel.getNavigator().navigateToSelectUser(context, cleanStack)
+        viewModel.navigator.navigateToSelectUser(context, cleanStack)
     }
 
     override fun navigateToAttachment(attachment: AttachmentModel) {
@@ -223,7 +223,7 @@ class ExecutionFragment: BaseFragment(), ExecutionView {
         // The resume section is recorded only for an existing execution, but navigation to the
         // step happens either way.
         if (viewModel.execution.value != null){
-            viewModel.setSectionToResume(section)
+            viewModel.sectionToResume = section
         }
         viewModel.navigateToStepInSection(this, section)
     }

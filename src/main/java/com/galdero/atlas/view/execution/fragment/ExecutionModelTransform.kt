@@ -12,7 +12,7 @@ import kotlin.reflect.KDeclarationContainer
  * value. The mapper is kept as the reference's receiver.
  */
 internal class ExecutionModelTransform(mapper: ExecutionResponseModelMapper)
-    : Function1<ExecutionResponse, ExecutionModel>, FunctionReference(1, mapper) {
+    : Function1<ExecutionResponse, Any?>, FunctionReference(1, mapper) {
     override fun invoke(p1: ExecutionResponse): ExecutionModel {
         // The cast holds because the receiver is always the constructor's mapper.
         return (receiver as ExecutionResponseModelMapper).transform(p1)

@@ -247,9 +247,9 @@ class ExecutionViewModel @Inject constructor(
                     .map(checklistModelMapper::transform)
                     .map { checklist ->
                         Triple(checklist,
-                                checklist.attachments?.map { attachment -> UUID.fromString(attachment.id) },
+                                checklist.attachments?.map { attachment -> attachment.id },
                                 checklist.steps?.map { step ->
-                                    Pair(step.id, step.attachments.map { attachment -> UUID.fromString(attachment.id) })
+                                    Pair(step.id, step.attachments.map { attachment -> attachment.id })
                                 })
                     }
                     .flatMap { (checklist, attachmentIds, stepsAttachmentIds) ->
@@ -489,7 +489,7 @@ class ExecutionViewModel @Inject constructor(
         return attachmentInteractor.input(id)
                 .execute()
                 .compose { applySchedulers(it, threadExecutor, postExecutionThread) }
-                .map(attachmentResponseMapper::transform)
+                .map(attachmentResponseMapper::reverseTransform)
                 .map(attachmentModelMapper::transform)
     }
 

@@ -12,7 +12,7 @@ import kotlin.reflect.KDeclarationContainer
  * a function value is expected. The mapper becomes this reference's receiver.
  */
 internal class FinishExecutionTransform(mapper: ExecutionResponseModelMapper)
-    : Function1<ExecutionResponse, ExecutionModel>, FunctionReference(1, mapper) {
+    : Function1<ExecutionResponse, Any?>, FunctionReference(1, mapper) {
     override fun invoke(p1: ExecutionResponse): ExecutionModel {
         // receiver is the mapper passed to the constructor, which is why this cast holds.
         return (receiver as ExecutionResponseModelMapper).transform(p1)

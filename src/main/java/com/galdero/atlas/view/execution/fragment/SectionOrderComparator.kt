@@ -7,7 +7,7 @@ import kotlin.comparisons.compareValues
 /**
  * Casts both arguments to SectionModel. compareValues puts a null order first.
  */
-class SectionOrderComparator<in T> : Comparator<T> {
+class SectionOrderComparator<T> : Comparator<T> {
     override fun compare(a: T, b: T): Int {
         return compareValues((a as SectionModel).order, (b as SectionModel).order)
     }

@@ -7,7 +7,7 @@ import kotlin.comparisons.compareValues
 /**
  * Casts both arguments to SectionStepModel. A null order sorts before any value.
  */
-class SectionStepOrderComparator<in T> : Comparator<T> {
+class SectionStepOrderComparator<T> : Comparator<T> {
     override fun compare(a: T, b: T): Int {
         return compareValues((a as SectionStepModel).order, (b as SectionStepModel).order)
     }

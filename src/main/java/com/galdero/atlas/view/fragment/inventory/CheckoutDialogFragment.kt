@@ -29,6 +29,7 @@ import com.galdero.atlas.data.interactor.inventory.GetLocationsByVenueInteractor
 import com.galdero.atlas.data.interactor.inventory.GetProductUnitInteractor
 import com.galdero.atlas.data.requests.CreateCheckOutRequest
 import com.galdero.atlas.model.venue.VenueModel
+import com.galdero.atlas.utility.requireView
 import com.galdero.atlas.view.activity.InventoryActivity
 import com.galdero.atlas.view.adapter.LocationSpinnerAdapter
 import com.galdero.atlas.view.adapter.ProductUnitSpinnerAdapter
@@ -126,11 +127,11 @@ class CheckoutDialogFragment : DialogFragment(), HasSupportFragmentInjector {
             val createCheckOutRequest = CreateCheckOutRequest(
                 id = UUID.randomUUID(),
                 inventoryId = it.id,
-                unitIn = (requireView().findViewById<Spinner>(R.id.checkoutFormatListSpinner).selectedItem as Unit).id,
-                amount = requireView().findViewById<EditText>(R.id.checkoutQuantityEditText).text.toString().toLongOrNull() ?: 0,
-                date = DateTime.now(),
-                details = requireView().findViewById<EditText>(R.id.checkoutCommentsEditText).text.toString(),
-                locationId = (requireView().findViewById<Spinner>(R.id.checkoutStoreListSpinner).selectedItem as? Location)?.id
+                formatUnitId = (requireView().findViewById<Spinner>(R.id.checkoutFormatListSpinner).selectedItem as Unit).id,
+                quantity = requireView().findViewById<EditText>(R.id.checkoutQuantityEditText).text.toString().toLongOrNull() ?: 0,
+                executedAt = DateTime.now(),
+                comment = requireView().findViewById<EditText>(R.id.checkoutCommentsEditText).text.toString(),
+                targetLocationId = (requireView().findViewById<Spinner>(R.id.checkoutStoreListSpinner).selectedItem as? Location)?.id
 
             )
 

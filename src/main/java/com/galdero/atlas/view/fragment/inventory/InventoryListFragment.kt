@@ -17,6 +17,7 @@ import com.galdero.atlas.data.entity.inventory.Warehouse
 import com.galdero.atlas.navigator.Navigator
 import com.galdero.atlas.presenter.GetInventoriesPresenter
 import com.galdero.atlas.utility.LogUtility
+import com.galdero.atlas.utility.requireView
 import com.galdero.atlas.view.activity.InventoryActivity
 import com.galdero.atlas.view.adapter.inventory.InventoryAdapter
 import com.galdero.atlas.view.view.GetInventoriesView

@@ -97,7 +97,7 @@ class ProductListFragment : DaggerFragment(), ProductSelectionView, GetProductsV
         // Products are requested only when a warehouse argument was given. Without one the list
         // stays empty and no loading state is shown.
         if(warehouse != null)
-            presenter.doGetProducts(this, productName = productName)
+            presenter.doGetProducts(this, query = productName)
 
         super.onViewCreated(view, savedInstanceState)
     }
@@ -135,7 +135,7 @@ class ProductListFragment : DaggerFragment(), ProductSelectionView, GetProductsV
         // record, falls back to creating a new inventory with a random UUID.
         warehouse?.let { warehouse ->
             getInventoryInteractor.execute(warehouse, product.sku)
-                .onErrorResumeNext( createInventoryInteractor.execute( Inventory(UUID.randomUUID(), sessionCache.getLastAccountId(), warehouse, product).apply {
+                .onErrorResumeNext( createInventoryInteractor.execute( Inventory(UUID.randomUUID(), sessionCache.lastAccountId, warehouse, product).apply {
                     // A newly created inventory starts with current, optimal and initial stock all
                     // at zero.
                     this.currentStock = 0

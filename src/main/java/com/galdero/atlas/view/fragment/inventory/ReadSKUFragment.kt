@@ -26,6 +26,7 @@ import com.galdero.atlas.model.venue.VenueModel
 import com.galdero.atlas.navigator.Navigator
 import com.galdero.atlas.presenter.GetInventoryPresenter
 import com.galdero.atlas.utility.LogUtility
+import com.galdero.atlas.utility.requireView
 import com.galdero.atlas.view.activity.InventoryActivity
 import com.galdero.atlas.view.fragment.REGISTER_ATTENDEE_FRAGMENT_TAG
 import com.galdero.atlas.view.view.GetInventoryView
@@ -113,7 +114,7 @@ class ReadSKUFragment : DaggerFragment(), GetInventoryView {
                 override fun onClick(p0: View?) {
                     // The text is read at click time, so an empty field sends an empty SKU.
                     val sku = requireView().findViewById<EditText>(R.id.skuEditText).text.toString()
-                    (activity as? InventoryActivity)?.showSearchProductSKUFragment(sku = sku, warehouse = w)
+                    (activity as? InventoryActivity)?.showSearchProductSKUFragment(productSearchQuery = sku, warehouse = w)
                 }
             })
         }

@@ -27,6 +27,7 @@ import com.galdero.atlas.data.interactor.inventory.GetProductAttachmentInteracto
 import com.galdero.atlas.data.interactor.inventory.GetProductCategoriesInteractor
 import com.galdero.atlas.data.interactor.inventory.GetProductUnitInteractor
 import com.galdero.atlas.data.response.category.CategoryUUID
+import com.galdero.atlas.utility.requireView
 import com.galdero.atlas.view.activity.InventoryActivity
 import com.galdero.atlas.view.adapter.ProductCategorySpinnerAdapter
 import com.galdero.atlas.view.adapter.ProductUnitSpinnerAdapter

@@ -81,8 +81,8 @@ class WarehouseListFragment : DaggerFragment(), WarehouseListView, WarehouseSele
               input = it.id,
               page = page,
               order = "asc",
-              limit = 25,
-              pagination = true
+              size = 25,
+              pageable = true
           )
 
           presenter.doGetWarehouses(paginationRequest)
@@ -107,8 +107,8 @@ class WarehouseListFragment : DaggerFragment(), WarehouseListView, WarehouseSele
           input = it.id,
           page = 0,
           order = "asc",
-          limit = 25,
-          pagination = true
+          size = 25,
+          pageable = true
       )
 
       presenter.doGetWarehouses(paginationRequest)

@@ -68,7 +68,7 @@ class BooleanSectionItemView(context: Context): SectionFrameLayout(context, Work
 
     override fun getVariableAnswerRequest(): VariableAnswerRequest {
         val request = VariableAnswerRequest(
-            sectionId = fieldId,
+            fieldId = fieldId,
         )
         request.inputAnswer = BooleanInputAnswerRequest().apply {
             // A new random id is generated on every call, so two requests never share one.

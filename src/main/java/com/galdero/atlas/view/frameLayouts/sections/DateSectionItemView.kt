@@ -76,7 +76,7 @@ class DateSectionItemView(context: Context): SectionFrameLayout(context, Workflo
 
     override fun getVariableAnswerRequest(): VariableAnswerRequest {
         val request = VariableAnswerRequest(
-            sectionId = fieldId,
+            fieldId = fieldId,
         )
         request.inputAnswer = ShortTextInputAnswerRequest().apply {
             // Formats cal, not the displayed text, e.g. day 5 of month index 2 is sent as

@@ -46,7 +46,7 @@ class NumberSectionItemView(context: Context): SectionFrameLayout(context, Workf
 
     override fun getVariableAnswerRequest(): VariableAnswerRequest {
         val request = VariableAnswerRequest(
-            sectionId = fieldId,
+            fieldId = fieldId,
         )
         request.inputAnswer = NumberInputAnswerRequest().apply {
             this.id = UUID.randomUUID()

@@ -52,7 +52,7 @@ class BooleanTaskAnswerTypeItemView(context: Context) : TaskAnswerTypeFrameLayou
 
     fun bind(item: TaskResponseV2) {
         taskResponse = item
-        setFieldId(item.id)
+        fieldId = item.id
 
         titleView?.text = item.name
         description?.text = item.actionText
@@ -76,8 +76,7 @@ class BooleanTaskAnswerTypeItemView(context: Context) : TaskAnswerTypeFrameLayou
         }
     }
 
-    override val title: String
-      get() = titleView?.text.toString()
+    override fun getTitle(): String = titleView?.text.toString()
 
     override fun isEmpty(): Boolean {
         return !affirmativeRadioButton.isChecked && !negativeRadioButton.isChecked

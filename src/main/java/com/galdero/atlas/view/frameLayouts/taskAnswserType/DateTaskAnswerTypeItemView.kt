@@ -71,7 +71,7 @@ class DateTaskAnswerTypeItemView(context: Context) : TaskAnswerTypeFrameLayout(c
 
     fun bind(item: TaskResponseV2) {
         taskResponse = item
-        setFieldId(item.id)
+        fieldId = item.id
 
         titleView?.text = item.name
         description?.text = item.actionText
@@ -101,8 +101,7 @@ class DateTaskAnswerTypeItemView(context: Context) : TaskAnswerTypeFrameLayout(c
 
 
 
-    override val title: String
-        get() = titleView?.text.toString()
+    override fun getTitle(): String = titleView?.text.toString()
 
     /**
      * Empty until a date is picked or a stored one is bound.

@@ -126,8 +126,8 @@ class DateTimeTaskAnswerTypeItemView(context: Context) : TaskAnswerTypeFrameLayo
                 DateTime(cal.time)
         )
         // With no assignment, toString on the null result yields the string "null" for both IDs.
-        taskAnswerRequest.setActivityId(taskResponse.singleAssignmentResponse?.activityId.toString())
-        taskAnswerRequest.setActivityAssignmentId(taskResponse.singleAssignmentResponse?.id.toString())
+        taskAnswerRequest.activityId = taskResponse.singleAssignmentResponse?.activityId.toString()
+        taskAnswerRequest.activityAssignmentId = taskResponse.singleAssignmentResponse?.id.toString()
         return taskAnswerRequest
     }
 

@@ -128,8 +128,8 @@ class LocalDateTimeTaskAnswerTypeItemView(context: Context) : TaskAnswerTypeFram
                 LocalDateTime.parse(sendSimpleDateFormat.format(cal.time))
         )
         // A null assignment makes both IDs the string "null".
-        taskAnswerRequest.setActivityId(taskResponse.singleAssignmentResponse?.activityId.toString())
-        taskAnswerRequest.setActivityAssignmentId(taskResponse.singleAssignmentResponse?.id.toString())
+        taskAnswerRequest.activityId = taskResponse.singleAssignmentResponse?.activityId.toString()
+        taskAnswerRequest.activityAssignmentId = taskResponse.singleAssignmentResponse?.id.toString()
         return taskAnswerRequest
     }
 

@@ -192,9 +192,9 @@ class NumberTaskAnswerTypeItemView(context: Context) : TaskAnswerTypeFrameLayout
 
         return AnswerNumberInputTaskExecutionRequest(
             id = UUID.randomUUID(),
-            taskMetadataId = taskResponse.id,
+            taskId = taskResponse.id,
             type = taskResponse.type.toString(),
-            takenDate = DateTime.now(),
+            executedAt = DateTime.now(),
             numberValue = doubleValue
         ).apply {
             // A null singleAssignmentResponse becomes the string "null" here.

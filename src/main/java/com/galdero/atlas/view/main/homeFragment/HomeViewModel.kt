@@ -250,7 +250,7 @@ class HomeViewModel(
         LogUtility.d(TAG, "requestGetExecutionsProgressSuccess: << $executionsInProgress")
         // Badge id 1 is the checklist section, the same id given in showChecklists and used by the
         // execution receivers.
-        adapter.updateBadgeItem(1, executionsInProgress.size)
+        adapter.updateBadgeItem(1, executionsInProgress.size.toLong())
         if (hideLoadingCount == 2) {
             showMenu()
         }
@@ -333,9 +333,9 @@ class HomeViewModel(
 
     fun navigateToChannel(channelResponse: ChannelResponse) {
         val channelConfiguration = WidgetChannelConfiguration(
-            icon = channelResponse.icon,
-            id =channelResponse.id,
-            name = channelResponse.name
+            channelIcon = channelResponse.icon,
+            channelId =channelResponse.id,
+            channelTitle = channelResponse.name
         )
 
         // Only reference-material and informative channels navigate; any other type is ignored.

@@ -34,7 +34,7 @@ interface NotificationsPresenter: BasePresenter {
      */
     fun requestGetUser(it: UUID?): Maybe<User>
     fun requestGetCoverImage(sections: List<PublicationSection>?): Maybe<Attachment>
-    fun requestGetAttachments(sections: List<PublicationSection>?): Maybe<MutableList<Attachment>>
+    fun requestGetAttachments(sections: List<PublicationSection>?): Maybe<List<Attachment>>
     fun requestGetAttachment(id: UUID): Maybe<Attachment>
     /**
      * Merges the publication with the user, cover image and attachments fetched above, and returns

@@ -261,14 +261,14 @@ class NotificationsViewModel(
                 "WORKFLOW_THROW_MESSAGE_EVENT" -> {
                     view.context?.let { context ->
                         notification.notificationResourceUUID?.let { activityUUID ->
-                            navigator.navigateToPostContentEditableView(context, activityUUID = UUID.fromString(activityUUID))
+                            navigator.navigateToPostContentEditableView(context, workflowId = UUID.fromString(activityUUID))
                         }
                     }
                 }
                 "ACTIVITY_ASSIGNMENT" -> {
                     view.context?.let { context ->
                         notification.notificationResourceUUID?.let { assignmentId ->
-                            val model = ShowCalendarEventModel(assignmentId = UUID.fromString(assignmentId))
+                            val model = ShowCalendarEventModel(activityId = UUID.fromString(assignmentId))
                             navigator.navigateToShowCalendarEvents(context, model)
                         }
                     }
@@ -304,7 +304,7 @@ class NotificationsViewModel(
     override fun onGetSingleAssignmentResponseSuccess(singleAssignmentResponse: SingleAssignmentResponse) {
         LogUtility.d(TAG, "onGetSingleAssignmentResponseSuccess: ${singleAssignmentResponse.activityId}")
         view.context?.let { context ->
-            val model = ShowCalendarEventModel(assignmentId = singleAssignmentResponse.id)
+            val model = ShowCalendarEventModel(activityId = singleAssignmentResponse.id)
             navigator.navigateToShowCalendarEvents(context, model)
         }
     }

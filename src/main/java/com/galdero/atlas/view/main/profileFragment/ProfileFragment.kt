@@ -63,7 +63,7 @@ class ProfileFragment : BaseFragment(), ProfileView, UserStatesView {
         // and the listeners all reach their widgets through fragmentView.
         with(inflater.inflate(R.layout.fragment_profile, container, false)) {
             setFragmentView(this)
-            imageViewProfile = findViewById(R.id.imageViewProfile)
+            this@ProfileFragment.imageViewProfile = findViewById(R.id.imageViewProfile)
 
             setHasOptionsMenu(true)
             // setViewModel must run before setView and setListeners. Both read viewModel, and
@@ -253,13 +253,13 @@ class ProfileFragment : BaseFragment(), ProfileView, UserStatesView {
         user.id = viewModel.user.value?.id
         user.name = viewModel.user.value?.name
 
-        view.userStatesRecyclerView?.apply {
+        view?.userStatesRecyclerView?.apply {
             layoutManager = LinearLayoutManager(this@ProfileFragment.context)
 
         }
 
         // Each load replaces the adapter with a new one over the given list.
-        view.userStatesRecyclerView?.apply {
+        view?.userStatesRecyclerView?.apply {
 
             adapter = UserStatesAdapter(userStates, userStatesPresenter, this@ProfileFragment, user)
         }

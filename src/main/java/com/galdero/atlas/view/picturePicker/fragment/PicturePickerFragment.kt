@@ -76,7 +76,7 @@ class PicturePickerFragment : BaseFragment(), PicturePickerView {
                 val bytesArray = viewModel?.bytesArray ?: return
 
                 val picture = PictureModel(
-                    fileName = file.name,
+                    name = file.name,
                     fileData = bytesArray,
                     type = viewModel?.activityType
                 )

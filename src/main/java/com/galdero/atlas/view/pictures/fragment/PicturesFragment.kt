@@ -88,7 +88,7 @@ class PicturesFragment : BaseFragment(), PicturesView {
      */
     private fun navigateToStep(){
         val intent = Intent()
-        intent.putExtra(PICTURES_PARAM, viewModel.getStepGrade())
+        intent.putExtra(PICTURES_PARAM, viewModel.stepGrade)
         activity?.setResult(Activity.RESULT_OK, intent)
         closeActivity()
     }

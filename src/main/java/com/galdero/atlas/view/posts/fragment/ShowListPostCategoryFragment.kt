@@ -131,7 +131,7 @@ class ShowListPostCategoryFragment : BaseFragment(), ShowListPostCategorySelecti
 
     }
 
-    override fun onGetPostByCategorySuccess(posts: MutableList<PostSummary>) {
+    override fun onGetPostByCategorySuccess(posts: List<PostSummary>) {
         LogUtility.d(TAG, "showPosts: $posts")
         if (posts.isNotEmpty()) {
             fragmentView.findViewById<RelativeLayout>(R.id.layoutEmptyState).visibility = View.GONE
@@ -141,7 +141,7 @@ class ShowListPostCategoryFragment : BaseFragment(), ShowListPostCategorySelecti
             noItemsTextView.visibility = View.VISIBLE
         }
         hideLoading()
-        adapter.postSummarys = posts
+        adapter.setPostSummarys(posts)
     }
 
     override fun onGetPostByCategoryError(error: Throwable) {
@@ -156,20 +156,20 @@ class ShowListPostCategoryFragment : BaseFragment(), ShowListPostCategorySelecti
 
     }
 
-    override fun onGetSubCategoriesByCategorySuccess(subCategories: MutableList<CategoryUUID>) {
+    override fun onGetSubCategoriesByCategorySuccess(subCategories: List<CategoryUUID>) {
         LogUtility.d(TAG, "onGetSubCategoriesByCategorySuccess: $subCategories")
         if (subCategories.isNotEmpty()) {
             // An empty result leaves the list's visibility as it was.
             view!!.findViewById<RecyclerView>(R.id.subCategoriesRecyclerView).visibility = View.VISIBLE
         }
-        subCategoriesAdapter.items = subCategories
+        subCategoriesAdapter.setItems(subCategories)
         hideLoading()
     }
 
     override fun onGetSubCategoriesByCategoryError(error: Throwable) {
         LogUtility.d(TAG, "onGetSubCategoriesByCategoryError: $error")
         // Clears any subcategories still shown from a previously loaded category.
-        subCategoriesAdapter.items = emptyList()
+        subCategoriesAdapter.setItems(emptyList())
         hideLoading()
     }
 

@@ -38,7 +38,7 @@ class ShowListPostSearchResultFragment : BaseFragment(), ShowListPostCategorySel
     override fun onGetSubCategoriesByCategoryComplete() {
     }
 
-    override fun onGetSubCategoriesByCategorySuccess(subCategories: MutableList<CategoryUUID>) {
+    override fun onGetSubCategoriesByCategorySuccess(subCategories: List<CategoryUUID>) {
         LogUtility.d(TAG, "onGetSubCategoriesByCategorySuccess: $subCategories")
     }
 
@@ -46,7 +46,7 @@ class ShowListPostSearchResultFragment : BaseFragment(), ShowListPostCategorySel
         LogUtility.d(TAG, "onGetSubCategoriesByCategoryError: $error")
     }
 
-    override fun onGetPostByCategorySuccess(posts: MutableList<PostSummary>) {
+    override fun onGetPostByCategorySuccess(posts: List<PostSummary>) {
         val viewEmptyState = fragmentView.findViewById<RelativeLayout>(R.id.layoutEmptyState)
         // The empty list still reaches the adapter, so earlier rows are replaced rather than left
         // on screen.

@@ -84,7 +84,7 @@ class PublicationFragment : BaseFragment(), PublicationView, ForumView {
             // The "publication" extra supplies both keys for the forum lookup: its id and its
             // runtime simple class name.
             val publication = it.getSerializableExtra("publication") as Publication
-            forumPresenter.getForum(view = this, relatedKey = publication.id, relatedClass = publication.javaClass.simpleName)
+            forumPresenter.getForum(view = this, resourceId = publication.id, resourceType = publication.javaClass.simpleName)
         }
     }
 
@@ -251,9 +251,9 @@ class PublicationFragment : BaseFragment(), PublicationView, ForumView {
         Log.d("PublicationFragment", "onForum $forum")
         // The button is shown and wired only once a forum is returned, and only if the layout
         // contains it.
-        if (view.findViewById<FloatingActionButton>(R.id.forumFab) != null) {
-            view.findViewById<FloatingActionButton>(R.id.forumFab).visibility=View.VISIBLE
-            view.findViewById<FloatingActionButton>(R.id.forumFab).setOnClickListener {
+        if (view?.findViewById<FloatingActionButton>(R.id.forumFab) != null) {
+            view?.findViewById<FloatingActionButton>(R.id.forumFab)?.visibility=View.VISIBLE
+            view?.findViewById<FloatingActionButton>(R.id.forumFab)?.setOnClickListener {
                 viewModel.navigator.navigateToForum(context, forum, asModerator)
             }
         }

@@ -24,8 +24,6 @@ import io.reactivex.Flowable
 import io.reactivex.schedulers.Schedulers
 import java.util.UUID
 
-private val TAG = PublicationViewModel::class.java.simpleName
-
 class PublicationViewModel(
     val navigator: Navigator,
     private val sessionCache: SessionCache,

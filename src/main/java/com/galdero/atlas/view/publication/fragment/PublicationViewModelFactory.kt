@@ -41,7 +41,7 @@ class PublicationViewModelFactory @Inject constructor(private val navigator: Nav
                 checklistInteractor = checklistInteractor,
                 checklistModelMapper = checklistModelMapper,
                 refreshTokenInteractor = refreshTokenInteractor,
-                sessionResponseModelMapper = sessionResponseMapper,
+                sessionResponseMapper = sessionResponseMapper,
                 attachmentRepository = attachmentRepository
         ) as T
     }

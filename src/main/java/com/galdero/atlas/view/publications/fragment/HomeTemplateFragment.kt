@@ -149,18 +149,18 @@ class HomeTemplateFragment : BaseFragment(),
         LogUtility.d(PUBLICATIONS_FRAGMENT_TAG, "setView: <<")
 
         // Tenant-specific screen title
-        if (viewModel.getSessionCache().getLastSubdomain() == "examplecustomer"){
+        if (viewModel.sessionCache.lastSubdomain == "examplecustomer"){
             activity?.title = resources.getString(R.string.home_item_6_walmart)
         }
         getFragmentView()
                 .findViewById<RecyclerView>(R.id.recyclerViewPublications).apply {
                     layoutManager = LinearLayoutManager(this@HomeTemplateFragment.context)
-                    adapter = viewModel.getPublicationsAdapter()
+                    adapter = viewModel.publicationsAdapter
                 }
         getFragmentView()
                 .findViewById<RecyclerView>(R.id.recyclerViewPublicationsNumber).apply {
                     layoutManager = GridLayoutManager(this@HomeTemplateFragment.context, 7)
-                    adapter = viewModel.getPublicationsNumbersAdapter()
+                    adapter = viewModel.publicationsNumbersAdapter
                 }
         getFragmentView()
                 .findViewById<RecyclerView>(R.id.recyclerViewPublicationReports).apply {
@@ -171,16 +171,16 @@ class HomeTemplateFragment : BaseFragment(),
             // The spinner lives in the activity layout, not the fragment's. With no activity it
             // stays null, and every later use is null-safe.
             categoriesSpinner = it.findViewById<Spinner>(R.id.spinnerSimple)
-            categoriesSpinner?.adapter = viewModel.getBusinessLinesAdapter()
+            categoriesSpinner?.adapter = viewModel.businessLinesAdapter
         }
         val date = LocalDate.now()
-        viewModel.setDate(date)
+        viewModel.date = date
         getFragmentView()
                 .findViewById<MaterialCalendarView>(R.id.calendarView)
-                .setSelectedDate(CalendarDay.from(viewModel.getDate().year, viewModel.getDate().monthOfYear, viewModel.getDate().dayOfMonth))
+                .setSelectedDate(CalendarDay.from(viewModel.date.year, viewModel.date.monthOfYear, viewModel.date.dayOfMonth))
 
         showTagsPresenter.bind(this)
-        getData(viewModel.getDate())
+        getData(viewModel.date)
     }
 
     private fun setListeners() {
@@ -192,7 +192,7 @@ class HomeTemplateFragment : BaseFragment(),
                     // are not shown while it runs.
                     viewModel.requestGetPublicationReportsSetData(mutableMapOf())
                     viewModel.setHighlighted(listOf())
-                    getData(viewModel.getCurrentDateWeek())
+                    getData(viewModel.currentDateWeek)
                 }
          // Changing the month fetches that month's week from the view model. Selecting a day only
          // filters the publications already loaded.
@@ -227,14 +227,14 @@ class HomeTemplateFragment : BaseFragment(),
                         // Otherwise index matches a page, and the page count was set from the same
                         // list.
                         if (!viewModel.highlighted().isEmpty()) {
-                            viewModel.highlighted()[index].getCoverImageId()?.let {
+                            viewModel.highlighted()[index].coverImageId?.let {
                                 val disposable = getAttachmentByIdInteractor
                                         .input(it)
                                         .execute()
                                         .subscribeOn(Schedulers.from(threadExecutor))
                                         .observeOn(postExecutor.getScheduler())
                                         .subscribe({ response ->
-                                            ImageUtility.setImage(context, imageView, response.getUrl(), R.mipmap.list_placeholder)
+                                            ImageUtility.setImage(context, imageView, response.url, R.mipmap.list_placeholder)
                                         }, { error ->
                                             LogUtility.d(TAG, error.toString())
                                         }, {
@@ -244,7 +244,7 @@ class HomeTemplateFragment : BaseFragment(),
                                 // pending are dropped in onStop.
                                 disposables?.add(disposable)
                             }
-                            textView.text = viewModel.highlighted()[index].getTitle()
+                            textView.text = viewModel.highlighted()[index].title
                             imageHeader.visibility = View.GONE
                         }
 
@@ -259,7 +259,7 @@ class HomeTemplateFragment : BaseFragment(),
                             if (!viewModel.highlighted().isEmpty()){
                                 // The click position uses the same index into highlighted() as the
                                 // page built in the view listener.
-                                viewModel.requestGetPublicationDetail(viewModel.highlighted()[position].getId(), true)
+                                viewModel.requestGetPublicationDetail(viewModel.highlighted()[position].id, true)
                             }
                         }
                     })
@@ -277,7 +277,7 @@ class HomeTemplateFragment : BaseFragment(),
                     // Position 0 clears the business line filter. Any other position is read as a
                     // BusinessLine from the adapter.
                     if (position != 0) {
-                        val bl = viewModel.getBusinessLinesAdapter().getItem(position) as BusinessLine
+                        val bl = viewModel.businessLinesAdapter.getItem(position) as BusinessLine
                         businessLineId = bl.id
                         viewModel.setBusinessLine(bl)
                     } else {
@@ -286,7 +286,7 @@ class HomeTemplateFragment : BaseFragment(),
                     }
                     // businessLineId is updated before getData, because getData passes it to the
                     // tags request.
-                    getData(viewModel.getDate())
+                    getData(viewModel.date)
                 } else {
                     viewModel.setFirstSpinnerLoading(false)
                 }
@@ -329,7 +329,7 @@ class HomeTemplateFragment : BaseFragment(),
 
     override fun getSelectedDate(): LocalDate {
         LogUtility.d(PUBLICATIONS_FRAGMENT_TAG, "getSelectedDate: <<")
-        return viewModel.getDate()
+        return viewModel.date
     }
 
     override fun getPublicationDetail(publicationId: Long) {
@@ -417,9 +417,9 @@ class HomeTemplateFragment : BaseFragment(),
             override fun onItemClick(adapterView: AdapterView<*>, view: View?, i: Int, l: Long) {
                 val queryString = adapterView.getItemAtPosition(i)
                 if (queryString is Searcheable) {
-                    searchAutoComplete.setText(queryString.getTitle())
+                    searchAutoComplete.setText(queryString.title)
                     // A result with no resource id requests the detail of id 0.
-                    viewModel.requestGetPublicationDetail(queryString.getResource()?.getResourceId() ?: 0L, true)
+                    viewModel.requestGetPublicationDetail(queryString.resource?.resourceId ?: 0L, true)
                 }
             }
         }

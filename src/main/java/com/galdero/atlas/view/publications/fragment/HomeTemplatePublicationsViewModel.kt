@@ -342,7 +342,7 @@ class HomeTemplatePublicationsViewModel(
     }
 
 
-    // sessionCache.getLastUserId() must hold a UUID string, or UUID.fromString throws before the
+    // sessionCache.lastUserId must hold a UUID string, or UUID.fromString throws before the
     // request is sent. The business line filter is added only when one is selected.
     override fun requestGetPublicationsByDate(date: LocalDate, showLoading: Boolean) {
         LogUtility.d(TAG, "requestGetPublicationsByDate << $date")
@@ -353,15 +353,15 @@ class HomeTemplatePublicationsViewModel(
 
         publicationsInteractor.execute(PublicationByDateRequest(date.toDateTimeAtStartOfDay())
                                                .also {
-                                                   it.userId = UUID.fromString(sessionCache.getLastUserId())
-                                                   it.accountId = sessionCache.getLastAccountId()
+                                                   it.userId = UUID.fromString(sessionCache.lastUserId)
+                                                   it.accountId = sessionCache.lastAccountId
                                                    businessLine?.let { businessLine ->
-                                                       it.businessLineIds = listOf(businessLine.id)
+                                                       it.businessLineIds = mutableListOf(businessLine.id)
                                                    }
                                                })
                 .applySchedulers(threadExecutor, postExecutionThread)
                 .map { it.toList() }
-                .map { publicationsMapper.transform(it) }
+                .map { publicationsMapper.reverseTransformPublication(it) }
                 .subscribe({
                                requestGetPublicationsByDateSuccess(it, date)
                            }, {
@@ -417,8 +417,8 @@ class HomeTemplatePublicationsViewModel(
             searchInteractor = publicationsSearchInteractor.execute(
                     SearchPublicationsRequest(query)
                             .also {
-                                it.userId = UUID.fromString(sessionCache.getLastUserId())
-                                it.accountId = sessionCache.getLastAccountId()
+                                it.userId = UUID.fromString(sessionCache.lastUserId)
+                                it.accountId = sessionCache.lastAccountId
                             })
                     .applySchedulers(threadExecutor, postExecutionThread)
                     .subscribe({
@@ -476,8 +476,8 @@ class HomeTemplatePublicationsViewModel(
 
         val interactorRequest = PublicationFilterRequest(null)
                 .apply {
-                    userId = UUID.fromString(sessionCache.getLastUserId())
-                    accountId = sessionCache.getLastAccountId()
+                    userId = UUID.fromString(sessionCache.lastUserId)
+                    accountId = sessionCache.lastAccountId
                     all = false
                     businessLine?.let {
                         businessLineId = it.id
@@ -486,7 +486,7 @@ class HomeTemplatePublicationsViewModel(
 
 
         homeTemplate?.let { templete ->
-            templete.bannerConfigurationId?.let { configurationId ->
+            templete.getBannerConfigurationId()?.let { configurationId ->
                 getWidgetConfigurationInteractor.execute(configurationId)
                         .map { widget ->
                             val orderFilter: List<OrderItem> = widget.configuration?.orderFilter ?: emptyList()
@@ -646,12 +646,12 @@ class HomeTemplatePublicationsViewModel(
         // completes without a value, zip completes empty and neither handler runs.
         publicationInteractor.execute(
                 FindPublicationRequest(publicationId).also {
-                    it.userId = UUID.fromString(sessionCache.getLastUserId())
-                    it.accountId = sessionCache.getLastAccountId()
+                    it.userId = UUID.fromString(sessionCache.lastUserId)
+                    it.accountId = sessionCache.lastAccountId
                 }
         )
                 .applySchedulers(threadExecutor, postExecutionThread)
-                .map { publicationsResponseMapper.transform(it) }
+                .map { publicationsResponseMapper.reverseTransform(it) }
                 .flatMap { publication ->
                     Maybe.zip(
                             requestGetUser(publication.authorId),
@@ -736,9 +736,9 @@ class HomeTemplatePublicationsViewModel(
         }
 
         businessLinesByUserIdInteractor.execute(GetBusinessLinesByUserIdRequest(
-                accountId = sessionCache.getLastAccountId()
+                accountId = sessionCache.lastAccountId
         )).applySchedulers(threadExecutor, postExecutionThread)
-                .map { businessLineSummaryMapper.transform(it) }
+                .map { businessLineSummaryMapper.reverseTransform(it) }
                 .subscribe({
                                requestGetBusinessLinesSuccess(it)
                            }, {
@@ -800,11 +800,11 @@ class HomeTemplatePublicationsViewModel(
         it?.let {
             val interactorRequest = UserRequestModel()
             interactorRequest.id = it.toString()
-            interactorRequest.realm = sessionCache.getLastSubdomain()
+            interactorRequest.realm = sessionCache.lastSubdomain
 
             return userInteractor.execute(interactorRequest)
                     .applySchedulers(threadExecutor, postExecutionThread)
-                    .map { userMapper.transform(it) }
+                    .map { userMapper.reverseTransform(it) }
                     .onErrorReturn { User() }
         } ?: run {
             return Maybe
@@ -817,7 +817,7 @@ class HomeTemplatePublicationsViewModel(
 
     // ATTACHMENTS
 
-    override fun requestGetAttachments(attachments: List<List<PublicationSection>>): Maybe<List<List<Attachment>>> {
+    override fun requestGetAttachments(attachments: List<List<PublicationSection>?>): Maybe<List<List<Attachment>>> {
         LogUtility.d(TAG, "requestGetAttachments: << $attachments")
 
         // flatMapMaybe emits in completion order, so the outer list may not follow the input
@@ -866,7 +866,7 @@ class HomeTemplatePublicationsViewModel(
         return attachmentInteractor.input(id)
             .execute()
             .applySchedulers(threadExecutor, postExecutionThread)
-            .map { attachmentResponseMapper.transform(it) }
+            .map { attachmentResponseMapper.reverseTransform(it) }
             .onErrorReturn { Attachment(id) }
     }
 

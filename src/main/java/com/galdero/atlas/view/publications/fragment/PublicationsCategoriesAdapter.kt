@@ -33,7 +33,7 @@ class PublicationsCategoriesAdapter(var publicationsInterface: PublicationsView)
 
     override fun getItemCount(): Int = elements.size
 
-    fun addItems(elements: MutableList<PublicationCategory>) {
+    fun addItems(elements: List<PublicationCategory>) {
         // Appends without clearing, so repeated calls duplicate categories unless clearItems runs
         // first; the full refresh redraws every row.
         this.elements.addAll(elements)

@@ -102,7 +102,7 @@ class PublicationsCategoryReportsFragment : BaseFragment() {
         // Sends the session's last token and business action codes (Base64-encoded as a list);
         // applySchedulers delivers results on the post-execution thread.
         disposables?.add(
-                tenantApi.getPublicationCategoriesForReports(sessionCache.lastToken, resourceId = "login", businessActionCodes = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes))
+                tenantApi.getPublicationCategoriesForReports(sessionCache.lastToken, clientId = "login", userActions = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes))
                         .compose { it.applySchedulers(threadExecutor, postExecutionThread) }
                         .subscribe({ content -> requestGetPublicationReportsSuccess(content) }, { error -> onErrorLoading(error) }) { onCompleted() })
     }

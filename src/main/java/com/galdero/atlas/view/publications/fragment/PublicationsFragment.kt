@@ -213,8 +213,7 @@ class PublicationsFragment : BaseFragment(), PublicationsView, SearchView.OnQuer
         viewModel.requestGetPublicationReports(true)
     }
 
-    override val selectedDate: LocalDate
-        get() = viewModel.getDate()
+    override fun getSelectedDate(): LocalDate = viewModel.getDate()
 
     override fun getPublicationsByDate(date: LocalDate) {
         LogUtility.d(PUBLICATIONS_FRAGMENT_TAG, "getPublicationsByDate: << $date")

@@ -93,9 +93,7 @@ class PublicationsHighlightedFragment: BaseFragment() {
                 null,
                 true,
                 null,
-                true,
-                5,
-                null
+                true
         )
         // Each of the success, error and completion paths hides this again, so the indicator is
         // cleared however the stream ends.

@@ -60,7 +60,7 @@ interface PublicationsPresenter : BasePresenter {
      * callback.
      */
     fun requestGetAttachment(id: UUID): Maybe<Attachment>
-    fun requestGetAttachments(attachments: List<List<PublicationSection>>): Maybe<List<List<Attachment>>>
+    fun requestGetAttachments(attachments: List<List<PublicationSection>?>): Maybe<List<List<Attachment>>>
     /**
      * Sections may be null, so implementations must accept a null list.
      */

@@ -49,8 +49,8 @@ class PublicationsSearchAdapter(context: Context?,
     }
 
     private fun bindElement(holder: ViewHolder, item: Searcheable) {
-        holder.text?.text = item.getTitle()
-        holder.textSubtitle?.text = item.getSubtitle()
+        holder.text?.text = item.title
+        holder.textSubtitle?.text = item.subtitle
     }
 
     override fun getItem(position: Int): Searcheable {

@@ -13,7 +13,7 @@ import org.joda.time.LocalDate
 interface PublicationsView : BaseView
 {
     // Date the screen is currently showing publications for.
-    val selectedDate: LocalDate
+    fun getSelectedDate(): LocalDate
     fun hideHighlightedView()
     fun showHighlightedView(response : List<Publication>)
     fun navigateToPublication(publication: Publication)

@@ -411,7 +411,7 @@ class PublicationsViewModel(val navigator: Navigator,
         req.accountId = sessionCache.lastAccountId
         // businessLineIds is left unset when no business line is chosen.
         businessLine?.let { businessLine ->
-            req.businessLineIds = listOf(businessLine.id)
+            req.businessLineIds = mutableListOf(businessLine.id)
         }
 
         publicationsInteractor.execute(req).compose(object : MaybeTransformer<List<PublicationSummary>, List<PublicationSummary>> {
@@ -527,7 +527,7 @@ class PublicationsViewModel(val navigator: Navigator,
 
         // Unlike the other requests, this one carries no user or account id; it asks for all
         // enabled categories, optionally narrowed to one business line.
-        var req = PublicationCategoryFilterRequest(all = true, isEnabled = true)
+        var req = PublicationCategoryFilterRequest(canViewAll = true)
         businessLine?.let { businessLine ->
             req.businessLineId = businessLine.id
         }
@@ -592,7 +592,7 @@ class PublicationsViewModel(val navigator: Navigator,
         highlightedInteractor.execute(req).compose(object : MaybeTransformer<List<PublicationResponse>, List<PublicationResponse>> {
             override fun apply(it: Maybe<List<PublicationResponse>>): Maybe<List<PublicationResponse>> =
                     it.applySchedulers(threadExecutor, postExecutionThread)
-        }).map { publicationsResponseMapper.reverseTransformPublicationResponse(it) }
+        }).map { publicationsResponseMapper.reverseTransform(it) }
                 .subscribe(object : Consumer<List<Publication>> {
 
                     override fun accept(it: List<Publication>) {
@@ -648,9 +648,9 @@ class PublicationsViewModel(val navigator: Navigator,
         publicationsReportsInteractor.execute(req2).compose(object : MaybeTransformer<Pagination<PublicationResponse>, Pagination<PublicationResponse>> {
             override fun apply(it: Maybe<Pagination<PublicationResponse>>): Maybe<Pagination<PublicationResponse>> =
                     it.applySchedulers(threadExecutor, postExecutionThread)
-        }).map { publicationsResponseMapper.reverseTransformPagination(it) }
-                .flatMap { (_, items) ->
-                    Maybe.just(items)
+        }).map { publicationsResponseMapper.reverseTransform(it) }
+                .flatMap { pagination ->
+                    Maybe.just(pagination.root)
                 }.flatMap { items ->
                     requestGetAttachments(items.map { publication ->
                         publication.sections ?: listOf()
@@ -737,7 +737,7 @@ class PublicationsViewModel(val navigator: Navigator,
         publicationInteractor.execute(req).compose(object : MaybeTransformer<PublicationResponse, PublicationResponse> {
             override fun apply(it: Maybe<PublicationResponse>): Maybe<PublicationResponse> =
                     it.applySchedulers(threadExecutor, postExecutionThread)
-        }).map { publicationsResponseMapper.reverseTransformPublicationResponse(it) }
+        }).map { publicationsResponseMapper.reverseTransform(it) }
                 .flatMap { publication ->
                     Maybe.concatArray<Any>(requestGetUser(publication.authorId),
                             requestGetCoverImage(publication.sections),
@@ -808,7 +808,7 @@ class PublicationsViewModel(val navigator: Navigator,
                 .compose(object : MaybeTransformer<List<BusinessLineSummaryResponse>, List<BusinessLineSummaryResponse>> {
                     override fun apply(it: Maybe<List<BusinessLineSummaryResponse>>): Maybe<List<BusinessLineSummaryResponse>> =
                             it.applySchedulers(threadExecutor, postExecutionThread)
-                }).map { businessLineSummaryMapper.reverseTransformBusinessLine(it) }
+                }).map { businessLineSummaryMapper.reverseTransform(it) }
                 .subscribe(object : Consumer<List<BusinessLine>> {
 
                     override fun accept(it: List<BusinessLine>) {
@@ -862,7 +862,7 @@ class PublicationsViewModel(val navigator: Navigator,
                         override fun apply(it: Maybe<UserResponseModel>): Maybe<UserResponseModel> =
                                 it.applySchedulers(threadExecutor, postExecutionThread)
                     })
-                    .map { userResponse -> userMapper.transform(userResponse) }
+                    .map { userResponse -> userMapper.reverseTransform(userResponse) }
                     .onErrorReturn {
                         User()
                     }
@@ -873,7 +873,7 @@ class PublicationsViewModel(val navigator: Navigator,
     }
 
     // Each inner list holds one publication's sections, and each produces one list of attachments.
-    override fun requestGetAttachments(attachments: List<List<PublicationSection>>): Maybe<List<List<Attachment>>> {
+    override fun requestGetAttachments(attachments: List<List<PublicationSection>?>): Maybe<List<List<Attachment>>> {
         LogUtility.d(TAG, "requestGetAttachments: << $attachments")
         return Observable.fromIterable(attachments)
                 .flatMapMaybe { requestGetAttachmentsForPublicationSections(it) }
@@ -911,7 +911,7 @@ class PublicationsViewModel(val navigator: Navigator,
                     override fun apply(it: Maybe<AttachmentResponse>): Maybe<AttachmentResponse> =
                             it.applySchedulers(threadExecutor, postExecutionThread)
                 })
-                .map { attachmentRepsonse -> attachmentResponseMapper.transform(attachmentRepsonse) }
+                .map { attachmentRepsonse -> attachmentResponseMapper.reverseTransform(attachmentRepsonse) }
                 .onErrorReturn {
                     Attachment(id)
                 }

@@ -15,11 +15,10 @@ import kotlin.reflect.KDeclarationContainer
  */
 internal class UserResponseReverseTransform(mapper: UserResponseMapper) :
         FunctionReference(1, mapper),
-        Function1<UserResponseModel, User> {
+        Function1<UserResponseModel, Any?> {
     override fun invoke(p1: UserResponseModel): User = (receiver as UserResponseMapper).reverseTransform(p1)
-    override fun getName(): String {
-        return "reverseTransform"
-    }
+    override val name: String
+        get() = "reverseTransform"
 
     override fun getOwner(): KDeclarationContainer {
         return Reflection.getOrCreateKotlinClass(UserResponseMapper::class.java)

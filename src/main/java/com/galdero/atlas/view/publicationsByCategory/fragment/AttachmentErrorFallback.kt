@@ -10,5 +10,5 @@ import java.util.UUID
  * Turns any error into a placeholder attachment that keeps only the requested id.
  */
 class AttachmentErrorFallback(private val id: UUID) : Function<Throwable, Attachment> {
-    override fun apply(it: Throwable) = Attachment(id = id, sectionId = "", name = "", localPath = "", lastModified = 0)
+    override fun apply(it: Throwable) = Attachment(id = id, name = "")
 }

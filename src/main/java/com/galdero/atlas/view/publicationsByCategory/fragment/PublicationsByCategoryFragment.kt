@@ -68,21 +68,21 @@ class PublicationsByCategoryFragment : BaseFragment(),
                                           viewModelFactory)
             .get(PublicationsByCategoryViewModel::class.java)
         // The intent is null while the fragment is detached from an activity.
-        viewModel.setData(intent = activity?.intent)
+        viewModel.setData(data = activity?.intent)
         viewModel.setView(view = this)
         // Must precede setView, which attaches publicationsAdapter to the list.
-        viewModel.setPublicationsAdapter(screenSize = screenSize)
+        viewModel.setPublicationsAdapter(screenSize = getScreenSize())
         viewModel.registerReceivers()
     }
 
     private fun setView() {
         LogUtility.d(PUBLICATIONS_BY_CATEGORY_FRAGMENT_TAG, "setView: <<")
-        activity?.title = viewModel.title
+        activity?.title = viewModel.getTitle()
         fragmentView.findViewById<RecyclerView>(R.id.recyclerViewPublications).layoutManager = LinearLayoutManager(context)
-        fragmentView.findViewById<RecyclerView>(R.id.recyclerViewPublications).adapter = viewModel.publicationsAdapter
+        fragmentView.findViewById<RecyclerView>(R.id.recyclerViewPublications).adapter = viewModel.getPublicationsAdapter()
         fragmentView.findViewById<RecyclerView>(R.id.recyclerViewHighlighted).layoutManager = GridLayoutManager(context,
                                                                                                                 2)
-        fragmentView.findViewById<RecyclerView>(R.id.recyclerViewHighlighted).adapter = viewModel.highlightedAdapter
+        fragmentView.findViewById<RecyclerView>(R.id.recyclerViewHighlighted).adapter = viewModel.getHighlightedAdapter()
         // The first load happens each time the view is created. Pull-to-refresh reuses the same
         // path.
         getData()

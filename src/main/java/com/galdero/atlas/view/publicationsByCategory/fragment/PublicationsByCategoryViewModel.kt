@@ -43,8 +43,6 @@ import io.reactivex.Observable
 
 import java.util.UUID
 
-private val TAG = PublicationsByCategoryViewModel::class.java.simpleName
-
 class PublicationsByCategoryViewModel(
     val navigator: Navigator,
     private val sessionCache: SessionCache,
@@ -202,7 +200,7 @@ class PublicationsByCategoryViewModel(
         // UUID.fromString throws if lastUserId is not a UUID string, so the request is never sent.
         request.userId = UUID.fromString(sessionCache.lastUserId)
         request.accountId = sessionCache.lastAccountId
-        request.isAll = false
+        request.all = false
         // Left unset when businessLineId is 0, so results are not narrowed to a business line.
         if (businessLineId != 0L) request.businessLineId = businessLineId
         val response = publicationsInteractor.execute(request)
@@ -213,7 +211,7 @@ class PublicationsByCategoryViewModel(
                 )
             })
         response
-            .map(publicationsResponseMapper::transform)
+            .map(publicationsResponseMapper::reverseTransform)
             .flatMap { publications ->
                 requestGetUsers(publications.mapNotNull { it.authorId }).map { users ->
                     requestGetPublicationsSetData(publications, users)
@@ -293,7 +291,7 @@ class PublicationsByCategoryViewModel(
         )
         request.userId = UUID.fromString(sessionCache.lastUserId)
         request.accountId = sessionCache.lastAccountId
-        request.isAll = false
+        request.all = false
         if (businessLineId != 0L) request.businessLineId = businessLineId
         val response = highlightedInteractor.execute(request)
             .compose(MaybeTransformer { upstream ->
@@ -303,7 +301,7 @@ class PublicationsByCategoryViewModel(
                 )
             })
         response
-            .map(publicationsMapper::transform)
+            .map(publicationsMapper::reverseTransformPublication)
             .subscribe(
                 this::requestGetHighlightedSuccess,
                 { error ->
@@ -360,7 +358,7 @@ class PublicationsByCategoryViewModel(
                 )
             })
         response
-            .map(publicationsResponseMapper::transform)
+            .map(publicationsResponseMapper::reverseTransform)
             .flatMap { publication ->
                 requestGetUser(publication.authorId)
                     .zipWith(
@@ -495,7 +493,7 @@ class PublicationsByCategoryViewModel(
                         postExecutionThread
                     )
                 })
-                .map(userMapper::transform)
+                .map(userMapper::reverseTransform)
                 .onErrorReturn { User() }
         } ?: Maybe.just(User())
     }
@@ -557,7 +555,7 @@ class PublicationsByCategoryViewModel(
                     postExecutionThread
                 )
             })
-            .map(attachmentResponseMapper::transform)
+            .map(attachmentResponseMapper::reverseTransform)
             .onErrorReturn {
                 // The requested id is kept on the fallback so it can still be matched to its
                 // section entry.

@@ -12,6 +12,6 @@ class PublicationsByTagZipFunction<T, R>(private val viewModel: PublicationsByCa
     override fun apply(publications: List<Publication>): Maybe<List<Publication>> {
         // Author ids keep publication order, duplicates included. If the user request completes
         // empty, the zip completes empty.
-        return Maybe.zip(Maybe.just(publications), viewModel.requestGetUsers(publications.map { it.authorId }), PublicationsByTagZipCombiner(this))
+        return Maybe.zip(Maybe.just(publications), viewModel.requestGetUsers(publications.mapNotNull { it.authorId }), PublicationsByTagZipCombiner(this))
     }
 }

@@ -11,5 +11,5 @@ class PublicationsUsersFetcher(val viewModel: PublicationsByCategoryViewModel) :
      * list.
      */
     override fun apply(it: List<Publication>) =
-        Maybe.zip(Maybe.just(it), viewModel.requestGetUsers(it.map(Publication::authorId)), PublicationsUsersZipFunction(this))
+        Maybe.zip(Maybe.just(it), viewModel.requestGetUsers(it.mapNotNull(Publication::authorId)), PublicationsUsersZipFunction(this))
 }

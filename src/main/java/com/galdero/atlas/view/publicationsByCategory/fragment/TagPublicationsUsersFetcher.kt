@@ -11,5 +11,5 @@ class TagPublicationsUsersFetcher(val viewModel: PublicationsByCategoryViewModel
      * list.
      */
     override fun apply(it: List<Publication>) =
-        Maybe.zip(Maybe.just(it), viewModel.requestGetUsers(it.map(Publication::authorId)), TagPublicationsUsersZipFunction(this))
+        Maybe.zip(Maybe.just(it), viewModel.requestGetUsers(it.mapNotNull(Publication::authorId)), TagPublicationsUsersZipFunction(this))
 }

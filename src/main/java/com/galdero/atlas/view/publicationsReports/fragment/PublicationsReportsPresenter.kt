@@ -21,9 +21,9 @@ interface PublicationsReportsPresenter : BasePresenter {
      * Each Long is a publication ID kept beside its sections or attachments, so results can be
      * joined back to the right publication.
      */
-    fun requestGetPublicationsAttachments(attachments: List<Pair<Long, List<PublicationSection>>>): Maybe<List<Pair<Long, List<Attachment>>>>
+    fun requestGetPublicationsAttachments(attachments: List<Pair<Long, List<PublicationSection>?>>): Maybe<List<Pair<Long, List<Attachment>>>>
     fun requestGetSectionAttachments(publicationId: Long, attachments: List<UUID>): Maybe<Pair<Long, List<Attachment>>>
-    fun requestGetPublicationsUsers(authors: List<Pair<Long, UUID>>): Maybe<List<Pair<Long, User>>>
+    fun requestGetPublicationsUsers(authors: List<Pair<Long, UUID?>>): Maybe<List<Pair<Long, User>>>
     fun requestGetPublicationsReportsSuccess(models: List<Publication>)
     /**
      * Combines the fetched attachments and users with their publications, matched by the paired

@@ -34,8 +34,6 @@ import io.reactivex.functions.Function3
 
 import java.util.UUID
 
-private val TAG = PublicationsReportsViewModel::class.java.simpleName
-
 class PublicationsReportsViewModel(val navigator: Navigator, private val sessionCache: SessionCache, private val threadExecutor: ThreadExecutor, private val postExecutionThread: PostExecutionThread, private val refreshTokenInteractor: RefreshTokenInteractor, private val sessionResponseMapper: SessionResponseModelMapper, private val publicationsReportsInteractor: GetPublicationsByPublicationTypeInteractor, private val attachmentInteractor: GetAttachmentByIdInteractor, private val userInteractor: UserFindByIdInteractor, private val publicationsResponseMapper: PublicationResponseMapper, private val attachmentResponseMapper: AttachmentResponseMapper, private val userMapper: UserResponseMapper, private val attachmentRepository: AttachmentDataRepository) : BaseViewModel(sessionCache, threadExecutor, postExecutionThread, refreshTokenInteractor, sessionResponseMapper), PublicationsReportsPresenter {
 
     private var businessLineId: Long = 0

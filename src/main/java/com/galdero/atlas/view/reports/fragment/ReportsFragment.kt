@@ -82,7 +82,7 @@ class ReportsFragment: BaseFragment(), ReportsView {
         fragmentView.recyclerViewReports.layoutManager =
                 LinearLayoutManager(context)
         fragmentView.recyclerViewReports.adapter =
-                viewModel.getAdapter()
+                viewModel.adapter
         getData()
     }
 
@@ -168,7 +168,7 @@ class ReportsFragment: BaseFragment(), ReportsView {
     override fun navigateToSelectUser(cleanStack: Boolean) {
         LogUtility.d(REPORTS_FRAGMENT_TAG, "navigateToSelectUser: << $cleanStack")
 
-        viewModel.getNavigator().navigateToSelectUser(context, cleanStack)
+        viewModel.navigator.navigateToSelectUser(context, cleanStack)
     }
 
     override fun navigateToWebview(report: ReportResponseV2) {
@@ -196,7 +196,7 @@ class ReportsFragment: BaseFragment(), ReportsView {
         // Loading is hidden on both success and error. A response with no URL only hides loading
         // and does not navigate.
         hideLoading()
-        tableauReportResponse.getUrl()?.let {
+        tableauReportResponse.url?.let {
             viewModel.navigateToWebView(it)
         }
     }
@@ -215,7 +215,7 @@ class ReportsFragment: BaseFragment(), ReportsView {
 
                 // While a filter is active, Home clears the search, reloads everything and
                 // consumes the event. Otherwise it returns false so normal Up handling goes ahead.
-                if (viewModel.getHasFilter()) {
+                if (viewModel.hasFilter) {
                     simpleSearchView.setQuery(null, false)
                     simpleSearchView.clearFocus()
                     viewModel.requestGetReports(true)
@@ -240,7 +240,7 @@ class ReportsFragment: BaseFragment(), ReportsView {
                 searchView.clearFocus()
                 // The list is reloaded only when a filter was applied, so closing an unused search
                 // sends no request.
-                if (viewModel.getHasFilter()) {
+                if (viewModel.hasFilter) {
                     viewModel.requestGetReports(true)
                 }
             }

@@ -106,10 +106,10 @@ class ReportsPresenterImp(val navigator: Navigator,
                 if (!url.isNullOrEmpty()) {
                     // Extra request headers passed to the browser along with the report URL
                     val headers = Bundle()
-                    headers.putString("Authorization", sessionCache.getLastToken())
+                    headers.putString("Authorization", sessionCache.lastToken)
                     headers.putString("x-aim-auth-client-id", "login")
-                    headers.putString("x-aim-account-id", sessionCache.getLastAccountId().toString())
-                    headers.putString("x-aim-user-id", sessionCache.getLastUserId())
+                    headers.putString("x-aim-account-id", sessionCache.lastAccountId.toString())
+                    headers.putString("x-aim-user-id", sessionCache.lastUserId)
 
                     customTabsIntent.intent.putExtra("com.android.browser.headers", headers)
 
@@ -130,7 +130,7 @@ class ReportsPresenterImp(val navigator: Navigator,
             requestShowLoading()
         }
 
-        val request = GetReportsByModuleRequest(null, sessionCache.getLastAccountId(), 1, null)
+        val request = GetReportsByModuleRequest(null, sessionCache.lastAccountId)
         reportsInteractor.execute(request)
                 .compose { it.applySchedulers(threadExecutor, postExecutionThread) }
                 .map(reportsResponseMapper::reverseTransform)

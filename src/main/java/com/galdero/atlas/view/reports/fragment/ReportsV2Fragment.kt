@@ -109,7 +109,7 @@ class ReportsV2Fragment: BaseFragment(),
 
     override fun showCustomReport(report: ReportResponseV2) {
         context.safeLet(report.id) { context, id ->
-            navigator.navigateToCustomReport(context, id)
+            navigator.navigateToCustomReport(context, id.toLong())
         }
     }
 
@@ -121,7 +121,7 @@ class ReportsV2Fragment: BaseFragment(),
         TODO("Not yet implemented")
     }
 
-    override fun showReports(posts: MutableList<ReportResponseV2>) {
+    override fun showReports(posts: List<ReportResponseV2>) {
         reportsAdapter.addItems(posts)
     }
 

@@ -89,7 +89,7 @@ class SectionsFragment : BaseFragment(), SectionView {
         fragmentView!!.findViewById<RecyclerView>(R.id.recyclerViewSection).layoutManager =
             LinearLayoutManager(context)
         fragmentView!!.findViewById<RecyclerView>(R.id.recyclerViewSection).adapter =
-            viewModel.getAdapter()
+            viewModel.adapter
         requestGetSteps()
     }
 
@@ -126,8 +126,8 @@ class SectionsFragment : BaseFragment(), SectionView {
     override fun navigateToStep(step: StepModel) {
         Timber.d("navigateToStep: << $step")
 
-        if (viewModel.getExecution().value != null) {
-            viewModel.setStepToResume(step)
+        if (viewModel.execution.value != null) {
+            viewModel.stepToResume = step
         }
 
         viewModel.navigateToStep(step)
@@ -163,10 +163,10 @@ class SectionsFragment : BaseFragment(), SectionView {
         override fun onReceive(context: Context, intent: Intent) {
             Timber.d("ExecutionUpdatedReceiver onReceive: << $context $intent")
             val execution = intent.getSerializableExtra("execution") as ExecutionModel
-            if (viewModel.getExecution().value != null) {
-                if (execution.id != viewModel.getExecution().value?.id) return
+            if (viewModel.execution.value != null) {
+                if (execution.id != viewModel.execution.value?.id) return
             }
-            viewModel.getExecution().value = execution
+            viewModel.execution.value = execution
             requestGetSteps()
         }
 
@@ -178,7 +178,7 @@ class SectionsFragment : BaseFragment(), SectionView {
             Timber.d("ExecutionFinishedReceiver onReceive: << $context $intent")
             val execution = intent.getSerializableExtra("execution") as ExecutionModel
             // Only close the screen when the finished execution is the one being shown
-            if (execution.id != viewModel.getExecution().value?.id) return
+            if (execution.id != viewModel.execution.value?.id) return
             activity?.finish()
         }
 

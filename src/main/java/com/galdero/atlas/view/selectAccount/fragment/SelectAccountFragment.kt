@@ -84,11 +84,11 @@ class SelectAccountFragment :
 
     private fun setView() {
         LogUtility.d(SELECT_ACCOUNT_FRAGMENT_TAG, "setView: <<")
-        fragmentView.findViewById<TextView>(R.id.textViewEmailSelectAccount).text = viewModel.getEmail()
+        fragmentView.findViewById<TextView>(R.id.textViewEmailSelectAccount).text = viewModel.email
         fragmentView.findViewById<RecyclerView>(R.id.recyclerViewSelectAccount)
             .layoutManager = LinearLayoutManager(context)
         fragmentView.findViewById<RecyclerView>(R.id.recyclerViewSelectAccount)
-            .adapter = viewModel.getAdapter()
+            .adapter = viewModel.adapter
     }
 
     private fun setListeners() {
@@ -147,7 +147,7 @@ class SelectAccountFragment :
                 val authIntent: Intent? = viewModel.getAuthorizationIntent(account)
                 if (authIntent != null) {
                     // The result comes back through onActivityResult with this same request code.
-                    startActivityForResult(authIntent, viewModel.getLoginRequestCode())
+                    startActivityForResult(authIntent, viewModel.loginRequestCode)
                 } else {
                     showSnackBar(getString(R.string.exception_message_generic))
                 }
@@ -168,7 +168,7 @@ class SelectAccountFragment :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Results with another request code or without data are ignored.
-        if (requestCode == viewModel.getLoginRequestCode() && data != null) {
+        if (requestCode == viewModel.loginRequestCode && data != null) {
             val response = AuthorizationResponse.fromIntent(data)
             val ex = AuthorizationException.fromIntent(data)
             // Records the outcome, including a failure, before any token exchange.

@@ -9,6 +9,6 @@ import com.galdero.atlas.view.base.BasePresenter
  */
 interface SelectUserPresenter : BasePresenter {
     fun requestGetAccounts()
-    fun requestGetAccountsSuccess(accounts: MutableList<AccountModel>)
+    fun requestGetAccountsSuccess(accounts: List<AccountModel>)
     fun requestGetAccountsError(throwable: Throwable)
 }

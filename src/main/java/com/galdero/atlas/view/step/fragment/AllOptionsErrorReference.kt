@@ -9,12 +9,12 @@ import kotlin.reflect.KDeclarationContainer
  */
 internal class AllOptionsErrorReference(fragment: StepFragment) :
         FunctionReference(1, fragment),
-        Function1<Throwable, Unit>{
+        Function1<Throwable, Any?>{
     /**
      * The cast holds because the receiver is always the StepFragment passed to the constructor.
      */
     override fun invoke(error: Throwable) = (receiver as StepFragment).onGetAllOptionsByContextIdError(error)
-    override fun getName(): String = "onGetAllOptionsByContextIdError"
+    override val name: String get() = "onGetAllOptionsByContextIdError"
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(StepFragment::class.java)
     /**
      * Descriptor: one Throwable argument, void return.

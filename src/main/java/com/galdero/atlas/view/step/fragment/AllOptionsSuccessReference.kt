@@ -10,12 +10,12 @@ import kotlin.reflect.KDeclarationContainer
  */
 internal class AllOptionsSuccessReference(fragment: StepFragment) :
         FunctionReference(1, fragment),
-        Function1<List<TaskRequestV2Class>, Unit>{
+        Function1<List<TaskRequestV2Class>, Any?>{
     /**
      * The receiver is the StepFragment given to the constructor, so this cast always holds.
      */
     override fun invoke(options: List<TaskRequestV2Class>) = (receiver as StepFragment).onGetAllOptionsByContextIdSuccess(options)
-    override fun getName(): String = "onGetAllOptionsByContextIdSuccess"
+    override val name: String get() = "onGetAllOptionsByContextIdSuccess"
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(StepFragment::class.java)
     /**
      * JVM descriptor: one List argument and a void return. It must match the method it names.

@@ -22,9 +22,9 @@ class AttachmentSaver(private val file: File, private val newFile: File,
         var request: AttachmentRequestV2? = null
         // A request is built only when a MIME type is known; otherwise it stays null.
         if (mimeTypeMap != null) {
-            request = AttachmentRequestV2(id = UUID.randomUUID(), file = fileData,
+            request = AttachmentRequestV2(id = UUID.randomUUID(), imageData = fileData,
                     name = attachment.name,
-                    mimeType = mimeTypeMap)
+                    type = mimeTypeMap)
         }
         return Maybe.just<AttachmentRequestV2>(request).flatMap { fragment.saveAttachmentInteractor.execute(it) }
                 .compose { it.applySchedulers(fragment.threadExecutor, fragment.postExecutionThread)}

@@ -12,13 +12,13 @@ import kotlin.reflect.KDeclarationContainer
  */
 internal class ExecutionResponseTransformReference(mapper: ExecutionResponseModelMapper) :
         FunctionReference(1, mapper),
-        Function1<ExecutionResponse, ExecutionModel>{
+        Function1<ExecutionResponse, Any?>{
     /**
      * The receiver is the mapper passed to the constructor, so every call goes to that one mapper
      * instance.
      */
     override fun invoke(response: ExecutionResponse): ExecutionModel = (receiver as ExecutionResponseModelMapper).transform(response)
-    override fun getName(): String = "transform"
+    override val name: String get() = "transform"
     override fun getOwner(): KDeclarationContainer = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExecutionResponseModelMapper::class.java)
     /**
      * The descriptor takes an ExecutionResponse and returns an ExecutionModel, and must track the

@@ -14,9 +14,9 @@ class PictureSaver(private val fragment: StepFragment) : (PictureModel, ByteArra
     override fun invoke(picture: PictureModel, fileData: ByteArray): Disposable {
         // Each call creates a new random id, so saving the same picture twice builds two distinct
         // requests.
-        val request = AttachmentRequestV2(id = UUID.randomUUID(), file = fileData,
+        val request = AttachmentRequestV2(id = UUID.randomUUID(), imageData = fileData,
                 name = picture.name,
-                mimeType = "image/jpeg")
+                type = "image/jpeg")
         return fragment.saveAttachmentInteractor.execute(request)
                 .compose { it.applySchedulers(fragment.threadExecutor, fragment.postExecutionThread)}
                 .subscribe({ result ->

@@ -9,12 +9,12 @@ import kotlin.reflect.KDeclarationContainer
  */
 internal class StepContentsErrorReference(fragment: StepFragment) :
         FunctionReference(1, fragment),
-        Function1<Throwable, Unit>{
+        Function1<Throwable, Any?>{
     /**
      * Forwards the error to the fragment bound as receiver at construction.
      */
     override fun invoke(error: Throwable) = (receiver as StepFragment).onGetContentError(error)
-    override fun getName(): String = "onGetContentError"
+    override val name: String get() = "onGetContentError"
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(StepFragment::class.java)
     /**
      * Descriptor: one Throwable argument, void return.

@@ -10,12 +10,12 @@ import kotlin.reflect.KDeclarationContainer
  */
 internal class StepContentsSuccessReference(fragment: StepFragment) :
         FunctionReference(1, fragment),
-        Function1<List<EditableContent>, Unit>{
+        Function1<List<EditableContent>, Any?>{
     /**
      * Forwards the loaded contents unchanged to the fragment bound as receiver.
      */
     override fun invoke(contents: List<EditableContent>) = (receiver as StepFragment).onGetContentSuccess(contents)
-    override fun getName(): String = "onGetContentSuccess"
+    override val name: String get() = "onGetContentSuccess"
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(StepFragment::class.java)
     /**
      * The descriptor records only the erased List type, not its EditableContent element type.

@@ -38,6 +38,7 @@ import com.galdero.atlas.data.entity.task.v2.TaskRequestV2Class
 import com.galdero.atlas.data.executor.domain.PostExecutionThread
 import com.galdero.atlas.data.executor.domain.ThreadExecutor
 import com.galdero.atlas.data.interactor.attachment.LocalSaveAttachmentWithIdInteractor
+import com.galdero.atlas.data.requests.AttachmentRequestV2
 import com.galdero.atlas.model.CommentModel
 import com.galdero.atlas.model.PictureModel
 import com.galdero.atlas.model.checklist.execution.ExecutionModel
@@ -579,7 +580,7 @@ class StepFragment : BaseFragment(), StepView, SeekBar.OnSeekBarChangeListener, 
             // The seek position is the grade divided by interval_2, in integer division. For
             // example, grade 57 with interval_2 = 10 gives position 5. The text shows the grade
             // itself, 57.
-            fragmentView.findViewById<SeekBar>(R.id.seekBar).progress = (grade.toInt())/viewModel.checklistConfiguration.interval_2
+            fragmentView.findViewById<SeekBar>(R.id.seekBar).progress = (grade.toInt())/viewModel.checklistConfiguration.getIntervalOrDefault()
 
             fragmentView.findViewById<TextView>(R.id.gradeTextView).text = grade.toInt().toString()
 
@@ -588,7 +589,7 @@ class StepFragment : BaseFragment(), StepView, SeekBar.OnSeekBarChangeListener, 
                 DrawableCompatUtility.setTint(gradeLinearLayout.background, ContextCompat.getColor(it, R.color.color_accent))
             }
         } ?: let {
-            fragmentView.findViewById<SeekBar>(R.id.seekBar).progress = viewModel.checklistConfiguration.minGrade_2
+            fragmentView.findViewById<SeekBar>(R.id.seekBar).progress = viewModel.checklistConfiguration.getMinGradeOrDefault()
             fragmentView.findViewById<TextView>(R.id.gradeTextView).text = getString(R.string.grade_empty)
             context?.let {
                 val gradeLinearLayout: LinearLayout = fragmentView.findViewById(R.id.gradeLinearLayout)
@@ -619,7 +620,7 @@ class StepFragment : BaseFragment(), StepView, SeekBar.OnSeekBarChangeListener, 
         }
     }
 
-    private fun setOptionsStepGradeValue(options: List<OptionModel>) {
+    private fun setOptionsStepGradeValue(options: MutableList<OptionModel>) {
         LogUtility.d(TAG, "setOptionsStepGradeValue: << $options")
 
         viewModel.onSetOptionsStepGradeValue(this, options)
@@ -1114,7 +1115,7 @@ class StepFragment : BaseFragment(), StepView, SeekBar.OnSeekBarChangeListener, 
         LogUtility.d(TAG, "addComment: << $comment")
         hideLoading()
         viewModel.stepGrade.value?.let {
-            it.comments.add(CommentModel(comment = comment))
+            it.comments.add(CommentModel(body = comment))
             setContainerRulableView(it.notApply)
             // Adding a comment meets the comments rule for this step.
             pendingRulesPresenter.remove(UUID.fromString(it.stepId), "comments_required_rule")
@@ -1281,7 +1282,7 @@ class StepFragment : BaseFragment(), StepView, SeekBar.OnSeekBarChangeListener, 
                                 // The bytes are saved locally under the attachment id first. The
                                 // attachment is added to the grade only after the save succeeds.
                                 safeLet(attachmentModel, attachmentModel.imageData) { attachment, bytes ->
-                                    saveAttachmentInteractor.execute(attachment.id, bytes)
+                                    saveAttachmentInteractor.execute(AttachmentRequestV2(attachment.id, attachment.name, bytes, mime.orEmpty()))
                                             .subscribe({ addAttachment(attachment) }, { hideLoading() })
                                 }
                             }
@@ -1299,7 +1300,7 @@ class StepFragment : BaseFragment(), StepView, SeekBar.OnSeekBarChangeListener, 
                         // context!! throws if the fragment is detached. The save runs only when
                         // both the picture and the stored bytes exist.
                         safeLet(bundle?.getSerializable("picture") as? PictureModel, getBytes(context!!)) { picture, bytes ->
-                            saveAttachmentInteractor.execute(picture.id, bytes)
+                            saveAttachmentInteractor.execute(AttachmentRequestV2(UUID.fromString(picture.id), picture.name, bytes, "image/jpeg"))
                                     .subscribe({ addPicture(picture) }, { hideLoading() })
                         }
                     }

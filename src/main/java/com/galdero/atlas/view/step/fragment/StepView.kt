@@ -38,7 +38,7 @@ interface StepView : RulableView {
     fun executeGetAllOptionsByContextId(contextId: UUID)
     fun onGetAllOptionsByContextIdComplete()
     fun onGetAllOptionsByContextIdError(throwable: Throwable)
-    fun onGetAllOptionsByContextIdSuccess(tasks: MutableList<TaskRequestV2Class>)
+    fun onGetAllOptionsByContextIdSuccess(tasks: List<TaskRequestV2Class>)
     fun startExecutionOrSaveStepGrade(position: Int)
 
     fun addComment(comment: String)

@@ -403,7 +403,7 @@ class StepViewModel(
         LogUtility.d(TAG, "onSetOptionsStepGradeValue: ")
         this.view.onChangeStep()
         if (this.stepGrade.value?.notApply != true) {
-            optionsAdapter.setSelectedOptions(options)
+            optionsAdapter.selectedOptions = options
             if (options.firstOrNull() != null && this.step.value?.answer?.multipleOptions == false) {
                 requestGetRules(this.step.value, options.first())
             }
@@ -743,7 +743,7 @@ class StepViewModel(
     fun navigateToPicturePicker(fragment: Fragment) {
         LogUtility.d(TAG, "navigateToPicturePicker: << $fragment")
         // checklistConfiguration must already be loaded by loadChecklistInformation.
-        navigator.navigateToPicturePicker(fragment, checklistConfiguration.imageOrigin)
+        navigator.navigateToPicturePicker(fragment, checklistConfiguration.getImageOrigin())
     }
 
     fun navigateToPictures(fragment: Fragment) {
@@ -793,7 +793,7 @@ class StepViewModel(
     fun getStepContents(view: StepFragment, resourceType:String, id:UUID
     ){
         val editable = getContentsByPostSummaryInteractor.execute(resourceType,id)
-        val disposable = editable.subscribe(view::onGetStepContentsSuccess, view::onGetStepContentsError)
+        val disposable = editable.subscribe(view::onGetContentSuccess, view::onGetContentError)
         this.disposable.add(disposable)
     }
 

@@ -37,7 +37,7 @@ class ChecklistSynchronizationPresenterImpl @Inject constructor(
         LogUtility.d(TAG, "getAllExecutions: ")
 
         // Read once per call; every cache lookup below uses this same user id.
-        val lastUserId = sessionCache.getLastUserId()
+        val lastUserId = sessionCache.lastUserId
 
         // Executions with a null checklistId are dropped. So is any execution whose checklist,
         // venue or summary lookup completes empty, because zipping with an empty Maybe emits

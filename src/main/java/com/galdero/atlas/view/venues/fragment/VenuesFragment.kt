@@ -41,8 +41,8 @@ class VenuesFragment : BaseFragment(), VenuesView, SearchView.OnQueryTextListene
         // fragmentView.
         fragmentView = view
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(VenuesViewModel::class.java)
-        viewModel.view = this
-        viewModel.data = activity?.intent
+        viewModel.setView(this)
+        viewModel.setData(activity?.intent)
         // The view model gets its view and intent data first; setView then attaches
         // viewModel.adapter to the list.
         viewModel.setVenuesAdapter()

@@ -62,7 +62,7 @@ constructor(
 
 
     // view associated to the view model
-    lateinit var view: VenuesView
+    private lateinit var view: VenuesView
 
     // adapter model list to be listed
     lateinit var adapter: VenuesAdapter
@@ -138,8 +138,8 @@ constructor(
         // `view` must already be set through setView, or this throws. Call setData first so the
         // warehouse flag reaches the adapter.
         adapter = VenuesAdapter(view).apply {
-            setVenueDataStore(venueDataStore)
-            setGoToWarehouse(goToWarehouse)
+            venueDataStore = this@VenuesViewModel.venueDataStore
+            goToWarehouse = this@VenuesViewModel.goToWarehouse
         }
     }
 
@@ -171,7 +171,7 @@ constructor(
         }
         val venueAPI = venuesInteractor.input(
             PaginationRequest(
-                sessionCache.getLastAccountId(),
+                sessionCache.lastAccountId,
                 page,
                 1,
                 "asc"
@@ -185,7 +185,7 @@ constructor(
                 .map { venueModelDataMapper.transform(it) },
             resourceVenue,
             BiFunction<Pagination<VenueModel>, Pagination<VenueModel>, Pagination<VenueModel>> { paginationVenue1, paginationVenue2 ->
-                if (paginationVenue2.getSize() != 0) {
+                if (paginationVenue2.size != 0) {
                     // Only checklist venues that also belong to the account are kept. If none
                     // overlap, all checklist venues are shown instead, with duplicate ids removed.
                     // Example: account [A,B] with checklist [B,C,B] gives [B]. Account [A] with

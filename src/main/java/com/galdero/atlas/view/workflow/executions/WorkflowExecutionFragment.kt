@@ -186,7 +186,7 @@ class WorkflowExecutionFragment : BaseFragment(), WorkflowExecutionView, Workflo
         }
 
         val filters  = SearchWorkflowExecutionRequest(workflowTypeId)
-            filters.setQuery(queryFilter)
+            filters.query = queryFilter
         val request = PaginationRequest(filters, page, pageSize)
 
         workflowExecutionPresenter.getPaginatedWorkflowExecutionModel(this, request)
@@ -384,10 +384,10 @@ class WorkflowExecutionFragment : BaseFragment(), WorkflowExecutionView, Workflo
     override fun onGetWorkflowExecutionPerformanceSuccess(item : WorkflowExecutionPerformanceResponse) {
         LogUtility.d(TAG, "onGetWorkflowExecutionPerformanceSuccess: ")
 
-        countTotalTextView.text = "${item.getCountTotal()}"
-        countPendingTextView.text = "${item.getCountPending()}"
-        countDoneTextView.text = "${item.getCountDone()}"
-        countNexToExpireTextView.text = "${item.getCountNexToExpire()}"
+        countTotalTextView.text = "${item.countTotal}"
+        countPendingTextView.text = "${item.countPending}"
+        countDoneTextView.text = "${item.countDone}"
+        countNexToExpireTextView.text = "${item.countNexToExpire}"
         performanceLinearLayout.visibility = View.VISIBLE
     }
 

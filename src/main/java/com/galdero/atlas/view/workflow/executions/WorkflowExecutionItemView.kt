@@ -109,12 +109,12 @@ class WorkflowExecutionItemView : FrameLayout {
                 nodeLinearLayout.visibility = View.VISIBLE
                 FontUtility.setTextViewIcon(context, nodeIconTextView, "fa-list")
                 nodeNameIconTextView.text = lastNode.nodeName
-                nodeStatusTextView.text = lastNode.statusText
+                nodeStatusTextView.text = lastNode.getStatusText()
                 // The color fields hold resource ids, resolved here; the same foreground color is
                 // used for the status text and its icon.
                 nodeStatusLinearLayout.setBackgroundColor(resources.getColor(item.nodeExecutionColorStatusBackground))
                 nodeStatusTextView.setTextColor(resources.getColor(item.nodeExecutionColorStatusForeground))
-                FontUtility.setTextViewIcon(context, nodeStatusIconTextView, lastNode.statusIcon)
+                FontUtility.setTextViewIcon(context, nodeStatusIconTextView, lastNode.getStatusIcon())
                 nodeStatusIconTextView.setTextColor(resources.getColor(item.nodeExecutionColorStatusForeground))
             }
         }

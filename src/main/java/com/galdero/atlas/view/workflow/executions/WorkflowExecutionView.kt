@@ -8,7 +8,7 @@ import com.galdero.atlas.model.WorkflowExecutionModel
  */
 interface WorkflowExecutionView {
 
-    fun onGetPaginatedWorkflowExecutionModelSuccess(workflowExecutionModelList: MutableList<WorkflowExecutionModel>)
+    fun onGetPaginatedWorkflowExecutionModelSuccess(workflowExecutionModelList: List<WorkflowExecutionModel>)
 
     fun onGetPaginatedWorkflowExecutionModelError(error: Throwable)
 
@@ -21,7 +21,7 @@ interface WorkflowExecutionView {
      */
     fun setTotalPages(totalPages: Int, page: Int)
 
-    fun onPostPaginatedWorkflowsByFiltersSuccess(workflowExecutionModelList: MutableList<WorkflowExecutionModel>)
+    fun onPostPaginatedWorkflowsByFiltersSuccess(workflowExecutionModelList: List<WorkflowExecutionModel>)
 
     fun onPostPaginatedWorkflowsByFiltersError(error: Throwable)
 }

@@ -111,9 +111,9 @@ class WorkflowMenuFragment : BaseFragment(), WorkflowMenuView, WorkflowMenuSelec
         // WorkflowMenuPresenterImpl.bind, and any other id is ignored.
         safeLet(context, workflowTypeId, workflowName) { safeContext, safeWorkflowTypeId, safeWorkflowName ->
             when(item.id) {
-                1 -> navigator.navigateToStartWorkflow(safeContext, workflowTypeId = safeWorkflowTypeId, workflowName = safeWorkflowName)
+                1 -> navigator.navigateToStartWorkflow(safeContext, workflowTypeId = safeWorkflowTypeId, workflowTypeName = safeWorkflowName)
                 2 -> navigator.navigateToWorkflowExecutions(safeContext, workflowTypeId = safeWorkflowTypeId, workflowName = safeWorkflowName)
-                3 -> navigator.navigateToWorkflowSync(safeContext, workflowTypeId = safeWorkflowTypeId, workflowName = safeWorkflowName)
+                3 -> navigator.navigateToWorkflowSync(safeContext, id = safeWorkflowTypeId, name = safeWorkflowName)
             }
         }
     }

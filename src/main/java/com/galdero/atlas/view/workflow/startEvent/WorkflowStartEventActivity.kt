@@ -61,7 +61,7 @@ class WorkflowStartEventActivity : BaseActivity(), BaseView {
 
                 newWorkflowStartEventFragment(
                     workflowTypeId = typeId,
-                    workflowTypeName = typeName,
+                    workflowName = typeName,
                     workflowInitializableId = initializeId)
             }
         }

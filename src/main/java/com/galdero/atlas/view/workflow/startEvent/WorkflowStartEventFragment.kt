@@ -99,9 +99,9 @@ class WorkflowStartEventFragment: BaseFragment(), WorkflowStartEventView, Workfl
         if (item.id != null) {
             navigator.navigateToNewWorkflowExecution(
                 context = context,
-                workflowInitializableId = workflowTypeId,
-                workflowInitializableName = workflowTypeName,
-                startEventDocumentationId = item.id!!
+                workflowTypeId = workflowTypeId,
+                workflowTypeName = workflowTypeName,
+                startEventDocumentationResponseId = item.id!!
             )
         }
 

@@ -27,7 +27,7 @@ class WorkflowSynchronizationPresenterImpl @Inject constructor
     // referenced until onDestroy.
     override fun getAll(view: WorkflowSynchronizationView, workflowTypeId: UUID) {
         LogUtility.d(TAG, "getAll: ")
-        getAllCatchMessageEventInteractor.input(workflowTypeId = workflowTypeId).execute()
+        getAllCatchMessageEventInteractor.input(workflowTypeId).execute()
             .subscribe(
                 {
                     view.onGetAllCatchMessageRequestSuccess(it)

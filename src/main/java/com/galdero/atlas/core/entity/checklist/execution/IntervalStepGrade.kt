@@ -31,11 +31,11 @@ data class IntervalStepGrade(
 
         override var createdAt: LocalDateTime,
 
-        override var lastAccess: LocalDateTime?,
+        override var lastAccess: LocalDateTime? = null,
 
-        override var step: Step?,
+        override var step: Step? = null,
 
-        override var geoPoint: GeoPoint?): StepGrade {
+        override var geoPoint: GeoPoint? = null): StepGrade {
 
     // The stored value is ignored on read; the grade always comes from _grade
     override var grade: Float? = null

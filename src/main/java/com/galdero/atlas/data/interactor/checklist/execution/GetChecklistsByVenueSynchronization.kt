@@ -62,7 +62,7 @@ class GetChecklistsByVenueSynchronization @Inject constructor(
             .map { PaginationRequest(accountId, it, pageSize) }
             .flatMap { findAllByVenueId(it) }
             .flatMapIterable { it.root }
-            .flatMap { service.getChecklist(it.id.toString()).toFlowable() }
+            .flatMap { service.getChecklist(it!!.id.toString()).toFlowable() }
             .map(checklistMobileResponseMapper::transform)
             .doOnNext { localStorage.put(it, userId) }
             .subscribeOn(Schedulers.from(threadExecutor));
@@ -72,7 +72,7 @@ class GetChecklistsByVenueSynchronization @Inject constructor(
      * Fetches one remote summary page for request.input. Through flatMap, an error on any page
      * ends the whole synchronization stream.
      */
-    private fun findAllByVenueId(request: PaginationRequest<Long>): Flowable<Pagination<ChecklistSummaryResponse>> {
+    private fun findAllByVenueId(request: PaginationRequest<Long>): Flowable<Pagination<ChecklistSummaryResponse?>> {
         return service.getChecklists(request.input, request.size, request.page, request.order)
             .toFlowable()
             .subscribeOn(Schedulers.from(threadExecutor))

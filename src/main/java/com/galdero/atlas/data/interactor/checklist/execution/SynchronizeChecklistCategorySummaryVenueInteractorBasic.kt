@@ -22,6 +22,6 @@ class SynchronizeChecklistCategorySummaryVenueInteractorBasic @Inject constructo
         cloud: ChecklistCategorySummaryVenueDataStore)
     : BasicSynchronizerInteractor<ChecklistCategorySummaryVenue>(
         threadExecutor,
-        local as SynchronizableDataSource,
-        cloud as SynchronizableDataSource
+        local as SynchronizableDataSource<ChecklistCategorySummaryVenue>,
+        cloud as SynchronizableDataSource<ChecklistCategorySummaryVenue>
 )

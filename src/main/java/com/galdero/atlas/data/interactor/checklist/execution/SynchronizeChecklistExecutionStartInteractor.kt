@@ -28,7 +28,7 @@ class SynchronizeChecklistExecutionStartInteractor @Inject constructor(
      */
     fun execute(): Flowable<ExecutionStartResponse> {
         return checklistExecutionDataStore
-            .allExecutionStarted
+            .getAllExecutionStarted()
             .toFlowable()
             .flatMapIterable { it }
             .map(::executionStartRequest)

@@ -29,7 +29,7 @@ class SynchronizeChecklistExecutionsFinishInteractor @Inject constructor(
      */
     fun execute(): Flowable<ExecutionResponse> {
         return checklistExecutionDataStore
-            .allExecutionsFinished
+            .getAllExecutionsFinished()
             .toFlowable()
             .flatMapIterable { it }
             .map { mapper(it) }

@@ -18,7 +18,7 @@ class SynchronizeStepGradesInteractor @Inject constructor(
      * post ends the stream with an error and no further responses.
      */
     fun execute(): Flowable<StepGradeResponse> =
-            stepGradeCache.pending
+            stepGradeCache.getPending()
                     .toFlowable()
                     .flatMapIterable { list -> list }
                     .map { StepGradeEntityRequestMapper.transform(it) }

@@ -61,9 +61,9 @@ class CloudAccessEventDataStore(private val sessionCache: SessionCache,
         // the codes list is Base64-encoded into one string.
         return service
             .createEvent(token = sessionCache.lastToken,
-                         subscription = "login",
-                         businessActionCodes = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
-                         event = event)
+                         clientId = "login",
+                         userActions = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
+                         params = event)
             .map { accessEventResponseMapper.reverseTransform(it) }
     }
 
@@ -72,7 +72,7 @@ class CloudAccessEventDataStore(private val sessionCache: SessionCache,
      * together.
      */
     override fun findById(id: UUID): Maybe<AccessEvent> = service.getEvent(token = sessionCache.lastToken,
-                                                                           subscription = "login",
-                                                                           businessActionCodes = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
+                                                                           clientId = "login",
+                                                                           userActions = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
                                                                            eventId = id).map { accessEventResponseMapper.reverseTransform(it) }
 }

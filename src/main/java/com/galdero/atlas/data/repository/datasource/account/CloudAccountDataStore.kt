@@ -19,17 +19,17 @@ class CloudAccountDataStore(private val service: DeviceApi,
                 .doOnSuccess({ result ->
                     result.forEach { e ->
                         accountCache.put(e)
-                        userAccountCache.put(UserAccountEntity(accountId = e.id, username = username))
+                        userAccountCache.put(UserAccountEntity(accountId = e.id, userName = username))
                     }
                     // Both cache times are reset only after every account has been stored.
-                    accountCache.setLastCacheTime(System.currentTimeMillis())
-                    userAccountCache.setLastCacheTime(System.currentTimeMillis())
+                    accountCache.lastCacheTime = System.currentTimeMillis()
+                    userAccountCache.lastCacheTime = System.currentTimeMillis()
                 })
                 // Falls back to cached accounts unless unauthorized or the cache has expired
                 .onErrorReturn { throwable ->
                     if (throwable is HttpException && throwable.code() == 401) {
                         throw throwable
-                    } else if(!accountCache.isExpired()) {
+                    } else if(!accountCache.isExpired) {
                         // blockingGet holds the error path until both cache lookups finish.
                         accountCache.getByAccountIds(userAccountCache.getByUsername(username).blockingGet().map { it.accountId }).blockingGet()
                     } else {

@@ -29,9 +29,9 @@ class CloudAttachmentDataStore(private val sessionCache: SessionCache,
         // Every request sends the last session token, the fixed "login" value and the last
         // business action codes encoded by Base64Utility.
         return service.getAttachmemt(
-                sessionCache.getLastToken(),
+                sessionCache.lastToken,
                 "login",
-                Base64Utility.listToBase64(sessionCache.getLastBusinessActionCodes()),
+                Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
                 id).map(attachmentMapper::transform)
     }
 
@@ -40,9 +40,9 @@ class CloudAttachmentDataStore(private val sessionCache: SessionCache,
         val parts = createMultipart(type, imageData, name)
 
         return service.saveAttachment(
-                sessionCache.getLastToken(),
+                sessionCache.lastToken,
                 "login",
-                Base64Utility.listToBase64(sessionCache.getLastBusinessActionCodes()),
+                Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
                 parts
         ).map(attachmentMapper::transform)
     }
@@ -52,9 +52,9 @@ class CloudAttachmentDataStore(private val sessionCache: SessionCache,
 
         return service.saveAttachmentV2(
                 id,
-                sessionCache.getLastToken(),
+                sessionCache.lastToken,
                 "login",
-                Base64Utility.listToBase64(sessionCache.getLastBusinessActionCodes()),
+                Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
                 parts
         ).map(attachmentMapper::transform)
     }
@@ -63,15 +63,15 @@ class CloudAttachmentDataStore(private val sessionCache: SessionCache,
 
     override fun mark(id: String): Maybe<Void> {
 
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         map.put("action", "view")
 
         return service.markAttachmemt(
-                sessionCache.getLastToken(),
+                sessionCache.lastToken,
                 "login",
-                sessionCache.getLastUserId(),
-                Base64Utility.listToBase64(sessionCache.getLastBusinessActionCodes()),
-                sessionCache.getLastAccountId(),
+                sessionCache.lastUserId,
+                Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
+                sessionCache.lastAccountId,
                 id,
                 map
         )
@@ -84,7 +84,7 @@ class CloudAttachmentDataStore(private val sessionCache: SessionCache,
     override fun getAllNonSynchronized(): Maybe<List<AttachmentEntity>> {
         // Reads the last user's local Realm at call time, not on subscription, since the result is
         // wrapped with Maybe.just.
-        val realm = Realm.getInstance(realmUtility.getInstance(sessionCache.getLastUserId()))
+        val realm = Realm.getInstance(realmUtility.getInstance(sessionCache.lastUserId))
 
         realm.refresh()
         // copyFromRealm detaches the results, so the list stays usable after the Realm is closed

@@ -21,7 +21,7 @@ class LocalAttachmentDataStore @Inject constructor() : AttachmentDataStore {
 
     override fun find(id: String): Maybe<AttachmentEntity> {
 
-        val realm = Realm.getInstance(realmUtility.getInstance(sessionCache.getLastUserId()))
+        val realm = Realm.getInstance(realmUtility.getInstance(sessionCache.lastUserId))
         realm.refresh()
 
         // findFirst returns null when no localId matches, and Maybe.just does not accept null, so
@@ -39,9 +39,8 @@ class LocalAttachmentDataStore @Inject constructor() : AttachmentDataStore {
             id = UUID.randomUUID().toString(),
             localId = "",
             name = name,
-            type = type,
-            status = "none",
-            size = 0L,
+            contentType = type,
+            byteSize = 0L,
             imageData = imageData,
             sync = false
         )
@@ -56,9 +55,8 @@ class LocalAttachmentDataStore @Inject constructor() : AttachmentDataStore {
             id = id.toString(),
             localId = id.toString(),
             name = name,
-            type = type,
-            status = "none",
-            size = 0L,
+            contentType = type,
+            byteSize = 0L,
             imageData = imageData,
             sync = false
         )
@@ -71,7 +69,7 @@ class LocalAttachmentDataStore @Inject constructor() : AttachmentDataStore {
     }
 
     override fun markAsSynchronized(attachmentEntity: AttachmentEntity): Maybe<AttachmentEntity> {
-        val realm = Realm.getInstance(realmUtility.getInstance(sessionCache.getLastUserId()))
+        val realm = Realm.getInstance(realmUtility.getInstance(sessionCache.lastUserId))
         realm.refresh()
 
         realm.executeTransaction { it ->
@@ -99,7 +97,7 @@ class LocalAttachmentDataStore @Inject constructor() : AttachmentDataStore {
         // Inside map, the Realm work runs only on subscription, and the given attachment is
         // emitted even when a stored one was kept.
         return Maybe.just(attachment).map {
-            val realm = Realm.getInstance(realmUtility.getInstance(sessionCache.getLastUserId()))
+            val realm = Realm.getInstance(realmUtility.getInstance(sessionCache.lastUserId))
             realm.refresh()
 
             realm.executeTransaction { it ->

@@ -24,9 +24,8 @@ class MockAttachmentDataStore :
             AttachmentEntity(
                 id = id,
                 name = "mock_1",
-                description = "MOCK 1",
                 url = image,
-                size = 0L
+                byteSize = 0L
             )
         )
     }
@@ -48,9 +47,8 @@ class MockAttachmentDataStore :
             AttachmentEntity(
                 id = id,
                 name = "mock_1",
-                description = "MOCK 1",
                 url = image,
-                size = 0L
+                byteSize = 0L
             )
         )
     }
@@ -69,9 +67,8 @@ class MockAttachmentDataStore :
             AttachmentEntity(
                 id = id,
                 name = "mock_1",
-                description = "MOCK 1",
                 url = image,
-                size = 0L
+                byteSize = 0L
             )
         )
     }

@@ -22,7 +22,7 @@ class CloudBusinessActionDataStore(
         this.service
             .getBusinessActions(
                 token = sessionCache.lastToken,
-                grantType = "login",
+                clientId = "login",
                 userId = sessionCache.lastUserId,
                 accountId = sessionCache.lastAccountId
             )

@@ -24,8 +24,8 @@ class CloudBusinessLineDataStore(
     this.service
       .getBusinessLines(
           token = sessionCache.lastToken,
-          grantType = "login",
-          businessActionCodes = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes)
+          clientId = "login",
+          userActions = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes)
       )
       .map(businessLineSummaryMapper::reverseTransform)
       .map(businessLineEntityMapper::transform)

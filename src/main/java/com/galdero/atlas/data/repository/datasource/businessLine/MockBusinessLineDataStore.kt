@@ -16,7 +16,7 @@ class MockBusinessLineDataStore : BusinessLineDataStore {
                 BusinessLineEntity(
                     id = -1L,
                     name = "Marketing",
-                    code = "Marketing",
+                    alias = "Marketing",
                     description = "bla bla bla",
                     null,
                     null
@@ -24,7 +24,7 @@ class MockBusinessLineDataStore : BusinessLineDataStore {
                 BusinessLineEntity(
                     id = -2L,
                     name = "Clientes",
-                    code = "Marketing",
+                    alias = "Marketing",
                     description = "bla bla bla",
                     null,
                     null
@@ -32,7 +32,7 @@ class MockBusinessLineDataStore : BusinessLineDataStore {
                 BusinessLineEntity(
                     id = -3L,
                     name = "Log\u00edstica",
-                    code = "Marketing",
+                    alias = "Marketing",
                     description = "bla bla bla",
                     null,
                     null

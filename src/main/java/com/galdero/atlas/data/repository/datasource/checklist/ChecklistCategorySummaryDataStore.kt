@@ -5,7 +5,7 @@ import com.galdero.atlas.data.repository.datasource.SynchronizableDataSource
 import io.reactivex.Maybe
 import java.util.UUID
 
-interface ChecklistCategorySummaryDataStore: SynchronizableDataSource {
+interface ChecklistCategorySummaryDataStore: SynchronizableDataSource<ChecklistCategorySummary> {
 
     fun save(item: ChecklistCategorySummary)
     override fun saveAll(item: List<ChecklistCategorySummary>): Maybe<Unit>

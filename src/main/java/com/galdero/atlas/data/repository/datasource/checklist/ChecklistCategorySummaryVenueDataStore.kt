@@ -4,7 +4,7 @@ import com.galdero.atlas.core.entity.checklist.execution.ChecklistCategorySummar
 import com.galdero.atlas.data.repository.datasource.SynchronizableDataSource
 import io.reactivex.Maybe
 
-interface ChecklistCategorySummaryVenueDataStore : SynchronizableDataSource {
+interface ChecklistCategorySummaryVenueDataStore : SynchronizableDataSource<ChecklistCategorySummaryVenue> {
 
     fun save(item: ChecklistCategorySummaryVenue)
     override fun saveAll(item: List<ChecklistCategorySummaryVenue>): Maybe<Unit>

@@ -93,7 +93,7 @@ class CloudChecklistDataStore @Inject constructor(
                 .map(::transform)
                 .doOnSuccess{
                     checklistCache.putSummaries(
-                        pagination = it,
+                        checklistEntities = it,
                         userId = lastUserId
                     )
                     // Records when the network last answered, for the isExpired check on later
@@ -135,7 +135,7 @@ class CloudChecklistDataStore @Inject constructor(
             pagination.size,
             pagination.page,
             pagination.order,
-            pagination.size,
+            pagination.totalElements,
             pagination.totalPages
         )
     }
@@ -150,7 +150,7 @@ class CloudChecklistDataStore @Inject constructor(
                 .map(checklistMobileResponseMapper::transform)
                 .doOnSuccess{
                     checklistCache.put(
-                        entity = it,
+                        checklistEntity = it,
                         userId = lastUserId
                     )
                     checklistCache.lastCacheTime = System.currentTimeMillis()

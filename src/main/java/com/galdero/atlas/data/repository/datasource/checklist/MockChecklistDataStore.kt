@@ -35,13 +35,13 @@ class MockChecklistDataStore(private val sessionCache: SessionCache) : Checklist
      */
     private fun collection(venueId: Long): List<ChecklistEntity> {
 
-        val mockFirstCategoryEntity = ChecklistCategoryEntity("1-0-0-0-0", sessionCache.getLastAccountId(), 1,
+        val mockFirstCategoryEntity = ChecklistCategoryEntity("1-0-0-0-0", sessionCache.lastAccountId, 1,
                 "Security", "fa-shield-alt")
-        val mockSecondCategoryEntity = ChecklistCategoryEntity("2-0-0-0-0", sessionCache.getLastAccountId(), 2,
+        val mockSecondCategoryEntity = ChecklistCategoryEntity("2-0-0-0-0", sessionCache.lastAccountId, 2,
                 "Perishable Evaluation", "fa-clipboard-list")
-        val mockThirdCategoryEntity = ChecklistCategoryEntity("3-0-0-0-0", sessionCache.getLastAccountId(), 3,
+        val mockThirdCategoryEntity = ChecklistCategoryEntity("3-0-0-0-0", sessionCache.lastAccountId, 3,
                 "Prevention Loss", "fa-calendar-alt")
-        val mockFourthCategoryEntity =ChecklistCategoryEntity("4-0-0-0-0", sessionCache.getLastAccountId(), 4,
+        val mockFourthCategoryEntity =ChecklistCategoryEntity("4-0-0-0-0", sessionCache.lastAccountId, 4,
                 "Maintenance", "fa-wrench")
 
 
@@ -49,42 +49,42 @@ class MockChecklistDataStore(private val sessionCache: SessionCache) : Checklist
         // Holds eight checklists with ids "1-0-0-0-0" to "8-0-0-0-0". A checklist id can match a
         // category id, but the two are separate entity types.
         return listOf(
-                ChecklistEntity("1-0-0-0-0", sessionCache.getLastAccountId(), sessionCache.getLastUserName(),
-                        sessionCache.getLastSubdomain(), venueId, mockFourthCategoryEntity.businessAreaId, "Bathroom Status",
+                ChecklistEntity("1-0-0-0-0", sessionCache.lastAccountId, sessionCache.lastUserName,
+                        sessionCache.lastSubdomain, venueId, mockFourthCategoryEntity.businessAreaId, "Bathroom Status",
                         mockFourthCategoryEntity.icon, "#ff0000", mockFourthCategoryEntity.id),
 
 
-                ChecklistEntity("2-0-0-0-0", sessionCache.getLastAccountId(), sessionCache.getLastUserName(),
-                        sessionCache.getLastSubdomain(), venueId, mockFirstCategoryEntity.businessAreaId, "Supervisor Activities",
+                ChecklistEntity("2-0-0-0-0", sessionCache.lastAccountId, sessionCache.lastUserName,
+                        sessionCache.lastSubdomain, venueId, mockFirstCategoryEntity.businessAreaId, "Supervisor Activities",
                         mockFirstCategoryEntity.icon, "#00ff00", mockFirstCategoryEntity.id),
 
 
-                ChecklistEntity("3-0-0-0-0", sessionCache.getLastAccountId(), sessionCache.getLastUserName(),
-                        sessionCache.getLastSubdomain(), venueId, mockThirdCategoryEntity.businessAreaId, "Fresh loss walking",
+                ChecklistEntity("3-0-0-0-0", sessionCache.lastAccountId, sessionCache.lastUserName,
+                        sessionCache.lastSubdomain, venueId, mockThirdCategoryEntity.businessAreaId, "Fresh loss walking",
                         mockThirdCategoryEntity.icon, "#0000ff", mockThirdCategoryEntity.id),
 
 
-                ChecklistEntity("4-0-0-0-0", sessionCache.getLastAccountId(), sessionCache.getLastUserName(),
-                        sessionCache.getLastSubdomain(), venueId, mockFirstCategoryEntity.businessAreaId, "First visit experts in Risk Prevention",
+                ChecklistEntity("4-0-0-0-0", sessionCache.lastAccountId, sessionCache.lastUserName,
+                        sessionCache.lastSubdomain, venueId, mockFirstCategoryEntity.businessAreaId, "First visit experts in Risk Prevention",
                         mockFirstCategoryEntity.icon, "#ffff00", mockFirstCategoryEntity.id),
 
 
-                ChecklistEntity("5-0-0-0-0", sessionCache.getLastAccountId(), sessionCache.getLastUserName(),
-                        sessionCache.getLastSubdomain(), venueId, mockFirstCategoryEntity.businessAreaId, "Security",
+                ChecklistEntity("5-0-0-0-0", sessionCache.lastAccountId, sessionCache.lastUserName,
+                        sessionCache.lastSubdomain, venueId, mockFirstCategoryEntity.businessAreaId, "Security",
                         mockFirstCategoryEntity.icon, "#ff00ff", mockFirstCategoryEntity.id),
 
 
-                ChecklistEntity("6-0-0-0-0", sessionCache.getLastAccountId(), sessionCache.getLastUserName(),
-                        sessionCache.getLastSubdomain(), venueId, mockFourthCategoryEntity.businessAreaId, "Emergency process",
+                ChecklistEntity("6-0-0-0-0", sessionCache.lastAccountId, sessionCache.lastUserName,
+                        sessionCache.lastSubdomain, venueId, mockFourthCategoryEntity.businessAreaId, "Emergency process",
                         mockFourthCategoryEntity.icon, "#00ffff", mockFourthCategoryEntity.id),
 
 
-                ChecklistEntity("7-0-0-0-0", sessionCache.getLastAccountId(), sessionCache.getLastUserName(),
-                        sessionCache.getLastSubdomain(), venueId, mockSecondCategoryEntity.businessAreaId, "Checklist GET Lider",
+                ChecklistEntity("7-0-0-0-0", sessionCache.lastAccountId, sessionCache.lastUserName,
+                        sessionCache.lastSubdomain, venueId, mockSecondCategoryEntity.businessAreaId, "Checklist GET Lider",
                         mockSecondCategoryEntity.icon, "#000000", mockSecondCategoryEntity.id),
 
-                ChecklistEntity("8-0-0-0-0", sessionCache.getLastAccountId(), sessionCache.getLastUserName(),
-                        sessionCache.getLastSubdomain(), venueId, mockSecondCategoryEntity.businessAreaId, "White Checklist",
+                ChecklistEntity("8-0-0-0-0", sessionCache.lastAccountId, sessionCache.lastUserName,
+                        sessionCache.lastSubdomain, venueId, mockSecondCategoryEntity.businessAreaId, "White Checklist",
                         mockSecondCategoryEntity.icon, "#ffffff", mockSecondCategoryEntity.id)
         )
 
@@ -110,7 +110,7 @@ class MockChecklistDataStore(private val sessionCache: SessionCache) : Checklist
      */
     override fun find(id: String): Maybe<ChecklistEntity> {
 
-        val mockFourthCategoryEntity =ChecklistCategoryEntity(id, sessionCache.getLastAccountId(), 4,
+        val mockFourthCategoryEntity =ChecklistCategoryEntity(id, sessionCache.lastAccountId, 4,
                 "Maintenance", "fa-wrench")
 
         val mockConfig = ConfigurationEntity("1-0-0-0-0", false, 0, 100, 10, 240, Date(2018, 5, 11, 15, 57, 40).toString(),
@@ -118,8 +118,8 @@ class MockChecklistDataStore(private val sessionCache: SessionCache) : Checklist
 
         // Looks ids up under venue 1, so a checklist found here always reports venue 1, whatever
         // venue it was listed under.
-        val maybe = collection(1).firstOrNull { it.id == id } ?: ChecklistEntity(id, sessionCache.getLastAccountId(), sessionCache.getLastUserName(),
-                sessionCache.getLastSubdomain(), mockFourthCategoryEntity.accountId, mockFourthCategoryEntity.businessAreaId,
+        val maybe = collection(1).firstOrNull { it.id == id } ?: ChecklistEntity(id, sessionCache.lastAccountId, sessionCache.lastUserName,
+                sessionCache.lastSubdomain, mockFourthCategoryEntity.accountId, mockFourthCategoryEntity.businessAreaId,
                 "Bathroom Status", mockFourthCategoryEntity.icon, "#ff0000", mockFourthCategoryEntity.id)
 
         maybe.apply {
@@ -172,32 +172,32 @@ class MockChecklistDataStore(private val sessionCache: SessionCache) : Checklist
         val mockOption19 = OptionEntity("19-0-0-0-0", "Option H", 100F)
 
         val step1 = StepEntity("1-0-0-0-0", "Esta limpio el pasillo?",
-                AnswerEntity("1-0-0-0-0", null, true, true, false, RealmList()),
+                AnswerEntity("1-0-0-0-0", "", true, true, false, RealmList()),
                 true, mockAttachments, null, "Descripccion dummy del paso 1", true)
         val step2 = StepEntity("2-0-0-0-0", "Hay caca de raton en el pasillo?",
-                AnswerEntity("2-0-0-0-0", null, true, false, true, RealmList(mockOption1, mockOption2)),
+                AnswerEntity("2-0-0-0-0", "", true, false, true, RealmList(mockOption1, mockOption2)),
                 false, RealmList(), null, "Descripccion dummy del paso 2", false)
         val step3 = StepEntity("3-0-0-0-0", "La puerta funciona bien?",
-                AnswerEntity("3-0-0-0-0", null, true, true, true, RealmList(mockOption3, mockOption4)),
+                AnswerEntity("3-0-0-0-0", "", true, true, true, RealmList(mockOption3, mockOption4)),
                 false, mockAttachments, null, "Descripccion dummy del paso 3", true)
         val step4 = StepEntity("4-0-0-0-0", "La puerta esta limpia?",
-                AnswerEntity("4-0-0-0-0", null, true, false, true, RealmList(mockOption5, mockOption6)),
+                AnswerEntity("4-0-0-0-0", "", true, false, true, RealmList(mockOption5, mockOption6)),
                 true, RealmList(), null, "Descripccion dummy del paso 4", true)
         val step5 = StepEntity("5-0-0-0-0", "Como esta el orden de los puestos de trabajo?",
-                AnswerEntity("5-0-0-0-0", null, true, true, false, RealmList()),
+                AnswerEntity("5-0-0-0-0", "", true, true, false, RealmList()),
                 true, mockAttachments, null, "Descripccion dummy del paso 5", true)
         val step6 = StepEntity("6-0-0-0-0", "Como esta la limpieza en los servicios?",
-                AnswerEntity("6-0-0-0-0", null, true, false, false, RealmList()),
+                AnswerEntity("6-0-0-0-0", "", true, false, false, RealmList()),
                 false, RealmList(), null, "Descripccion dummy del paso 6", true)
         val step7 = StepEntity("7-0-0-0-0", "Hay papel higienico?",
-                AnswerEntity("7-0-0-0-0", null, true, false, true, RealmList(mockOption7, mockOption8)),
+                AnswerEntity("7-0-0-0-0", "", true, false, true, RealmList(mockOption7, mockOption8)),
                 false, mockAttachments, null, "Descripccion dummy del paso 7", true)
         val step8 = StepEntity("8-0-0-0-0", "Este paso es el mas basico de todos?",
-                AnswerEntity("8-0-0-0-0", null, true, true, false, RealmList()), true,
+                AnswerEntity("8-0-0-0-0", "", true, true, false, RealmList()), true,
                 RealmList(), null,
                 "Descripcion dummy del paso 8", true)
         val step9 = StepEntity("9-0-0-0-0", "Este paso es el mas basico de todos?",
-                AnswerEntity("9-0-0-0-0", null, true, true, true, RealmList(
+                AnswerEntity("9-0-0-0-0", "", true, true, true, RealmList(
                         mockOption9, mockOption10, mockOption11, mockOption12, mockOption13, mockOption14,
                         mockOption15, mockOption16, mockOption17, mockOption18, mockOption19)),
                 false, mockAttachments, null,

@@ -25,7 +25,7 @@ class CloudChecklistCategoryDataStore(private val sessionCache: SessionCache,
                 "login", Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
                 venueId, 100, 0, "desc").doOnSuccess { pagination ->
             pagination.root.forEach { entity -> categoryCache.put(entity, sessionCache.lastUserId) }
-            categoryCache.setLastCacheTime(System.currentTimeMillis())
+            categoryCache.lastCacheTime = System.currentTimeMillis()
         }.onErrorReturn { t ->
             if (t is HttpException && t.code() == 401) {
                 throw t

@@ -30,7 +30,7 @@ interface ChecklistExecutionDataStore {
 
     fun getAllExecutionsFinished(): Maybe<List<ExecutionEntity>>
 
-    fun getAllExecutionStarted(): Maybe<MutableList<ExecutionEntity>>
+    fun getAllExecutionStarted(): Maybe<List<ExecutionEntity>>
 
     fun findAllInProgress(request: PaginationRequest<Long>): Maybe<Pagination<ExecutionEntity>>
 

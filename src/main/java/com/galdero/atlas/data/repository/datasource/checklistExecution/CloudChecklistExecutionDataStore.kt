@@ -57,7 +57,7 @@ class CloudChecklistExecutionDataStore(
                 // Runs only after the server succeeds and the response is mapped, so a failed call
                 // leaves the cache unchanged.
                 checklistExecutionCache.start(it, sessionCache.lastUserId)
-                checklistExecutionCache.setLastCacheTime(System.currentTimeMillis())
+                checklistExecutionCache.lastCacheTime = System.currentTimeMillis()
             }
     }
 
@@ -84,7 +84,7 @@ class CloudChecklistExecutionDataStore(
                     true
                 )
                 // Stamped after each successful cache write, here and in start.
-                checklistExecutionCache.setLastCacheTime(System.currentTimeMillis())
+                checklistExecutionCache.lastCacheTime = System.currentTimeMillis()
             }
     }
 
@@ -100,7 +100,7 @@ class CloudChecklistExecutionDataStore(
         TODO("not implemented")
     }
 
-    override fun findAllExecutions(): Maybe<MutableList<ExecutionEntity>> {
+    override fun findAllExecutions(): Maybe<List<ExecutionEntity>> {
         TODO("Not yet implemented")
     }
 
@@ -112,11 +112,11 @@ class CloudChecklistExecutionDataStore(
         TODO("not implemented")
     }
 
-    override fun getAllExecutionStarted(): Maybe<MutableList<ExecutionEntity>> {
+    override fun getAllExecutionStarted(): Maybe<List<ExecutionEntity>> {
         TODO("Not yet implemented")
     }
 
-    override fun getAllExecutionsFinished(): Maybe<MutableList<ExecutionEntity>> {
+    override fun getAllExecutionsFinished(): Maybe<List<ExecutionEntity>> {
         TODO("Not yet implemented")
     }
 

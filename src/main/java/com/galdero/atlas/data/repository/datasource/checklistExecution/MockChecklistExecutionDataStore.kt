@@ -23,28 +23,28 @@ class MockChecklistExecutionDataStore @Inject constructor(
     override fun findBy(checklistId: UUID, venueId: Long): Maybe<ExecutionEntity> {
         val cat1 = ChecklistCategoryEntity(
             id = "1-0-0-0-0",
-            order = 0,
+            businessAreaId = 0,
             venueId = 1,
-            key = "Security",
+            name = "Security",
             icon = "fa-shield-alt"
         )
         // The checklist takes the requested id, so the returned execution's checklistId matches
         // the query.
         val cl1 = ChecklistEntity(
             id = checklistId.toString(),
-            sector = -1,
-            countryCode = sessionCache.lastUserName,
-            tenantCode = sessionCache.lastSubdomain,
+            accountId = -1,
+            userName = sessionCache.lastUserName,
+            subdomain = sessionCache.lastSubdomain,
             venueId = venueId,
-            type = cat1.businessAreaId,
+            businessAreaId = cat1.businessAreaId,
             description = "Supervisor Activities",
-            categoryIcon = cat1.icon,
-            categoryColor = "#00ff00",
+            icon = cat1.icon,
+            color = "#00ff00",
             categoryId = cat1.id
         )
 
-        OptionEntity(id = "1", value = "option 8", max = 60f)
-        OptionEntity(id = "2", value = "option C", max = 90f)
+        OptionEntity(id = "1", name = "option 8", grade = 60f)
+        OptionEntity(id = "2", name = "option C", grade = 90f)
 
 
         // A fresh random UUID is made per call, so repeated lookups never return the same
@@ -67,33 +67,33 @@ class MockChecklistExecutionDataStore @Inject constructor(
 
         val cat1 = ChecklistCategoryEntity(
             id = "1",
-            order = 0,
+            businessAreaId = 0,
             venueId = 1,
-            key = "Security",
+            name = "Security",
             icon = "fa-shield-alt"
         )
         ChecklistEntity(
             id = "2",
-            sector = -1,
-            countryCode = sessionCache.lastUserName,
-            tenantCode = sessionCache.lastSubdomain,
+            accountId = -1,
+            userName = sessionCache.lastUserName,
+            subdomain = sessionCache.lastSubdomain,
             venueId = venueId,
-            type = cat1.businessAreaId,
+            businessAreaId = cat1.businessAreaId,
             description = "Supervisor Activities",
-            categoryIcon = cat1.icon,
-            categoryColor = "#00ff00",
+            icon = cat1.icon,
+            color = "#00ff00",
             categoryId = cat1.id
         )
 
-        OptionEntity(id = "1", value = "option 8", max = 60f)
-        OptionEntity(id = "2", value = "option C", max = 90f)
+        OptionEntity(id = "1", name = "option 8", grade = 60f)
+        OptionEntity(id = "2", name = "option C", grade = 90f)
 
         // createdAt is already set here, so the returned execution looks started at once.
         // startTimeRaw carries the caller's start time.
         val entity = ExecutionEntity(
             id = executionUuid,
             checklistId = checklistId,
-            createdAt = LocalDateTime.now().toString(),
+            createdAtRaw = LocalDateTime.now().toString(),
             startTimeRaw = startTime.toString(),
             venueId = venueId
         )
@@ -104,34 +104,34 @@ class MockChecklistExecutionDataStore @Inject constructor(
 
         val cat = ChecklistCategoryEntity(
             id = "1",
-            order = 0,
+            businessAreaId = 0,
             venueId = 1,
-            key = "Security",
+            name = "Security",
             icon = "fa-shield-alt"
         )
         // venueId 0 here differs from the execution's venueId 1 below.
         val cl1 = ChecklistEntity(
             id = "2",
-            sector = -1,
-            countryCode = sessionCache.lastUserName,
-            tenantCode = sessionCache.lastSubdomain,
+            accountId = -1,
+            userName = sessionCache.lastUserName,
+            subdomain = sessionCache.lastSubdomain,
             venueId = 0,
-            type = cat.businessAreaId,
+            businessAreaId = cat.businessAreaId,
             description = "Supervisor Activities",
-            categoryIcon = cat.icon,
-            categoryColor = "#00ff00",
+            icon = cat.icon,
+            color = "#00ff00",
             categoryId = cat.id
         )
 
-        OptionEntity(id = "1", value = "option 8", max = 60f)
-        OptionEntity(id = "2", value = "option C", max = 90f)
+        OptionEntity(id = "1", name = "option 8", grade = 60f)
+        OptionEntity(id = "2", name = "option C", grade = 90f)
 
         // The start and end times both take the current clock. checklistId is always "2" and
         // venueId is always 1, whatever executionUuid is passed.
         val entityF = ExecutionEntity(
             id = executionUuid,
             checklistId = cl1.id,
-            createdAt = LocalDateTime.now().toString(),
+            createdAtRaw = LocalDateTime.now().toString(),
             startTimeRaw = LocalDateTime.now().toString(),
             endTimeRaw = LocalDateTime.now().toString(),
             isFinished = true,

@@ -24,30 +24,26 @@ class MockNotificationDataStore : NotificationDataStore {
 "-1",
                 NotificationTypeEntity.PUBLICATION.name,
                 "Title",
-                null,
+                "",
                 "message",
                 "-1",
-                null,
+                "",
                 "-1",
                 NotificationStatusEntity.SENT.name,
                 LocalDateTime.now().toString(),
-                null,
-                1096,
                 null
             ),
             NotificationEntity(
 "-2",
                 NotificationTypeEntity.PUBLICATION.name,
                 "Title 2",
-                null,
+                "",
                 "message 2",
                 "-2",
-                null,
+                "",
                 "-2",
                 NotificationStatusEntity.READ.name,
                 LocalDateTime.now().toString(),
-                null,
-                1096,
                 null
             )
         )
@@ -74,15 +70,13 @@ class MockNotificationDataStore : NotificationDataStore {
              "-1",
              NotificationTypeEntity.PUBLICATION.name,
              "Title",
-             null,
+             "",
              "message",
              "-1",
-             null,
+             "",
              "-1",
              NotificationStatusEntity.READ.name,
             LocalDateTime.now().toString(),
-             null,
-             1096,
              null
         ))
     }

@@ -25,14 +25,14 @@ class CloudRuleDataStore (
 
     override fun search(accountId: Long): Maybe<List<RuleEntity>> {
 
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         map["ownerType"] = "Checklist"
         return service.getRules(
-            sessionToken = sessionCache.lastToken,
-            acceptLanguage = "login",
-            acceptLanguageBase64 = Base64Utility.listToBase64(sessionCache.getLastBusinessActionCodes()),
-            tenantId = accountId,
-            queryMap = map
+            token = sessionCache.lastToken,
+            clientId = "login",
+            userActions = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
+            type = accountId,
+            params = map
         ).map {
             // Run only for its side effect: each entity's accountId is overwritten with the
             // session's last account id, not the accountId argument. The mutated original list is
@@ -46,7 +46,7 @@ class CloudRuleDataStore (
                 // Cache writes happen only on success, keyed by the session's last user, and the
                 // cache time is stamped after the rules are stored.
                 ruleCache.putAll(rules, sessionCache.lastUserId)
-                ruleCache.setLastCacheTime(System.currentTimeMillis())
+                ruleCache.lastCacheTime = System.currentTimeMillis()
             }
         }.onErrorResumeNext(ruleCache.findByAccountId(sessionCache.lastAccountId, sessionCache.lastUserId).flatMap {
             return@flatMap Maybe.just(it)
@@ -57,17 +57,17 @@ class CloudRuleDataStore (
 
     override fun search(accountId: Long, checklistId: String): Maybe<List<RuleEntity>> {
         LogUtility.d("CloudRuleDataStore", "search Rules: ")
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         map["ownerType"] = "Checklist"
         // Narrows the query to one checklist, but the error fallback still returns every cached
         // rule for the account.
         map["ownerId"] = checklistId
         return service.getRules(
-            sessionToken = sessionCache.lastToken,
-            acceptLanguage = "login",
-            acceptLanguageBase64 = Base64Utility.listToBase64(sessionCache.getLastBusinessActionCodes()),
-            tenantId = accountId,
-            queryMap = map
+            token = sessionCache.lastToken,
+            clientId = "login",
+            userActions = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
+            type = accountId,
+            params = map
         ).map {
             it.map {
                 it.accountId = sessionCache.lastAccountId
@@ -76,7 +76,7 @@ class CloudRuleDataStore (
         }.doOnSuccess { rules ->
             run {
                 ruleCache.putAll(rules, sessionCache.lastUserId)
-                ruleCache.setLastCacheTime(System.currentTimeMillis())
+                ruleCache.lastCacheTime = System.currentTimeMillis()
             }
         }.onErrorResumeNext(ruleCache.findByAccountId(sessionCache.lastAccountId, sessionCache.lastUserId).flatMap {
             return@flatMap Maybe.just(it)

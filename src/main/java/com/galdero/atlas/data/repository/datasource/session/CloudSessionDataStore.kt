@@ -30,12 +30,12 @@ class CloudSessionDataStore(
             // Business action codes are not part of the token response, so the ones from the last
             // cached session are carried over.
             it.businessActionCodes = RealmList()
-            it.businessActionCodes.addAll(sessionCache.getLastBusinessActionCodes())
+            it.businessActionCodes.addAll(sessionCache.lastBusinessActionCodes)
             it.subdomain = request.subdomain
 
             sessionCache.lastToken = it.accessToken
             sessionCache.lastRefreshToken = it.refreshToken
-            sessionCache.put(data = it, id = userId)
+            sessionCache.put(sessionEntity = it, userId = userId)
             sessionCache.lastCacheTime = System.currentTimeMillis()
         }
     }
@@ -55,7 +55,7 @@ class CloudSessionDataStore(
                 // Deletion uses the cached refresh token and user id, not the token in the
                 // request.
                 sessionCache.deleteByToken(
-                    token = sessionCache.lastRefreshToken,
+                    refreshToken = sessionCache.lastRefreshToken,
                     userId = sessionCache.lastUserId
                 )
                 sessionCache.evictLast()

@@ -20,9 +20,8 @@ class MockSessionDataStore(
             SessionEntity(
                 accessToken = UUID.randomUUID().toString(),
                 refreshToken = UUID.randomUUID().toString(),
-                sessionState = UUID.randomUUID().toString(),
                 expiresIn = 99999,
-                businessActionCodes = null
+                businessActionCodes = RealmList()
             )
         ).doOnSuccess {
             // A random user id means each refresh is cached under a new key instead of replacing
@@ -39,7 +38,7 @@ class MockSessionDataStore(
 
             sessionCache.lastToken = it.accessToken
             sessionCache.lastRefreshToken = it.refreshToken
-            sessionCache.put(data = it, id = userId)
+            sessionCache.put(sessionEntity = it, userId = userId)
             sessionCache.lastCacheTime = System.currentTimeMillis()
         }
 

@@ -40,26 +40,26 @@ class CloudStepGradeDataStore(private val sessionCache: SessionCache,
         }
 
         if(stepGrade is ListStepGrade)
-            stepGrade.getOptions()?.let { json["options"] = it.map { it.getId().toString() }}
+            stepGrade.options?.let { json["options"] = it.map { it.id.toString() }}
 
         if(stepGrade is NotApplyStepGrade)
             json["notApply"] = true
 
-        json["id"] = stepGrade.getId().toString()
+        json["id"] = stepGrade.id.toString()
         // A missing execution id becomes an empty string, both here and in the call argument
         // below.
-        json["executionId"] = stepGrade.getExecutionId()?.toString() ?: ""
-        json["stepId"] = stepGrade.getStepId().toString()
+        json["executionId"] = stepGrade.executionId?.toString() ?: ""
+        json["stepId"] = stepGrade.stepId.toString()
         // Falls back to the current time when no answer time is set.
-        json["answeredAt"] = stepGrade.getAnsweredAt()?.toString() ?: LocalDateTime.now()
+        json["answeredAt"] = stepGrade.answeredAt?.toString() ?: LocalDateTime.now()
 
-        stepGrade.getPictures()?.let { json["pictures"] = it.map { it.id.toString() }}
-        stepGrade.getDescription()?.let { json["description"] = it }
-        stepGrade.getAttachments()?.let { json["attachments"] = it.map { it.getId().toString() }}
+        stepGrade.pictures?.let { json["pictures"] = it.map { it.id.toString() }}
+        stepGrade.description?.let { json["description"] = it }
+        stepGrade.attachments?.let { json["attachments"] = it.map { it.id.toString() }}
 
         // The session's business action codes are sent as one Base64 string alongside the last
         // token.
-        return service.createStepGrade(sessionCache.lastToken, "login", Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes), stepGrade.getExecutionId()?.toString() ?: "", json)
+        return service.createStepGrade(sessionCache.lastToken, "login", Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes), stepGrade.executionId?.toString() ?: "", json)
                 .map { DataStepGradeResponse.transform(it) }
                 .filter { true }
                 .map { stepGradeMapper.reverseTransform(it) }
@@ -86,9 +86,9 @@ class CloudStepGradeDataStore(private val sessionCache: SessionCache,
 
                     // Marked synchronized because it came back from the server; the database store
                     // saves false instead.
-                    entity.setSyncronized(true)
+                    entity.syncronized = true
                     stepGradeCache.put(entity, sessionCache.lastUserId)
-                    stepGradeCache.setLastCacheTime(System.currentTimeMillis())
+                    stepGradeCache.lastCacheTime = System.currentTimeMillis()
                 }
 
     }

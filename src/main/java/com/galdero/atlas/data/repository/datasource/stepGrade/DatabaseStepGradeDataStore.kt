@@ -23,12 +23,12 @@ class DatabaseStepGradeDataStore(private val sessionCache: SessionCache, private
     override fun createStepGrade(stepGrade: StepGrade): Maybe<StepGradeEntity> {
 
         LogUtility.d(TAG, "createStepGrade: $stepGrade")
-        LogUtility.d(TAG, "createStepGrade description: ${stepGrade.getDescription()}")
+        LogUtility.d(TAG, "createStepGrade description: ${stepGrade.description}")
 
         val entity = stepGradeEntityMapper.transform(stepGrade)
 
         // False marks the grade as not yet sent to the server.
-        entity.setSyncronized(false)
+        entity.syncronized = false
 
         // Option replacement runs only for list grades; other subtypes are cached as mapped.
         if(stepGrade is ListStepGrade) {
@@ -51,7 +51,7 @@ class DatabaseStepGradeDataStore(private val sessionCache: SessionCache, private
             }
         }
 
-        stepGradeCache.setLastCacheTime(System.currentTimeMillis())
+        stepGradeCache.lastCacheTime = System.currentTimeMillis()
         stepGradeCache.put(entity, sessionCache.lastUserId)
 
         // Always emits the entity, so subscribers never see an empty Maybe here.

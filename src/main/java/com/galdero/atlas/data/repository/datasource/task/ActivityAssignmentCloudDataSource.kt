@@ -26,8 +26,8 @@ class ActivityAssignmentCloudDataSource(private val tenantApi: TenantApi,
 
     override fun find(searchCriteria: SearchCriteria): Maybe<List<ActivityAssignment>> {
 
-        val lastToken = sessionCache.getLastToken()
-        val actionCodes = Base64Utility.listToBase64(sessionCache.getLastBusinessActionCodes())
+        val lastToken = sessionCache.lastToken
+        val actionCodes = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes)
 
         val mapper = ObjectMapper()
         val json = mapper.writeValueAsString(searchCriteria)
@@ -44,7 +44,7 @@ class ActivityAssignmentCloudDataSource(private val tenantApi: TenantApi,
     }
 
     override fun getRecommendedForToday(): Maybe<List<SingleAssignmentResponse>> {
-        return tenantApi!!.activitiesRecommendedForToady
+        return tenantApi!!.getActivitiesRecommendedForToady()
     }
 
     override fun getActivityTasksV2(activityId: UUID): Maybe<List<TaskResponseV2>> {
@@ -85,17 +85,17 @@ class ActivityAssignmentCloudDataSource(private val tenantApi: TenantApi,
 
     override fun findFirst(id: UUID): Maybe<ActivityAssignment> {
         // Token and action codes are read on every call so the current session values are sent.
-        val lastToken = sessionCache.getLastToken()
-        val actionCodes = Base64Utility.listToBase64(sessionCache.getLastBusinessActionCodes())
+        val lastToken = sessionCache.lastToken
+        val actionCodes = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes)
         return tenantApi!!.getActivityAssignment(lastToken, "login", actionCodes, id)
             .flatMap { response -> getAssignment(response) }
     }
 
     fun getAssignment(response: ActivityAssignmentFullResponse): Maybe<ActivityAssignment> {
 
-        val lastToken = sessionCache.getLastToken()
+        val lastToken = sessionCache.lastToken
         val clientId = "login"
-        val actionCodes = Base64Utility.listToBase64(sessionCache.getLastBusinessActionCodes())
+        val actionCodes = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes)
 
         val getConfig = { id: UUID ->
             tenantApi!!.getActivityConfiguration(lastToken, clientId, actionCodes, id)

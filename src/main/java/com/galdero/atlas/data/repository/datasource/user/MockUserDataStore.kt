@@ -24,9 +24,9 @@ class MockUserDataStore(private val userCache: UserCache, private val context: C
 
         // The fixed image URL is used only when hashing returns null, that is, when MD5 is
         // unavailable.
-        val profileEntity : ProfileEntity = ProfileEntity(id = -1, photoUrl = gravatarUrl(email)  ?: "https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSoHaVGfouM3t9Hphc-a-AmQM7yBDPJGqjMEi4zwSDiAluZCXZReg" , personalPhoneNumber = "56900000000")
+        val profileEntity : ProfileEntity = ProfileEntity(id = -1, image = gravatarUrl(email)  ?: "https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSoHaVGfouM3t9Hphc-a-AmQM7yBDPJGqjMEi4zwSDiAluZCXZReg" , phone = "56900000000")
 
-        val user  = UserEntity(id = UUID.randomUUID().toString(), fullname =  "Contacto Demo", email = email, profile =  profileEntity)
+        val user  = UserEntity(id = UUID.randomUUID().toString(), name =  "Contacto Demo", email = email, profile =  profileEntity)
 
         return Maybe.just(user)
                 .doOnSuccess {
@@ -37,16 +37,16 @@ class MockUserDataStore(private val userCache: UserCache, private val context: C
     }
 
     override fun getUser(userId: String, realm: String): Maybe<UserEntity> {
-        val profileEntity : ProfileEntity = ProfileEntity(id = -1, photoUrl = gravatarUrl("test@demo.example")  ?: "https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSoHaVGfouM3t9Hphc-a-AmQM7yBDPJGqjMEi4zwSDiAluZCXZReg" , personalPhoneNumber = "56900000000")
+        val profileEntity : ProfileEntity = ProfileEntity(id = -1, image = gravatarUrl("test@demo.example")  ?: "https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSoHaVGfouM3t9Hphc-a-AmQM7yBDPJGqjMEi4zwSDiAluZCXZReg" , phone = "56900000000")
 
-        val user  = UserEntity(id = UUID.randomUUID().toString(), fullname =  "Contacto Demo", email = "test@demo.example", profile =  profileEntity)
+        val user  = UserEntity(id = UUID.randomUUID().toString(), name =  "Contacto Demo", email = "test@demo.example", profile =  profileEntity)
         return Maybe.just(user)
     }
 
     override fun search(query: String): Maybe<List<UserEntity>> {
-        val profileEntity : ProfileEntity = ProfileEntity(id = -1, photoUrl = gravatarUrl("test@demo.example")  ?: "https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSoHaVGfouM3t9Hphc-a-AmQM7yBDPJGqjMEi4zwSDiAluZCXZReg" , personalPhoneNumber = "56900000000")
+        val profileEntity : ProfileEntity = ProfileEntity(id = -1, image = gravatarUrl("test@demo.example")  ?: "https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSoHaVGfouM3t9Hphc-a-AmQM7yBDPJGqjMEi4zwSDiAluZCXZReg" , phone = "56900000000")
 
-        val user  = UserEntity(id = UUID.randomUUID().toString(), fullname =  "Contacto Demo", email = "test@demo.example", profile =  profileEntity)
+        val user  = UserEntity(id = UUID.randomUUID().toString(), name =  "Contacto Demo", email = "test@demo.example", profile =  profileEntity)
         return Maybe.just(listOf(user))
     }
 

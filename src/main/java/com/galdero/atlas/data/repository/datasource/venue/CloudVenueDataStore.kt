@@ -27,7 +27,7 @@ class CloudVenueDataStore(
                 venueCache.put(it, sessionCache.lastUserId)
                 // Stamping the time only on success makes isExpired count from the last good
                 // fetch.
-                venueCache.setLastCacheTime(System.currentTimeMillis())
+                venueCache.lastCacheTime = System.currentTimeMillis()
             }.onErrorReturn{ error ->
                 if(error is HttpException){
                     // A 401 is always rethrown, so an auth failure is never hidden behind cached
@@ -35,7 +35,7 @@ class CloudVenueDataStore(
                     if(error.code()==401) throw error
                 }
                 // Once the cache has expired, the original network error reaches the caller.
-                if (venueCache.isExpired()) {
+                if (venueCache.isExpired) {
                     throw error
 
                 } else {

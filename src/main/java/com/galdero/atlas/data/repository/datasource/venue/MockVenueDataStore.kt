@@ -28,30 +28,30 @@ class MockVenueDataStore(
 
         entities.add(
             VenueEntity(
-                venueId = 1L,
-                venueName = "Venue Name 1",
-                venueAddress = "Suecia 0142",
-                venueImage = "http://via.placeholder.com/150x150",
+                id = 1L,
+                name = "Venue Name 1",
+                address = "Suecia 0142",
+                picture = "http://via.placeholder.com/150x150",
                 accountId = sessionCache.lastAccountId
             )
         )
 
         entities.add(
             VenueEntity(
-                venueId = 2L,
-                venueName = "Venue Name 2",
-                venueAddress = "Providencia 401",
-                venueImage = "http://via.placeholder.com/150x150",
+                id = 2L,
+                name = "Venue Name 2",
+                address = "Providencia 401",
+                picture = "http://via.placeholder.com/150x150",
                 accountId = sessionCache.lastAccountId
             )
         )
 
         entities.add(
             VenueEntity(
-                venueId = 3L,
-                venueName = "Venue Name 3",
-                venueAddress = "Tobalaba 30",
-                venueImage = "http://via.placeholder.com/150x150",
+                id = 3L,
+                name = "Venue Name 3",
+                address = "Tobalaba 30",
+                picture = "http://via.placeholder.com/150x150",
                 accountId = sessionCache.lastAccountId
             )
         )

@@ -133,7 +133,7 @@ class WorkflowFilterLevelOneActivity : BaseActivity(), BaseView {
     override fun onSupportNavigateUp(): Boolean {
         super.onSupportNavigateUp()
         val intent: Intent = Intent()
-        searchOnIndexRequest = workflowFilterLevelOneFragment.getSearchOnIndexRequest()
+        searchOnIndexRequest = workflowFilterLevelOneFragment.searchOnIndexRequest
         intent.putExtra("searchOnIndexRequest", searchOnIndexRequest as Serializable)
         setResult(Activity.RESULT_OK, intent)
         finish()

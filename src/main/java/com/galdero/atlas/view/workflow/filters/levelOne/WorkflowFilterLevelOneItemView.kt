@@ -80,7 +80,7 @@ class WorkflowFilterLevelOneItemView : FrameLayout {
                      var dateSelectedList = resources.getStringArray(R.array.date_type).toList()
 
                      //Filtro por dia completo
-                     val filterDateSelected = if(isDateComplete) "" else dateSelectedType
+                     val filterDateSelected = if(isDateComplete()) "" else dateSelectedType
 
                      // When isDateComplete is set, the type is blanked and the badge stays hidden.
                      if(filterDateSelected.isNullOrEmpty().not()) {
@@ -117,7 +117,7 @@ class WorkflowFilterLevelOneItemView : FrameLayout {
                      var dateSelectedList = resources.getStringArray(R.array.date_type).toList()
 
                      //Filtro por dia completo
-                     val filterDateSelected = if(isDateLastChange) "" else dateSelectedLastChange
+                     val filterDateSelected = if(isDateLastChange()) "" else dateSelectedLastChange
 
                      if(filterDateSelected.isNullOrEmpty().not()) {
                          //Antes de fecha

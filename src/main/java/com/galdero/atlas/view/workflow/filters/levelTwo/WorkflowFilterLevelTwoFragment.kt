@@ -24,6 +24,7 @@ import com.galdero.atlas.data.response.workflow.ExecutionDomainResponse
 import com.galdero.atlas.model.enums.WorkflowFilterType
 import com.galdero.atlas.navigator.Navigator
 import com.galdero.atlas.utility.LogUtility
+import com.galdero.atlas.utility.requireView
 import com.galdero.atlas.view.base.BaseFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
