@@ -24,7 +24,8 @@ JAVA
   grep -v '^\s*\(#\|$\)' build/staged.txt | sort > "$work/staged" || true
   comm -23 "$work/all" "$work/staged" > "$work/sources"
   find "$out/generated-sources" -name '*.java' >> "$work/sources"
-  plugin=(-Xplugin="$out/kotlinc-plugins/kotlin-android-extensions.jar"
+  # the module name the checked-in generated Java mangles internal members with ($presentation_release)
+  plugin=(-module-name presentation_release -Xplugin="$out/kotlinc-plugins/kotlin-android-extensions.jar"
     -P plugin:org.jetbrains.kotlin.android:package=com.galdero.atlas
     -P "plugin:org.jetbrains.kotlin.android:variant=main;$base/src/main/res")
 else
