@@ -629,6 +629,7 @@ import com.galdero.atlas.view.checklistMenu.fragment.ChecklistMenuMenuFragment;
 import com.galdero.atlas.view.checklistMenu.fragment.ChecklistMenuMenuFragment_MembersInjector;
 import com.galdero.atlas.view.checklistMenu.fragment.ChecklistMenuViewModelFactory;
 import com.galdero.atlas.view.checklists.ChecklistsActivity;
+import com.galdero.atlas.view.checklists.ChecklistsActivity_MembersInjector;
 import com.galdero.atlas.view.checklists.ChecklistsModule_ContributeChecklistDirectoryFragment$presentation_release;
 import com.galdero.atlas.view.checklists.ChecklistsModule_ContributeChecklistsFragment$presentation_release;
 import com.galdero.atlas.view.checklists.fragment.ChecklistsFragment;
@@ -2062,63 +2063,63 @@ public final class DaggerAppComponent implements AppComponent {
     // The capacity 57 equals the number of put calls below, so it has to change whenever an entry
     // is added or removed. Each activity class appears exactly once.
     return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(57)
-        .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
-        .put(SelectUserActivity.class, selectUserActivitySubcomponentBuilderProvider)
-        .put(SelectAccountActivity.class, selectAccountActivitySubcomponentBuilderProvider)
-        .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
-        .put(ChangeAccountActivity.class, changeAccountActivitySubcomponentBuilderProvider)
-        .put(ChecklistMenuActivity.class, checklistMenuActivitySubcomponentBuilderProvider)
-        .put(VenuesActivity.class, venuesActivitySubcomponentBuilderProvider)
-        .put(ChecklistsActivity.class, checklistsActivitySubcomponentBuilderProvider)
-        .put(ExecutionActivity.class, executionActivitySubcomponentBuilderProvider)
-        .put(ChecklistSynchronizationActivity.class, checklistSynchronizationActivitySubcomponentBuilderProvider)
-        .put(SectionActivity.class, sectionActivitySubcomponentBuilderProvider)
-        .put(StepActivity.class, stepActivitySubcomponentBuilderProvider)
-        .put(PicturePickerActivity.class, picturePickerActivitySubcomponentBuilderProvider)
-        .put(PicturesActivity.class, picturesActivitySubcomponentBuilderProvider)
-        .put(AttachmentsActivity.class, attachmentsActivitySubcomponentBuilderProvider)
-        .put(CommentsActivity.class, commentsActivitySubcomponentBuilderProvider)
-        .put(PublicationsActivity.class, publicationsActivitySubcomponentBuilderProvider)
-        .put(HomeTemplateActivity.class, homeTemplateActivitySubcomponentBuilderProvider)
-        .put(HomeTemplateActivityV2.class, homeTemplateActivityV2SubcomponentBuilderProvider)
-        .put(PublicationsByCategoryActivity.class, publicationsByCategoryActivitySubcomponentBuilderProvider)
-        .put(PublicationsReportsActivity.class, publicationsReportsActivitySubcomponentBuilderProvider)
-        .put(PublicationActivity.class, publicationActivitySubcomponentBuilderProvider)
-        .put(PictureActivity.class, pictureActivitySubcomponentBuilderProvider)
-        .put(ReportsActivity.class, reportsActivitySubcomponentBuilderProvider)
-        .put(CustomReportActivity.class, customReportActivitySubcomponentBuilderProvider)
-        .put(AccessControlActivity.class, accessControlActivitySubcomponentBuilderProvider)
-        .put(AccessControlRegisterActivity.class, accessControlRegisterActivitySubcomponentBuilderProvider)
-        .put(AccessControlResultActivity.class, accessControlResultActivitySubcomponentBuilderProvider)
-        .put(AccessControlHistoryActivity.class, accessControlHistoryActivitySubcomponentBuilderProvider)
-        .put(ScannerActivity.class,  scannerActivitySubcomponentBuilderProvider)
-        .put(WarehouseListActivity.class, warehouseListActivitySubcomponentBuilderProvider)
-        .put(InventoryActivity.class, inventoryActivitySubcomponentBuilderProvider)
-        .put(ImageActivity.class, imageActivitySubcomponentBuilderProvider)
-        .put(ForumActivity.class, forumActivitySubcomponentBuilderProvider)
-        .put(PostActivity.class, postActivitySubcomponentBuilderProvider)
-        .put(ShowStoreDocumentationActivity.class, showStoreDocumentationActivitySubcomponentBuilderProvider)
-        .put(ShowListPostCategoryActivity.class, showListPostCategoryActivitySubcomponentBuilderProvider)
-        .put(ShowListPostSearchResultActivity.class, showListPostSearchResultActivitySubcomponentBuilderProvider)
-        .put(ReferenceMaterialActivity.class, referenceMaterialActivitySubcomponentBuilderProvider)
-        .put(ShowInformativeChannelActivity.class, showInformativeChannelActivitySubcomponentBuilderProvider)
-        .put(NewExecutionsInProgressActivity.class, newExecutionsInProgressActivitySubcomponentBuilderProvider)
-        .put(NewExecutionActivity.class, newExecutionActivitySubcomponentBuilderProvider)
-        .put(ChecklistExecutionActivity.class, checklistExecutionActivitySubcomponentBuilderProvider)
-        .put(NewSectionActivity.class, newSectionActivitySubcomponentBuilderProvider)
-        .put(ChecklistDirectoryActivity.class, checklistDirectoryActivitySubcomponentBuilderProvider)
-        .put(ShowCalendarEventsActivity.class, showCalendarEventsActivitySubcomponentBuilderProvider)
-        .put(NewVenuesActivity.class, newVenuesActivitySubcomponentBuilderProvider)
-        .put(ShowTaskTypeActivity.class, showTaskTypeActivitySubcomponentBuilderProvider)
-        .put(WorkflowExecutionActivity.class,  workflowExecutionActivitySubcomponentBuilderProvider)
-        .put(WorkflowFilterLevelOneActivity.class, workflowFilterLevelOneActivitySubcomponentBuilderProvider)
-        .put(WorkflowFilterLevelTwoActivity.class, workflowFilterLevelTwoActivitySubcomponentBuilderProvider)
-        .put(WorkflowMenuActivity.class, workflowMenuActivitySubcomponentBuilderProvider)
-        .put(WorkflowRunNewActivity.class, workflowRunNewActivitySubcomponentBuilderProvider)
-        .put(WorkflowStartEventActivity.class, workflowStartEventActivitySubcomponentBuilderProvider)
-        .put(NewWorkflowExecutionActivity.class, newWorkflowExecutionActivitySubcomponentBuilderProvider)
-        .put(WorkflowSynchronizationActivity.class, workflowSynchronizationActivitySubcomponentBuilderProvider)
-        .put(SearchProductSKUActivity.class, searchProductSKUActivitySubcomponentBuilderProvider)
+        .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+        .put(SelectUserActivity.class, (Provider) selectUserActivitySubcomponentBuilderProvider)
+        .put(SelectAccountActivity.class, (Provider) selectAccountActivitySubcomponentBuilderProvider)
+        .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+        .put(ChangeAccountActivity.class, (Provider) changeAccountActivitySubcomponentBuilderProvider)
+        .put(ChecklistMenuActivity.class, (Provider) checklistMenuActivitySubcomponentBuilderProvider)
+        .put(VenuesActivity.class, (Provider) venuesActivitySubcomponentBuilderProvider)
+        .put(ChecklistsActivity.class, (Provider) checklistsActivitySubcomponentBuilderProvider)
+        .put(ExecutionActivity.class, (Provider) executionActivitySubcomponentBuilderProvider)
+        .put(ChecklistSynchronizationActivity.class, (Provider) checklistSynchronizationActivitySubcomponentBuilderProvider)
+        .put(SectionActivity.class, (Provider) sectionActivitySubcomponentBuilderProvider)
+        .put(StepActivity.class, (Provider) stepActivitySubcomponentBuilderProvider)
+        .put(PicturePickerActivity.class, (Provider) picturePickerActivitySubcomponentBuilderProvider)
+        .put(PicturesActivity.class, (Provider) picturesActivitySubcomponentBuilderProvider)
+        .put(AttachmentsActivity.class, (Provider) attachmentsActivitySubcomponentBuilderProvider)
+        .put(CommentsActivity.class, (Provider) commentsActivitySubcomponentBuilderProvider)
+        .put(PublicationsActivity.class, (Provider) publicationsActivitySubcomponentBuilderProvider)
+        .put(HomeTemplateActivity.class, (Provider) homeTemplateActivitySubcomponentBuilderProvider)
+        .put(HomeTemplateActivityV2.class, (Provider) homeTemplateActivityV2SubcomponentBuilderProvider)
+        .put(PublicationsByCategoryActivity.class, (Provider) publicationsByCategoryActivitySubcomponentBuilderProvider)
+        .put(PublicationsReportsActivity.class, (Provider) publicationsReportsActivitySubcomponentBuilderProvider)
+        .put(PublicationActivity.class, (Provider) publicationActivitySubcomponentBuilderProvider)
+        .put(PictureActivity.class, (Provider) pictureActivitySubcomponentBuilderProvider)
+        .put(ReportsActivity.class, (Provider) reportsActivitySubcomponentBuilderProvider)
+        .put(CustomReportActivity.class, (Provider) customReportActivitySubcomponentBuilderProvider)
+        .put(AccessControlActivity.class, (Provider) accessControlActivitySubcomponentBuilderProvider)
+        .put(AccessControlRegisterActivity.class, (Provider) accessControlRegisterActivitySubcomponentBuilderProvider)
+        .put(AccessControlResultActivity.class, (Provider) accessControlResultActivitySubcomponentBuilderProvider)
+        .put(AccessControlHistoryActivity.class, (Provider) accessControlHistoryActivitySubcomponentBuilderProvider)
+        .put(ScannerActivity.class,  (Provider) scannerActivitySubcomponentBuilderProvider)
+        .put(WarehouseListActivity.class, (Provider) warehouseListActivitySubcomponentBuilderProvider)
+        .put(InventoryActivity.class, (Provider) inventoryActivitySubcomponentBuilderProvider)
+        .put(ImageActivity.class, (Provider) imageActivitySubcomponentBuilderProvider)
+        .put(ForumActivity.class, (Provider) forumActivitySubcomponentBuilderProvider)
+        .put(PostActivity.class, (Provider) postActivitySubcomponentBuilderProvider)
+        .put(ShowStoreDocumentationActivity.class, (Provider) showStoreDocumentationActivitySubcomponentBuilderProvider)
+        .put(ShowListPostCategoryActivity.class, (Provider) showListPostCategoryActivitySubcomponentBuilderProvider)
+        .put(ShowListPostSearchResultActivity.class, (Provider) showListPostSearchResultActivitySubcomponentBuilderProvider)
+        .put(ReferenceMaterialActivity.class, (Provider) referenceMaterialActivitySubcomponentBuilderProvider)
+        .put(ShowInformativeChannelActivity.class, (Provider) showInformativeChannelActivitySubcomponentBuilderProvider)
+        .put(NewExecutionsInProgressActivity.class, (Provider) newExecutionsInProgressActivitySubcomponentBuilderProvider)
+        .put(NewExecutionActivity.class, (Provider) newExecutionActivitySubcomponentBuilderProvider)
+        .put(ChecklistExecutionActivity.class, (Provider) checklistExecutionActivitySubcomponentBuilderProvider)
+        .put(NewSectionActivity.class, (Provider) newSectionActivitySubcomponentBuilderProvider)
+        .put(ChecklistDirectoryActivity.class, (Provider) checklistDirectoryActivitySubcomponentBuilderProvider)
+        .put(ShowCalendarEventsActivity.class, (Provider) showCalendarEventsActivitySubcomponentBuilderProvider)
+        .put(NewVenuesActivity.class, (Provider) newVenuesActivitySubcomponentBuilderProvider)
+        .put(ShowTaskTypeActivity.class, (Provider) showTaskTypeActivitySubcomponentBuilderProvider)
+        .put(WorkflowExecutionActivity.class,  (Provider) workflowExecutionActivitySubcomponentBuilderProvider)
+        .put(WorkflowFilterLevelOneActivity.class, (Provider) workflowFilterLevelOneActivitySubcomponentBuilderProvider)
+        .put(WorkflowFilterLevelTwoActivity.class, (Provider) workflowFilterLevelTwoActivitySubcomponentBuilderProvider)
+        .put(WorkflowMenuActivity.class, (Provider) workflowMenuActivitySubcomponentBuilderProvider)
+        .put(WorkflowRunNewActivity.class, (Provider) workflowRunNewActivitySubcomponentBuilderProvider)
+        .put(WorkflowStartEventActivity.class, (Provider) workflowStartEventActivitySubcomponentBuilderProvider)
+        .put(NewWorkflowExecutionActivity.class, (Provider) newWorkflowExecutionActivitySubcomponentBuilderProvider)
+        .put(WorkflowSynchronizationActivity.class, (Provider) workflowSynchronizationActivitySubcomponentBuilderProvider)
+        .put(SearchProductSKUActivity.class, (Provider) searchProductSKUActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -2150,11 +2151,11 @@ public final class DaggerAppComponent implements AppComponent {
    * service missing here cannot be injected.
    */
   private Map<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>> getMapOfClassOfAndProviderOfFactoryOf2() {
-    return MapBuilder.<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>newMapBuilder(5).put(DownloadChecklistService.class, downloadChecklistServiceSubcomponentBuilderProvider)
-        .put(MyFirebaseMessagingService.class, myFirebaseMessagingServiceSubcomponentBuilderProvider)
-        .put(OptionSelectedDataService.class, optionSelectedDataServiceSubcomponentBuilderProvider)
-        .put(RangeSelectedDataService.class, rangeSelectedDataServiceSubcomponentBuilderProvider)
-        .put(NotApplySelectedDataService.class, notApplySelectedDataServiceSubcomponentBuilderProvider)
+    return MapBuilder.<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>newMapBuilder(5).put(DownloadChecklistService.class, (Provider) downloadChecklistServiceSubcomponentBuilderProvider)
+        .put(MyFirebaseMessagingService.class, (Provider) myFirebaseMessagingServiceSubcomponentBuilderProvider)
+        .put(OptionSelectedDataService.class, (Provider) optionSelectedDataServiceSubcomponentBuilderProvider)
+        .put(RangeSelectedDataService.class, (Provider) rangeSelectedDataServiceSubcomponentBuilderProvider)
+        .put(NotApplySelectedDataService.class, (Provider) notApplySelectedDataServiceSubcomponentBuilderProvider)
         .build();
   }
 
@@ -6165,7 +6166,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
       // WorkflowRunNewFragment is keyed to the builder from the start-fragment module. The key is
       // the class that is injected, whatever the module is called.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(8).put(WorkflowExecutionFragment.class, workflowExecutionFragmentSubcomponentBuilderProvider).put(WorkflowFilterLevelOneFragment.class, workflowFilterLevelOneFragmentSubcomponentBuilderProvider).put(WorkflowFilterLevelTwoFragment.class, workflowFilterLevelTwoFragmentSubcomponentBuilderProvider).put(WorkflowMenuFragment.class, workflowMenuFragmentSubcomponentBuilderProvider).put(WorkflowRunNewFragment.class, workflowRunNewFragmentSubcomponentBuilderProvider).put(WorkflowStartEventFragment.class, workflowStartEventFragmentSubcomponentBuilderProvider).put(NewWorkflowExecutionFragment.class, newWorkflowExecutionFragmentSubcomponentBuilderProvider).put(WorkflowSynchronizationFragment.class, workflowSynchronizationFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(8).put(WorkflowExecutionFragment.class, (Provider) workflowExecutionFragmentSubcomponentBuilderProvider).put(WorkflowFilterLevelOneFragment.class, (Provider) workflowFilterLevelOneFragmentSubcomponentBuilderProvider).put(WorkflowFilterLevelTwoFragment.class, (Provider) workflowFilterLevelTwoFragmentSubcomponentBuilderProvider).put(WorkflowMenuFragment.class, (Provider) workflowMenuFragmentSubcomponentBuilderProvider).put(WorkflowRunNewFragment.class, (Provider) workflowRunNewFragmentSubcomponentBuilderProvider).put(WorkflowStartEventFragment.class, (Provider) workflowStartEventFragmentSubcomponentBuilderProvider).put(NewWorkflowExecutionFragment.class, (Provider) newWorkflowExecutionFragmentSubcomponentBuilderProvider).put(WorkflowSynchronizationFragment.class, (Provider) workflowSynchronizationFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -7738,14 +7739,14 @@ public final class DaggerAppComponent implements AppComponent {
       // runtime class of the fragment being injected, so a subclass of one of these fragments gets
       // no entry here. The 8 passed to newMapBuilder is the expected size and matches the eight
       // put calls. A new fragment type needs both a put and a provider assigned in initialize.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(8).put(WorkflowExecutionFragment.class, workflowExecutionFragmentSubcomponentBuilderProvider)
-          .put(WorkflowFilterLevelOneFragment.class, workflowFilterLevelOneFragmentSubcomponentBuilderProvider)
-          .put(WorkflowFilterLevelTwoFragment.class, workflowFilterLevelTwoFragmentSubcomponentBuilderProvider)
-          .put(WorkflowMenuFragment.class, workflowMenuFragmentSubcomponentBuilderProvider)
-          .put(WorkflowRunNewFragment.class, workflowRunNewFragmentSubcomponentBuilderProvider)
-          .put(WorkflowStartEventFragment.class, workflowStartEventFragmentSubcomponentBuilderProvider)
-          .put(NewWorkflowExecutionFragment.class, newWorkflowExecutionFragmentSubcomponentBuilderProvider)
-          .put(WorkflowSynchronizationFragment.class, workflowSynchronizationFragmentSubcomponentBuilderProvider)
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(8).put(WorkflowExecutionFragment.class, (Provider) workflowExecutionFragmentSubcomponentBuilderProvider)
+          .put(WorkflowFilterLevelOneFragment.class, (Provider) workflowFilterLevelOneFragmentSubcomponentBuilderProvider)
+          .put(WorkflowFilterLevelTwoFragment.class, (Provider) workflowFilterLevelTwoFragmentSubcomponentBuilderProvider)
+          .put(WorkflowMenuFragment.class, (Provider) workflowMenuFragmentSubcomponentBuilderProvider)
+          .put(WorkflowRunNewFragment.class, (Provider) workflowRunNewFragmentSubcomponentBuilderProvider)
+          .put(WorkflowStartEventFragment.class, (Provider) workflowStartEventFragmentSubcomponentBuilderProvider)
+          .put(NewWorkflowExecutionFragment.class, (Provider) newWorkflowExecutionFragmentSubcomponentBuilderProvider)
+          .put(WorkflowSynchronizationFragment.class, (Provider) workflowSynchronizationFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -8286,27 +8287,27 @@ public final class DaggerAppComponent implements AppComponent {
               newMapBuilder(8)
           .put(
               WorkflowExecutionFragment.class,
-              workflowExecutionFragmentSubcomponentBuilderProvider)
+              (Provider) workflowExecutionFragmentSubcomponentBuilderProvider)
           .put(
               WorkflowFilterLevelOneFragment.class,
-              workflowFilterLevelOneFragmentSubcomponentBuilderProvider)
+              (Provider) workflowFilterLevelOneFragmentSubcomponentBuilderProvider)
           .put(
               WorkflowFilterLevelTwoFragment.class,
-              workflowFilterLevelTwoFragmentSubcomponentBuilderProvider)
+              (Provider) workflowFilterLevelTwoFragmentSubcomponentBuilderProvider)
           .put(
-              WorkflowMenuFragment.class, workflowMenuFragmentSubcomponentBuilderProvider)
+              WorkflowMenuFragment.class, (Provider) workflowMenuFragmentSubcomponentBuilderProvider)
           .put(
               WorkflowRunNewFragment.class,
-              workflowRunNewFragmentSubcomponentBuilderProvider)
+              (Provider) workflowRunNewFragmentSubcomponentBuilderProvider)
           .put(
               WorkflowStartEventFragment.class,
-              workflowStartEventFragmentSubcomponentBuilderProvider)
+              (Provider) workflowStartEventFragmentSubcomponentBuilderProvider)
           .put(
               NewWorkflowExecutionFragment.class,
-              newWorkflowExecutionFragmentSubcomponentBuilderProvider)
+              (Provider) newWorkflowExecutionFragmentSubcomponentBuilderProvider)
           .put(
               WorkflowSynchronizationFragment.class,
-              workflowSynchronizationFragmentSubcomponentBuilderProvider)
+              (Provider) workflowSynchronizationFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -9280,18 +9281,18 @@ public final class DaggerAppComponent implements AppComponent {
           .<Class<? extends android.support.v4.app.Fragment>, 
             Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
               newMapBuilder(8)
-          .put(WorkflowExecutionFragment.class, workflowExecutionFragmentSubcomponentBuilderProvider)
+          .put(WorkflowExecutionFragment.class, (Provider) workflowExecutionFragmentSubcomponentBuilderProvider)
           .put(WorkflowFilterLevelOneFragment.class,
-              workflowFilterLevelOneFragmentSubcomponentBuilderProvider)
+              (Provider) workflowFilterLevelOneFragmentSubcomponentBuilderProvider)
           .put(WorkflowFilterLevelTwoFragment.class,
-              workflowFilterLevelTwoFragmentSubcomponentBuilderProvider)
-          .put(WorkflowMenuFragment.class, workflowMenuFragmentSubcomponentBuilderProvider)
-          .put(WorkflowRunNewFragment.class, workflowRunNewFragmentSubcomponentBuilderProvider)
-          .put(WorkflowStartEventFragment.class, workflowStartEventFragmentSubcomponentBuilderProvider)
+              (Provider) workflowFilterLevelTwoFragmentSubcomponentBuilderProvider)
+          .put(WorkflowMenuFragment.class, (Provider) workflowMenuFragmentSubcomponentBuilderProvider)
+          .put(WorkflowRunNewFragment.class, (Provider) workflowRunNewFragmentSubcomponentBuilderProvider)
+          .put(WorkflowStartEventFragment.class, (Provider) workflowStartEventFragmentSubcomponentBuilderProvider)
           .put(NewWorkflowExecutionFragment.class,
-              newWorkflowExecutionFragmentSubcomponentBuilderProvider)
+              (Provider) newWorkflowExecutionFragmentSubcomponentBuilderProvider)
           .put(WorkflowSynchronizationFragment.class,
-              workflowSynchronizationFragmentSubcomponentBuilderProvider)
+              (Provider) workflowSynchronizationFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -10530,23 +10531,23 @@ public final class DaggerAppComponent implements AppComponent {
             // The size hint of 14 matches the fourteen put calls below. Adding or removing an
             // entry should change both together.
             return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14)
-                    .put(PublicationsFragment.class, publicationsFragmentSubcomponentBuilderProvider)
-                    .put(HomeTemplateFragment.class, homeTemplateFragmentSubcomponentBuilderProvider)
+                    .put(PublicationsFragment.class, (Provider) publicationsFragmentSubcomponentBuilderProvider)
+                    .put(HomeTemplateFragment.class, (Provider) homeTemplateFragmentSubcomponentBuilderProvider)
                     .put(PublicationsHighlightedFragment.class,
-                    publicationsHighlightedFragmentSubcomponentBuilderProvider)
+                    (Provider) publicationsHighlightedFragmentSubcomponentBuilderProvider)
                     .put(PublicationsCategoryReportsFragment.class,
-                    publicationsCategoryReportsFragmentSubcomponentBuilderProvider)
-                    .put(ReportsFragment.class, reportsFragmentSubcomponentBuilderProvider)
-                    .put(PostsSummaryFragment.class, postsSummaryFragmentSubcomponentBuilderProvider)
-                    .put(ReferenceMaterialFragment.class, referenceMaterialFragmentSubcomponentBuilderProvider)
-                    .put(ReportsV2Fragment.class, reportsV2FragmentSubcomponentBuilderProvider)
-                    .put(ShowListPostCategoryFragment.class, showListPostCategoryFragmentSubcomponentBuilderProvider)
+                    (Provider) publicationsCategoryReportsFragmentSubcomponentBuilderProvider)
+                    .put(ReportsFragment.class, (Provider) reportsFragmentSubcomponentBuilderProvider)
+                    .put(PostsSummaryFragment.class, (Provider) postsSummaryFragmentSubcomponentBuilderProvider)
+                    .put(ReferenceMaterialFragment.class, (Provider) referenceMaterialFragmentSubcomponentBuilderProvider)
+                    .put(ReportsV2Fragment.class, (Provider) reportsV2FragmentSubcomponentBuilderProvider)
+                    .put(ShowListPostCategoryFragment.class, (Provider) showListPostCategoryFragmentSubcomponentBuilderProvider)
                     .put(ShowListPostSearchResultFragment.class,
-                    showListPostSearchResultFragmentSubcomponentBuilderProvider)
-                    .put(ShowPostsFromChannelFragment.class, showPostsFromChannelFragmentSubcomponentBuilderProvider)
-                    .put(CalendarEventsFragment.class, calendarEventsFragmentSubcomponentBuilderProvider)
-                    .put(ShowCalendarEventsFragment.class, showCalendarEventsFragmentSubcomponentBuilderProvider)
-                    .put(ShowTaskTypeFragment.class, showTaskTypeFragmentSubcomponentBuilderProvider).build();
+                    (Provider) showListPostSearchResultFragmentSubcomponentBuilderProvider)
+                    .put(ShowPostsFromChannelFragment.class, (Provider) showPostsFromChannelFragmentSubcomponentBuilderProvider)
+                    .put(CalendarEventsFragment.class, (Provider) calendarEventsFragmentSubcomponentBuilderProvider)
+                    .put(ShowCalendarEventsFragment.class, (Provider) showCalendarEventsFragmentSubcomponentBuilderProvider)
+                    .put(ShowTaskTypeFragment.class, (Provider) showTaskTypeFragmentSubcomponentBuilderProvider).build();
         }
 
         /**
@@ -14259,12 +14260,12 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
             return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(6)
-                    .put(ExecutionFragment.class, executionFragmentSubcomponentBuilderProvider)
-                    .put(ChecklistSynchronizationFragment.class, checklistSynchronizationFragmentSubcomponentBuilderProvider)
-                    .put(NewExecutionsInProgressFragment.class, newExecutionsInProgressFragmentSubcomponentBuilderProvider)
-                    .put(NewExecutionFragment.class, newExecutionFragmentSubcomponentBuilderProvider)
-                    .put(ChecklistExecutionFragment.class, checklistExecutionFragmentSubcomponentBuilderProvider)
-                    .put(NewSectionFragment.class, newSectionFragmentSubcomponentBuilderProvider)
+                    .put(ExecutionFragment.class, (Provider) executionFragmentSubcomponentBuilderProvider)
+                    .put(ChecklistSynchronizationFragment.class, (Provider) checklistSynchronizationFragmentSubcomponentBuilderProvider)
+                    .put(NewExecutionsInProgressFragment.class, (Provider) newExecutionsInProgressFragmentSubcomponentBuilderProvider)
+                    .put(NewExecutionFragment.class, (Provider) newExecutionFragmentSubcomponentBuilderProvider)
+                    .put(ChecklistExecutionFragment.class, (Provider) checklistExecutionFragmentSubcomponentBuilderProvider)
+                    .put(NewSectionFragment.class, (Provider) newSectionFragmentSubcomponentBuilderProvider)
                     .build();
         }
 
@@ -16428,20 +16429,20 @@ public final class DaggerAppComponent implements AppComponent {
      * that count.
      */
     private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14).put(PublicationsFragment.class, publicationsFragmentSubcomponentBuilderProvider)
-          .put(HomeTemplateFragment.class, homeTemplateFragmentSubcomponentBuilderProvider)
-          .put(PublicationsHighlightedFragment.class, publicationsHighlightedFragmentSubcomponentBuilderProvider)
-          .put(PublicationsCategoryReportsFragment.class, publicationsCategoryReportsFragmentSubcomponentBuilderProvider)
-          .put(ReportsFragment.class, reportsFragmentSubcomponentBuilderProvider)
-          .put(PostsSummaryFragment.class, postsSummaryFragmentSubcomponentBuilderProvider)
-          .put(ReferenceMaterialFragment.class, referenceMaterialFragmentSubcomponentBuilderProvider)
-          .put(ReportsV2Fragment.class, reportsV2FragmentSubcomponentBuilderProvider)
-          .put(ShowListPostCategoryFragment.class, showListPostCategoryFragmentSubcomponentBuilderProvider)
-          .put(ShowListPostSearchResultFragment.class, showListPostSearchResultFragmentSubcomponentBuilderProvider)
-          .put(ShowPostsFromChannelFragment.class, showPostsFromChannelFragmentSubcomponentBuilderProvider)
-          .put(CalendarEventsFragment.class, calendarEventsFragmentSubcomponentBuilderProvider)
-          .put(ShowCalendarEventsFragment.class, showCalendarEventsFragmentSubcomponentBuilderProvider)
-          .put(ShowTaskTypeFragment.class, showTaskTypeFragmentSubcomponentBuilderProvider)
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(14).put(PublicationsFragment.class, (Provider) publicationsFragmentSubcomponentBuilderProvider)
+          .put(HomeTemplateFragment.class, (Provider) homeTemplateFragmentSubcomponentBuilderProvider)
+          .put(PublicationsHighlightedFragment.class, (Provider) publicationsHighlightedFragmentSubcomponentBuilderProvider)
+          .put(PublicationsCategoryReportsFragment.class, (Provider) publicationsCategoryReportsFragmentSubcomponentBuilderProvider)
+          .put(ReportsFragment.class, (Provider) reportsFragmentSubcomponentBuilderProvider)
+          .put(PostsSummaryFragment.class, (Provider) postsSummaryFragmentSubcomponentBuilderProvider)
+          .put(ReferenceMaterialFragment.class, (Provider) referenceMaterialFragmentSubcomponentBuilderProvider)
+          .put(ReportsV2Fragment.class, (Provider) reportsV2FragmentSubcomponentBuilderProvider)
+          .put(ShowListPostCategoryFragment.class, (Provider) showListPostCategoryFragmentSubcomponentBuilderProvider)
+          .put(ShowListPostSearchResultFragment.class, (Provider) showListPostSearchResultFragmentSubcomponentBuilderProvider)
+          .put(ShowPostsFromChannelFragment.class, (Provider) showPostsFromChannelFragmentSubcomponentBuilderProvider)
+          .put(CalendarEventsFragment.class, (Provider) calendarEventsFragmentSubcomponentBuilderProvider)
+          .put(ShowCalendarEventsFragment.class, (Provider) showCalendarEventsFragmentSubcomponentBuilderProvider)
+          .put(ShowTaskTypeFragment.class, (Provider) showTaskTypeFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -20551,16 +20552,16 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(10)
-          .put(WarehouseListFragment.class, warehouseListFragmentSubcomponentBuilderProvider)
-          .put(ReadSKUFragment.class, readSKUFragmentSubcomponentBuilderProvider)
-          .put(InventoryFragment.class, inventoryFragmentSubcomponentBuilderProvider)
-          .put(InventoryListFragment.class, inventoryListFragmentSubcomponentBuilderProvider)
-          .put(ProductListFragment.class, productListFragmentSubcomponentBuilderProvider)
-          .put(ProductNotFoundFragment.class, productNotFoundFragmentSubcomponentBuilderProvider)
-          .put(CheckinDialogFragment.class, checkinDialogFragmentSubcomponentBuilderProvider)
-          .put(CheckoutDialogFragment.class, checkoutDialogFragmentSubcomponentBuilderProvider)
-          .put(RegisterProductFragment.class, registerProductFragmentSubcomponentBuilderProvider)
-          .put(SearchProductSKUFragment.class, searchProductSKUFragmentSubcomponentBuilderProvider)
+          .put(WarehouseListFragment.class, (Provider) warehouseListFragmentSubcomponentBuilderProvider)
+          .put(ReadSKUFragment.class, (Provider) readSKUFragmentSubcomponentBuilderProvider)
+          .put(InventoryFragment.class, (Provider) inventoryFragmentSubcomponentBuilderProvider)
+          .put(InventoryListFragment.class, (Provider) inventoryListFragmentSubcomponentBuilderProvider)
+          .put(ProductListFragment.class, (Provider) productListFragmentSubcomponentBuilderProvider)
+          .put(ProductNotFoundFragment.class, (Provider) productNotFoundFragmentSubcomponentBuilderProvider)
+          .put(CheckinDialogFragment.class, (Provider) checkinDialogFragmentSubcomponentBuilderProvider)
+          .put(CheckoutDialogFragment.class, (Provider) checkoutDialogFragmentSubcomponentBuilderProvider)
+          .put(RegisterProductFragment.class, (Provider) registerProductFragmentSubcomponentBuilderProvider)
+          .put(SearchProductSKUFragment.class, (Provider) searchProductSKUFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -26373,29 +26374,29 @@ public final class DaggerAppComponent implements AppComponent {
           .<Class<? extends android.support.v4.app.Fragment>,
                   Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
               newMapBuilder(14)
-          .put(PublicationsFragment.class, publicationsFragmentSubcomponentBuilderProvider)
-          .put(HomeTemplateFragment.class, homeTemplateFragmentSubcomponentBuilderProvider)
+          .put(PublicationsFragment.class, (Provider) publicationsFragmentSubcomponentBuilderProvider)
+          .put(HomeTemplateFragment.class, (Provider) homeTemplateFragmentSubcomponentBuilderProvider)
           .put(
               PublicationsHighlightedFragment.class,
-              publicationsHighlightedFragmentSubcomponentBuilderProvider)
+              (Provider) publicationsHighlightedFragmentSubcomponentBuilderProvider)
           .put(
               PublicationsCategoryReportsFragment.class,
-              publicationsCategoryReportsFragmentSubcomponentBuilderProvider)
-          .put(ReportsFragment.class, reportsFragmentSubcomponentBuilderProvider)
-          .put(PostsSummaryFragment.class, postsSummaryFragmentSubcomponentBuilderProvider)
-          .put(ReferenceMaterialFragment.class, referenceMaterialFragmentSubcomponentBuilderProvider)
-          .put(ReportsV2Fragment.class, reportsV2FragmentSubcomponentBuilderProvider)
+              (Provider) publicationsCategoryReportsFragmentSubcomponentBuilderProvider)
+          .put(ReportsFragment.class, (Provider) reportsFragmentSubcomponentBuilderProvider)
+          .put(PostsSummaryFragment.class, (Provider) postsSummaryFragmentSubcomponentBuilderProvider)
+          .put(ReferenceMaterialFragment.class, (Provider) referenceMaterialFragmentSubcomponentBuilderProvider)
+          .put(ReportsV2Fragment.class, (Provider) reportsV2FragmentSubcomponentBuilderProvider)
           .put(
-              ShowListPostCategoryFragment.class, showListPostCategoryFragmentSubcomponentBuilderProvider)
+              ShowListPostCategoryFragment.class, (Provider) showListPostCategoryFragmentSubcomponentBuilderProvider)
           .put(
               ShowListPostSearchResultFragment.class,
-              showListPostSearchResultFragmentSubcomponentBuilderProvider)
+              (Provider) showListPostSearchResultFragmentSubcomponentBuilderProvider)
           .put(
-              ShowPostsFromChannelFragment.class, showPostsFromChannelFragmentSubcomponentBuilderProvider)
-          .put(CalendarEventsFragment.class, calendarEventsFragmentSubcomponentBuilderProvider)
+              ShowPostsFromChannelFragment.class, (Provider) showPostsFromChannelFragmentSubcomponentBuilderProvider)
+          .put(CalendarEventsFragment.class, (Provider) calendarEventsFragmentSubcomponentBuilderProvider)
           .put(
-              ShowCalendarEventsFragment.class, showCalendarEventsFragmentSubcomponentBuilderProvider)
-          .put(ShowTaskTypeFragment.class, showTaskTypeFragmentSubcomponentBuilderProvider)
+              ShowCalendarEventsFragment.class, (Provider) showCalendarEventsFragmentSubcomponentBuilderProvider)
+          .put(ShowTaskTypeFragment.class, (Provider) showTaskTypeFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -27693,7 +27694,7 @@ private final class AttachmentsActivitySubcomponentImpl implements AppBindingMod
      */
     private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
 
-                return Collections.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>singletonMap(AttachmentsFragment.class, attachmentsFragmentSubcomponentBuilderProvider);
+                return Collections.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>singletonMap(AttachmentsFragment.class, (Provider) attachmentsFragmentSubcomponentBuilderProvider);
 
       }
       }
@@ -27813,7 +27814,7 @@ private final class PicturesActivitySubcomponentImpl implements AppBindingModule
      */
     private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
 
-                return Collections.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>singletonMap(PicturesFragment.class, picturesFragmentSubcomponentBuilderProvider);
+                return Collections.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>singletonMap(PicturesFragment.class, (Provider) picturesFragmentSubcomponentBuilderProvider);
 
       }
       }
@@ -27856,7 +27857,7 @@ private final class PicturePickerActivitySubcomponentImpl implements AppBindingM
        */
       private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
 
-                return Collections.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>singletonMap(PicturePickerFragment.class, picturePickerFragmentSubcomponentBuilderProvider);
+                return Collections.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>singletonMap(PicturePickerFragment.class, (Provider) picturePickerFragmentSubcomponentBuilderProvider);
 
       }
 
@@ -27988,8 +27989,8 @@ private final class StepActivitySubcomponentImpl implements AppBindingModule_Con
                 // Expected size 2 matches the two put calls below. Keep the count in step when
                 // adding or removing a fragment.
                 return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(2)
-                .put(StepFragment.class, stepFragmentSubcomponentBuilderProvider)
-                .put(SectionsFragment.class, sectionsFragmentSubcomponentBuilderProvider)
+                .put(StepFragment.class, (Provider) stepFragmentSubcomponentBuilderProvider)
+                .put(SectionsFragment.class, (Provider) sectionsFragmentSubcomponentBuilderProvider)
                 .build();
 
       }
@@ -29302,13 +29303,11 @@ private final class StepActivitySubcomponentImpl implements AppBindingModule_Con
     }
 
     /**
-     * Support fragments are routed to this activity's own dispatcher. Framework fragments are
-     * routed to the root component's dispatcher. Swapping the two would send support fragments to
-     * a map that lacks the checklist fragments.
+     * Support fragments are routed to this activity's own dispatcher, the map that holds the
+     * checklist fragments.
      */
     private ChecklistsActivity injectChecklistsActivity(ChecklistsActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ChecklistsActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
     }
 

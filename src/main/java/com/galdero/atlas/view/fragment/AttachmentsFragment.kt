@@ -61,7 +61,7 @@ class AttachmentsFragment : BaseFragment(), AttachmentsView {
         // and setup calls below run again on every recreated view.
         viewModel = ViewModelProviders.of( this, viewModelFactory ).get( AttachmentsViewModel::class.java )
         // Set before setAdapter and setData so that any callback they make reaches this fragment.
-        viewModel.view = this
+        viewModel.setView(this)
         viewModel.setAdapter()
         // The activity is null when the fragment is detached, and then a null intent is passed on.
         viewModel.setData( activity?.intent )

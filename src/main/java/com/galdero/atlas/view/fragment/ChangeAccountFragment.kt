@@ -45,7 +45,7 @@ class ChangeAccountFragment : BaseFragment(), ChangeAccountView {
         viewModel = ViewModelProviders.of( this, viewModelFactory ).get( ChangeAccountViewModel::class.java )
         // The view model outlives configuration changes, so it is pointed at the current fragment
         // on each new view. This happens before setAdapter so that callbacks reach this instance.
-        viewModel.view = this
+        viewModel.setView(this)
         viewModel.setAdapter()
 
         // set the view

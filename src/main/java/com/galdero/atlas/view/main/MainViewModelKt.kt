@@ -1,5 +1,3 @@
-@file:JvmName("MainViewModelKt")
-
 package com.galdero.atlas.view.main
 
 /**

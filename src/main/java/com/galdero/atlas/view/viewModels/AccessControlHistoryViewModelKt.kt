@@ -1,5 +1,3 @@
-@file:JvmName("AccessControlHistoryViewModelKt")
-
 package com.galdero.atlas.view.viewModels
 
 /**

@@ -1,5 +1,3 @@
-@file:JvmName("AccessControlRegisterViewModelKt")
-
 package com.galdero.atlas.view.viewModels
 
 /**

@@ -37,7 +37,7 @@ class AttachmentsViewModel(
      * setView must run before setAdapter or any request method, otherwise these lateinit
      * properties throw on first access.
      */
-    lateinit var view: AttachmentsView
+    private lateinit var view: AttachmentsView
     lateinit var adapter: AttachmentsAdapter
         private set
 

@@ -40,7 +40,7 @@ class ChangeAccountViewModel constructor(
     private var accounts: List<AccountModel> = emptyList()
     private var account = MutableLiveData<AccountModel>()
 
-    lateinit var view: ChangeAccountView
+    private lateinit var view: ChangeAccountView
 
     lateinit var adapter: ChangeAccountAdapter
         private set
