@@ -12,7 +12,7 @@ import java.util.UUID
  * grade and option default to null and notApply to false. geoPoint is the only field that can be
  * reassigned after construction.
  */
-internal class DataStepGradeResponse(
+class DataStepGradeResponse(
     val id: UUID,
     val type: String,
     val grade: Float? = null,

@@ -577,8 +577,8 @@ class StepFragment : BaseFragment(), StepView, SeekBar.OnSeekBarChangeListener, 
         fragmentView.findViewById<SeekBar>(R.id.seekBar).setOnSeekBarChangeListener(null)
 
         grade?.let {
-            // The seek position is the grade divided by interval_2, in integer division. For
-            // example, grade 57 with interval_2 = 10 gives position 5. The text shows the grade
+            // The seek position is the grade divided by the interval, in integer division. For
+            // example, grade 57 with an interval of 10 gives position 5. The text shows the grade
             // itself, 57.
             fragmentView.findViewById<SeekBar>(R.id.seekBar).progress = (grade.toInt())/viewModel.checklistConfiguration.getIntervalOrDefault()
 

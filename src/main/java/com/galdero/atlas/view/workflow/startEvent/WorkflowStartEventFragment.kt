@@ -95,7 +95,7 @@ class WorkflowStartEventFragment: BaseFragment(), WorkflowStartEventView, Workfl
         LogUtility.d(TAG, "onWorkflowStartEventSelected: ${item.id}")
 
         // Items without an id are skipped, because the navigator takes a non-null
-        // startEventDocumentationId.
+        // startEventDocumentationResponseId.
         if (item.id != null) {
             navigator.navigateToNewWorkflowExecution(
                 context = context,
