@@ -9,7 +9,8 @@
  * Start: java -cp <classes>:gson-2.8.9.jar -Dtest.server.keystore=<server.p12> stubserver.StubServer [seed.json]
  * In-process: StubServer.start() / StubServer.start(seedPath) and StubServer.stop().
  * Settings (system properties): test.server.keystore (PKCS12, password changeit), stub.server.seed
- * (seed path; else stubs/server/seed.json, else /seed.json on the class path), stub.server.port (443),
+ * (seed path; else stubs/server/seed.json, else /seed.json on the class path), stub.server.host
+ * (127.0.0.1: the address the hosts file gives the hosts), stub.server.port (443),
  * stub.server.tokenSeconds (access token lifetime, 300).
  */
 package stubserver;
@@ -86,7 +87,7 @@ public final class StubServer {
         SSLContext ctx = SSLContext.getInstance("TLS", "SunJSSE");
         ctx.init(kmf.getKeyManagers(), null, null);
         HttpsServer s = HttpsServer.create(
-                new InetSocketAddress("127.0.0.1", Integer.getInteger("stub.server.port", 443)), 0);
+                new InetSocketAddress(System.getProperty("stub.server.host", "127.0.0.1"), Integer.getInteger("stub.server.port", 443)), 0);
         s.setHttpsConfigurator(new HttpsConfigurator(ctx));
         s.createContext("/", StubServer::handle);
         executor = Executors.newCachedThreadPool(r -> {
