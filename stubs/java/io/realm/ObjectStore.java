@@ -172,10 +172,30 @@ final class ObjectStore {
     void committed() {
         List<RealmResults<?>> changed = new ArrayList<>();
         synchronized (this) {
+            adoptListItems();
             for (RealmResults<?> results : watched) if (written.contains(results.type)) changed.add(results);
             written.clear();
         }
         for (RealmResults<?> results : changed) results.changed();
+    }
+
+    /** Objects put into a stored object's RealmList in the transaction are stored with it, as in a managed list. */
+    @SuppressWarnings("unchecked")
+    private void adoptListItems() {
+        Map<Object, Object> done = new IdentityHashMap<>();
+        for (Class<?> type : new ArrayList<>(written)) {
+            for (RealmModel stored : new ArrayList<>(table(type))) {
+                for (Field field : fields(type)) {
+                    Object value = get(stored, field);
+                    if (!(value instanceof RealmList)) continue;
+                    RealmList<Object> list = (RealmList<Object>) value;
+                    for (int i = 0; i < list.size(); i++) {
+                        Object item = list.get(i);
+                        if (item instanceof RealmModel && !holds(item)) list.set(i, copyIn(item, true, done));
+                    }
+                }
+            }
+        }
     }
 
     private interface Copier {

@@ -46,7 +46,7 @@ public class Realm extends BaseRealm {
         beginTransaction();
         try {
             transaction.execute(this);
-        } catch (RuntimeException | Error e) {
+        } catch (Throwable e) {
             cancelTransaction();
             throw e;
         }
