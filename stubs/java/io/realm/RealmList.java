@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public class RealmList<E> extends ArrayList<E> {
+    /** The no-argument constructor the real class has: Gson builds list fields through it. */
+    public RealmList() {
+    }
+
     @SafeVarargs
     public RealmList(E... objects) {
         super(Arrays.asList(objects));

@@ -238,9 +238,8 @@ private fun onSuccessSyncAllPendingWorkflows(
     nextStep: () -> Unit
 ) {
     LogUtility.d(TAG, "onFinishSyncAllPendingWorkflows: ")
-    // Only an empty list moves the chain on from onNext. For a non-empty list, the next step waits
-    // for completion or error.
-    if (responses.isEmpty()) nextStep()
+    // A Maybe that succeeds never completes as well, so success moves the chain on whatever it holds.
+    nextStep()
 }
 
     private fun onErrorSyncAllPendingWorkflows(

@@ -28,7 +28,7 @@ class SynchronizeAllPendingWorkflowsIInteractor @Inject constructor(
             .flatMapIterable { list -> list }
             .flatMapMaybe { catchMessage ->
                 initFlowExecutionRepository.postWorkflowExecutionRequest(
-                    catchMessage.workflowExecutionId.toString(),
+                    catchMessage.id.toString(),
                     catchMessage.workflowId.toString(),
                     catchMessage.nodeId.toString(),
                     catchMessage

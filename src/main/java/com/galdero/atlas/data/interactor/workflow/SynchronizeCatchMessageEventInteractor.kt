@@ -39,7 +39,7 @@ class SynchronizeCatchMessageEventInteractor @Inject constructor(
             .flatMapIterable { list -> list }
             .flatMapMaybe { catchMessage ->
                 initFlowExecutionRepository.postWorkflowExecutionRequest(
-                    catchMessage.workflowExecutionId.toString(),
+                    catchMessage.id.toString(),
                     catchMessage.workflowId.toString(),
                     catchMessage.nodeId.toString(),
                     catchMessage

@@ -1,0 +1,160 @@
+package com.galdero.atlas.view.workflow
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.net.Uri
+import android.os.Looper
+import android.support.v4.widget.SwipeRefreshLayout
+import android.support.v7.app.AlertDialog
+import android.support.v7.app.AppCompatActivity
+import android.support.v7.widget.RecyclerView
+import android.widget.EditText
+import com.galdero.atlas.AppTestSupport
+import com.galdero.atlas.AppTestSupport.nextActivity
+import com.galdero.atlas.AppTestSupport.waitUntil
+import com.galdero.atlas.AtlasApplication
+import com.galdero.atlas.R
+import com.galdero.atlas.data.entity.membership.SessionEntity
+import com.galdero.atlas.data.utility.JwtUtility
+import com.galdero.atlas.view.workflow.executions.WorkflowExecutionActivity
+import com.galdero.atlas.view.workflow.menu.WorkflowMenuActivity
+import com.galdero.atlas.view.workflow.sync.WorkflowSynchronizationActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.util.UUID
+
+/** Workflows of the seed's type "Solicitudes": start one from its form, refuse an empty input, replay an offline start, filter. */
+@RunWith(RobolectricTestRunner::class)
+class WorkflowExecutionTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = AppTestSupport.startServer()
+        @AfterClass @JvmStatic fun stopServer() = AppTestSupport.stopServer()
+        val typeId: UUID = UUID.fromString("a7d0c9e4-2f1b-4e6a-8b3c-000000000060")
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as AtlasApplication
+
+    /** Signs ana in at acme with the sign-in server's code flow and stores the session as SelectAccountViewModel.setSession does. */
+    @Before
+    fun signIn() {
+        val client = OkHttpClient.Builder().followRedirects(false).build()
+        val base = "https://auth.portal.example/auth/realms/acme/protocol/openid-connect"
+        val redirect = "com.galdero.atlas:/oauth2redirect"
+        val location = client.newCall(Request.Builder().url("$base/auth?client_id=login&response_type=code" +
+                "&redirect_uri=$redirect&login_hint=ana@acme.example").build()).execute().header("Location")
+        val form = FormBody.Builder().add("grant_type", "authorization_code").add("client_id", "login")
+                .add("redirect_uri", redirect).add("code", Uri.parse(location).getQueryParameter("code")).build()
+        val tokens = JSONObject(client.newCall(Request.Builder().url("$base/token").post(form).build()).execute().body()!!.string())
+        val session = SessionEntity(subdomain = "acme", accessToken = tokens.getString("access_token"), refreshToken = tokens.getString("refresh_token"))
+        val cache = app.sessionCache
+        cache.lastUserId = JwtUtility.getUserId(session.accessToken)
+        cache.lastUserName = "ana@acme.example"
+        cache.lastToken = session.accessToken
+        cache.lastRefreshToken = session.refreshToken
+        cache.lastSubdomain = "acme"
+        cache.lastAccountId = 1
+        cache.put(session, cache.lastUserId)
+        cache.lastCacheTime = System.currentTimeMillis()
+    }
+
+    private fun Activity.list(id: Int = R.id.recyclerView) = findViewById<RecyclerView>(id)
+
+    private fun Activity.tapFirst(id: Int): Activity {
+        waitUntil { list(id).adapter!!.itemCount > 0 }
+        list(id).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return nextActivity(this).get()
+    }
+
+    /** Home's workflow tile -> menu "new" -> category -> workflow -> start event: the start form (offline: its host can't be resolved). */
+    private fun openForm(offline: Boolean = false): Activity {
+        val menu = Robolectric.buildActivity(WorkflowMenuActivity::class.java,
+                WorkflowMenuActivity.getCallingIntent(app, typeId, "Solicitudes")).setup().get()
+        val categories = menu.tapFirst(R.id.recyclerView)
+        waitUntil { categories.list(R.id.firstRecyclerView).adapter!!.itemCount > 0 }
+        categories.list(R.id.firstRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val startEvents = categories.tapFirst(R.id.secondRecyclerView)
+        if (offline) app.sessionCache.lastSubdomain = "offline"
+        return startEvents.tapFirst(R.id.firstRecyclerView).also { app.sessionCache.lastSubdomain = "acme" }
+    }
+
+    private fun send(form: Activity, problem: String) {
+        form.findViewById<EditText>(R.id.editText).setText(problem)
+        form.findViewById<android.view.View>(R.id.sendButton).performClick()
+        waitUntil { ShadowDialog.getLatestDialog() != null }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun executionCount(): Int {
+        val list = Robolectric.buildActivity(WorkflowExecutionActivity::class.java,
+                WorkflowExecutionActivity.getCallingIntent(app, typeId, "Solicitudes")).setup().get()
+        waitUntil { list.list().adapter!!.itemCount > 0 }
+        return list.list().adapter!!.itemCount
+    }
+
+    @Test
+    fun anExecutionStartedFromTheFormShowsInTheList() {
+        val before = executionCount()
+        val form = openForm()
+        send(form, "Puerta trabada")
+        waitUntil { ShadowDialog.getShownDialogs().size >= 2 }
+        assertEquals(before + 1, executionCount())
+    }
+
+    @Test
+    fun anEmptyInputIsRefusedAndNothingIsSent() {
+        val before = executionCount()
+        send(openForm(), "")
+        assertEquals("Problema no puede ser vacío!", ShadowToast.getTextOfLatestToast())
+        assertEquals(before, executionCount())
+    }
+
+    @Test
+    fun aStartMadeOfflineIsKeptAndReplayedByTheSync() {
+        val before = executionCount()
+        send(openForm(offline = true), "Luz cortada")
+        waitUntil { ShadowDialog.getShownDialogs().size >= 2 }
+        assertEquals(before, executionCount())
+
+        val sync = Robolectric.buildActivity(WorkflowSynchronizationActivity::class.java,
+                WorkflowSynchronizationActivity.getCallingIntent(app, typeId)).setup().get()
+        waitUntil { sync.list().adapter!!.itemCount > 0 }
+        val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (pull.get(sync.findViewById(R.id.swipeRefreshLayout)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitUntil { executionCount() == before + 1 }
+    }
+
+    @Test
+    fun aStatusFilterNarrowsTheList() {
+        val list = Robolectric.buildActivity(WorkflowExecutionActivity::class.java,
+                WorkflowExecutionActivity.getCallingIntent(app, typeId, "Solicitudes")).setup().get()
+        waitUntil { list.list().adapter!!.itemCount > 1 }
+        val all = list.list().adapter!!.itemCount
+        shadowOf(list).clickMenuItem(R.id.filter)
+        val levelOne = nextActivity(list).get() as AppCompatActivity
+        levelOne.list().findViewHolderForAdapterPosition(1)!!.itemView.performClick() // "Estado de ejecución"
+        val levelTwo = nextActivity(levelOne).get() as AppCompatActivity
+        waitUntil { levelTwo.list().adapter!!.itemCount > 1 }
+        levelTwo.list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        levelTwo.onSupportNavigateUp()
+        shadowOf(levelOne).receiveResult(shadowOf(levelOne).nextStartedActivityForResult.intent, Activity.RESULT_OK, shadowOf(levelTwo).resultIntent)
+        levelOne.onSupportNavigateUp()
+        shadowOf(list).receiveResult(shadowOf(list).nextStartedActivityForResult.intent, Activity.RESULT_OK, shadowOf(levelOne).resultIntent)
+        waitUntil { list.list().adapter!!.itemCount in 1 until all }
+    }
+}
