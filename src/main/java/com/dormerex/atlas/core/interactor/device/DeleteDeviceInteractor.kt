@@ -12,9 +12,10 @@ class DeleteDeviceInteractor(
 ) : UnitInteractor<String>() {
 
     /**
-     * Deletion is keyed on deviceId alone; no userId is passed to the repository.
+     * Deletion is keyed on deviceId alone; no userId is passed to the repository. Runs on the
+     * calling thread, and a failed deletion is dropped.
      */
     override fun execute(deviceId: String) {
-        deviceCommandRepository.deleteByDeviceId(deviceId)
+        deviceCommandRepository.deleteByDeviceId(deviceId).onErrorComplete().blockingGet()
     }
 }

@@ -47,10 +47,10 @@ open class ConfigurationEntity (
     var publicationTime: DateTime? = null
         get() = DateTime(this.publicationTimeRaw)
     /**
-     * Ignored by Realm, so it is never stored; each read builds a new DateTime from
-     * expirationTimeRaw.
+     * Ignored by Realm, so it is never stored; each read is the publication time plus the
+     * expiration's seconds, or null without an expiration.
      */
     @Ignore
     var expirationTime: DateTime? = null
-        get() = DateTime(this.expirationTimeRaw)
+        get() = this.expirationTimeRaw?.let { publicationTime?.plusSeconds(it.seconds) }
 }

@@ -18,11 +18,11 @@ import com.galdero.atlas.model.membership.UserModel
 import com.galdero.atlas.model.organization.AccountModel
 import com.galdero.atlas.navigator.Navigator
 import com.galdero.atlas.utility.AuthStateManager
-import com.galdero.atlas.utility.DeviceUtility
 import com.galdero.atlas.utility.LogUtility
 import com.galdero.atlas.utility.applySchedulers
 import com.galdero.atlas.view.base.BaseViewModel
 
+import io.reactivex.Maybe
 import me.leolin.shortcutbadger.ShortcutBadger
 
 import net.openid.appauth.AuthState
@@ -91,10 +91,10 @@ class ProfileViewModel(
 
     private fun destroySession(sessionCache: SessionCache, showLoading: Boolean) {
         LogUtility.d(TAG, "destroySession: << $showLoading")
-        // Device deletion is issued before, and apart from, the logout request, so it still goes
-        // out if logout later fails.
-        deleteDeviceInteractor.execute(DeviceUtility.getDeviceId(view.context))
         if (showLoading) requestShowLoading()
+        // The push token registered by MainViewModel is deleted first, on the worker thread and
+        // apart from the logout request, which goes out even if the deletion fails.
+        Maybe.fromCallable { deleteDeviceInteractor.execute(sessionCache.lastFirebaseId) }.flatMap {
         logoutInteractor.execute(
             SessionRequestModel(
                 null,
@@ -104,7 +104,7 @@ class ProfileViewModel(
                 sessionCache.lastSubdomain,
                 sessionCache.lastRefreshToken
             )
-        )
+        ) }
             .compose { it.applySchedulers(threadExecutor, postExecutionThread) }
             .subscribe({
                 requestLogoutSuccess(it)

@@ -1,0 +1,120 @@
+package com.galdero.atlas.view.main
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.support.design.widget.TabLayout
+import com.galdero.atlas.AppTestSupport
+import com.galdero.atlas.AtlasApplication
+import com.galdero.atlas.R
+import com.galdero.atlas.data.entity.membership.SessionEntity
+import com.galdero.atlas.data.utility.JwtUtility
+import com.galdero.atlas.model.organization.AccountModel
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = AppTestSupport.startServer()
+        @AfterClass @JvmStatic fun stopServer() = AppTestSupport.stopServer()
+        const val ANA = "ana@acme.example"
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as AtlasApplication
+
+    /** Signs in at the sign-in server and stores the session as SelectAccountViewModel.setSession does. */
+    private fun signIn(email: String, subdomain: String, accountId: Long) {
+        val realm = "https://auth.portal.example/auth/realms/$subdomain/protocol/openid-connect"
+        val redirect = "com.galdero.atlas:/oauth2callback"
+        val auth = URL("$realm/auth?client_id=login&response_type=code&redirect_uri=$redirect&login_hint=$email")
+            .openConnection() as HttpURLConnection
+        auth.instanceFollowRedirects = false
+        val code = Uri.parse(auth.getHeaderField("Location")).getQueryParameter("code")
+        val form = "grant_type=authorization_code&client_id=login&code=$code&redirect_uri=" + URLEncoder.encode(redirect, "UTF-8")
+        val token = JSONObject(call("$realm/token", "POST", form))
+        val session = SessionEntity(token.getString("id_token"), subdomain, token.getString("access_token"),
+                                    token.getString("refresh_token"), 300, 300)
+        val userId = JwtUtility.getUserId(session.accessToken)
+        app.sessionCache.apply {
+            lastUserId = userId
+            lastUserName = email
+            lastToken = session.accessToken
+            lastRefreshToken = session.refreshToken
+            lastSubdomain = subdomain
+            lastAccountId = accountId
+            put(session, userId)
+            lastCacheTime = System.currentTimeMillis()
+        }
+    }
+
+    private fun call(url: String, method: String, form: String? = null, token: String? = null): String {
+        val c = URL(url).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        form?.let {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            c.outputStream.use { out -> out.write(it.toByteArray()) }
+        }
+        if (c.responseCode >= 300) throw AssertionError("$method $url: ${c.responseCode}")
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    /** Opens MainActivity as Navigator.navigateToMain does after sign-in. */
+    private fun openMain(subdomain: String, accountId: Long, extras: Intent.() -> Unit = {}): MainActivity {
+        val intent = Intent(app, MainActivity::class.java)
+            .putExtra("account", AccountModel(accountId, subdomain)).apply(extras)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().visible().get()
+    }
+
+    private fun started(from: Activity): String {
+        var intent: Intent? = null
+        AppTestSupport.waitUntil { intent = shadowOf(from).nextStartedActivity; intent != null }
+        return intent!!.component!!.shortClassName.substringAfterLast('.')
+    }
+
+    @Test
+    fun openingLoadsTheTranslationsAndTheUsersBusinessActions() {
+        signIn(ANA, "acme", 1)
+        val main = openMain("acme", 1)
+        assertEquals(3, main.findViewById<TabLayout>(R.id.tabLayoutMain).tabCount)
+        val translations = app.getSharedPreferences("TRANSLATIONS", Context.MODE_PRIVATE)
+        AppTestSupport.waitUntil { translations.getString("VENUES", null) == "Tiendas" }
+        AppTestSupport.waitUntil { "INVENTORY_CHECK_IN" in app.sessionCache.lastBusinessActionCodes }
+    }
+
+    @Test
+    fun eachPushTypeRoutesToItsScreen() {
+        signIn(ANA, "acme", 1)
+        val routes = listOf(
+            Triple("DOCUMENTATION_REQUEST", "storeDocumentationUUIDExtra", "a7d0c9e4-2f1b-4e6a-8b3c-000000000088") to "ShowStoreDocumentationActivity",
+            Triple("ACTIVITY_ASSIGNMENT", "notificationResourceUUID", "a7d0c9e4-2f1b-4e6a-8b3c-000000000052") to "ShowCalendarEventsActivity",
+            Triple("REMINDER", "calendarEventUUIDExtra", "a7d0c9e4-2f1b-4e6a-8b3c-000000000055") to "ShowCalendarEventsActivity",
+            Triple("WORKFLOW_THROW_MESSAGE_EVENT", "notificationResourceUUID", "a7d0c9e4-2f1b-4e6a-8b3c-000000000060") to "PostActivity",
+            Triple("POST", "notificationResourceUUID", "a7d0c9e4-2f1b-4e6a-8b3c-000000000024") to "PostActivity",
+            Triple("PUBLICATION", "notificationResourceId", "101") to "PublicationActivity",
+            Triple("REPORT_NOTIFICATION_RESPONSE", "notificationResourceId", "302") to "CustomReportActivity")
+        for ((push, screen) in routes) {
+            val main = openMain("acme", 1) { putExtra("type", push.first).putExtra(push.second, push.third) }
+            assertEquals(push.first, screen, started(main))
+        }
+        val link = openMain("acme", 1) {
+            data = Uri.parse("com.galdero.atlas://open?type=EXECUTION_CREATE&checklistResourceId=a7d0c9e4-2f1b-4e6a-8b3c-000000000030")
+        }
+        assertEquals("VenuesActivity", started(link))
+    }
+}
