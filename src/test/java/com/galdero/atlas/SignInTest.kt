@@ -156,8 +156,7 @@ class SignInTest {
         val translations = app.getSharedPreferences("TRANSLATIONS", 0).apply { edit().clear().commit() }
         StubServer.expireAccessTokens()
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        AppTestSupport.waitUntil { translations.all.isNotEmpty() }
-        assertNotEquals(old, session.lastToken)
+        AppTestSupport.waitUntil { translations.all.isNotEmpty() && session.lastToken != old }
     }
 
     @Test
