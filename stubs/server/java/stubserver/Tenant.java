@@ -377,6 +377,13 @@ final class Tenant {
         r.add(new Route("GET", "/api/organization/tasks/executions/by-context/Activity/{activityId}/by-execution/ActivityAssignment/{assignmentId}/progress",
                 Tenant::progress));
         r.add(new Route("POST", "/api/organization/contexts/{type}/{id}/transactions/{executionType}/{executionId}", ex -> {
+            for (JsonElement e : coll(ex, "transactions")) {
+                JsonObject t = e.getAsJsonObject();
+                if (Store.eq(t.getAsJsonObject("context"), "resourceId", ex.p("id"))
+                        && Store.eq(t.getAsJsonObject("execution"), "resourceId", ex.p("executionId"))) {
+                    return t; // the execution's open transaction gathers all its task executions
+                }
+            }
             JsonObject t = new JsonObject();
             t.addProperty("id", Store.uuid());
             JsonObject context = new JsonObject();
@@ -568,7 +575,16 @@ final class Tenant {
         r.add(new Route("GET", "/api/access/events/{eventId}", ex -> event(ex, ex.p("eventId"))));
         // ---- reports
         r.add(new Route("GET", "/api/reports", list("reports", "module=reportModule")));
-        r.add(new Route("POST", "/api/reports/filter", ex -> matching(ex, coll(ex, "reports"), ex.jsonObject())));
+        r.add(new Route("POST", "/api/reports/filter", ex -> {
+            // the search box's text is part of a report's name; an empty categoryId is any category
+            JsonObject b = ex.jsonObject();
+            JsonObject example = new JsonObject();
+            example.addProperty("name~", Store.str(b, "text"));
+            if (!Store.str(b, "categoryId").isEmpty()) {
+                example.addProperty("categoryId", Store.str(b, "categoryId"));
+            }
+            return matching(ex, coll(ex, "reports"), example);
+        }));
         r.add(new Route("GET", "/api/reports/by-user", paged("reports")));
         r.add(new Route("GET", "/api/reports/{reportId}", one("reports", "reportId=id")));
         r.add(new Route("GET", "/api/reports/{id}/tableau_trusted", ex -> {
@@ -1175,12 +1191,15 @@ final class Tenant {
 
     /**
      * A check-in (+1) or check-out (-1): moves stock of the inventory (a quantity in the product's
-     * format unit counts formatQuantity units) and keeps the movement.
+     * format unit counts formatQuantity units) and keeps the movement; a quantity below one is refused.
      */
     private static Reply move(Ex ex, int sign) {
         JsonObject b = ex.jsonObject();
         JsonObject inv = get(ex, "inventories", "id", Store.str(b, "inventoryId"));
         long quantity = b.get("quantity").getAsLong();
+        if (quantity <= 0) {
+            throw new Fail(422, "quantity must be positive");
+        }
         JsonObject unit = Store.find(coll(ex, "productUnits"), "productId", Store.str(inv.getAsJsonObject("product"), "id"));
         if (unit != null && Store.eq(unit, "formatUnitId", Store.str(b, "formatUnitId"))) {
             quantity *= unit.get("formatQuantity").getAsLong();

@@ -41,15 +41,15 @@ class GetInventoryPresenterImpl @Inject constructor(
         if (searchedText != null && searchedText.isNotEmpty()) {
             view.onGettingInventory(warehouse)
 
-            val inventoriesMayBe = interactor.findAll(warehouse, searchedText)
+            val inventoriesMayBe = interactor.execute(warehouse, searchedText)
             val warehouseMayBe = Maybe.just(warehouse)
 
 
-            // Zipping with Maybe.just(warehouse) pairs the result with its warehouse. If findAll
+            // Zipping with Maybe.just(warehouse) pairs the result with its warehouse. If the find
             // completes empty, the zip completes empty too, and only onComplete runs.
             disposable = inventoriesMayBe.zipWith(warehouseMayBe)
                     .subscribe(
-                            { onFindAllSuccess(it.first, it.second) },
+                            { onSuccess(it.first, it.second) },
                             {doOnError(it,warehouse,searchedText)},
                             {onComplete()}
                     )

@@ -5,6 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.support.design.widget.TabLayout
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.widget.TextView
 import com.galdero.atlas.AppTestSupport
 import com.galdero.atlas.AtlasApplication
 import com.galdero.atlas.R
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -85,6 +89,53 @@ class MainActivityTest {
         var intent: Intent? = null
         AppTestSupport.waitUntil { intent = shadowOf(from).nextStartedActivity; intent != null }
         return intent!!.component!!.shortClassName.substringAfterLast('.')
+    }
+
+    /** Home's tiles once [count] are shown, by title. */
+    private fun tiles(main: MainActivity, count: Int): Map<String, View> {
+        val grid = openTab(main, 0).findViewById<RecyclerView>(R.id.recyclerViewHome)
+        AppTestSupport.waitUntil { grid.adapter!!.itemCount == count }
+        return (0 until count).associate { i ->
+            grid.scrollToPosition(i)
+            AppTestSupport.waitUntil { grid.findViewHolderForAdapterPosition(i) != null }
+            val tile = grid.findViewHolderForAdapterPosition(i)!!.itemView
+            tile.findViewById<TextView>(R.id.textViewItemHome).text.toString() to tile
+        }
+    }
+
+    @Test
+    fun tilesFollowTheAccountsModulesAndActions() {
+        // globex has the ACCESS and CHECKLISTS modules, no templates, channels or workflows (acme's: eachTileOpensItsScreen)
+        val globex = tiles(com.galdero.atlas.view.main.signIn(ANA, "globex"), 2).keys
+        assertEquals(setOf("Control de acceso", "Checklists"), globex)
+    }
+
+    @Test
+    fun eachTileOpensItsScreen() {
+        val main = com.galdero.atlas.view.main.signIn(ANA, "acme")
+        val screens = mapOf("Checklists" to "ChecklistMenuActivity", "Reportes" to "ReportsActivity",
+                            "Inventario" to "VenuesActivity", "Comunicaciones" to "HomeTemplateActivity",
+                            "Mi tienda" to "HomeTemplateActivityV2", "Noticias" to "ShowInformativeChannelActivity",
+                            "Manuales" to "ReferenceMaterialActivity", "Solicitudes" to "WorkflowMenuActivity")
+        val tiles = tiles(main, 8)
+        assertEquals(screens.keys, tiles.keys)
+        for ((title, tile) in tiles) {
+            tile.performClick()
+            assertEquals(title, screens[title], started(main))
+        }
+    }
+
+    @Test
+    fun offlineHomeShowsTheChecklistAndTheWorkflowsKeptInRealm() {
+        val main = com.galdero.atlas.view.main.signIn(ANA, "acme")
+        tiles(main, 8)
+        StubServer.stop()
+        try {
+            val offline = Robolectric.buildActivity(MainActivity::class.java, main.intent).setup().visible().get()
+            assertEquals(setOf("Checklists", "Solicitudes"), tiles(offline, 2).keys)
+        } finally {
+            StubServer.start()
+        }
     }
 
     @Test

@@ -102,6 +102,16 @@ class NotificationsTest {
             val uuid = "a7d0c9e4-2f1b-4e6a-8b3c-0000000000"
             add(bruno, 31, "userId" to ANA, "type" to "REMINDER", "title" to "Recordatorio", "notificationResourceUUID" to "${uuid}56")
             add(bruno, 32, "userId" to ANA, "type" to "DOCUMENTATION_REQUEST", "title" to "Documento", "notificationResourceUUID" to "${uuid}88")
+            // a comment on the forum of publication 101: a notifiable resource's id is a number (ForumCommentNotifiableResponse)
+            val tenant = seed.getAsJsonObject("tenants").getAsJsonObject("acme")
+            tenant.getAsJsonArray("forums").add(tenant.getAsJsonArray("forums")[0].deepCopy().asJsonObject.apply {
+                addProperty("id", "${uuid.dropLast(1)}933"); addProperty("resourceType", "Publication"); addProperty("resourceId", 101)
+            })
+            tenant.getAsJsonArray("comments").add(tenant.getAsJsonArray("comments")[0].deepCopy().asJsonObject.apply {
+                addProperty("id", "${uuid.dropLast(1)}934"); addProperty("forumId", "${uuid.dropLast(1)}933")
+            })
+            add(bruno, 35, "userId" to ANA, "type" to "FORUM_COMMENT_NOTIFIABLE_RESPONSE", "title" to "Comentario",
+                "notificationResourceUUID" to "${uuid.dropLast(1)}934")
             val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
             StubServer.start(file.path)
         }
@@ -156,7 +166,8 @@ class NotificationsTest {
         val main = signIn("ana@acme.example")
         val list = inbox(main)
         val screens = mapOf("Nuevo post" to "PostActivity", "Actividad asignada" to "ShowCalendarEventsActivity",
-            "Recordatorio" to "ShowCalendarEventsActivity", "Documento" to "ShowStoreDocumentationActivity")
+            "Recordatorio" to "ShowCalendarEventsActivity", "Documento" to "ShowStoreDocumentationActivity",
+            "Comentario" to "ForumActivity")
         screens.forEach { (title, screen) ->
             row(list, title).findViewById<View>(R.id.cardViewNotification).performClick()
             assertEquals(title, screen, landsOn(main))

@@ -96,9 +96,9 @@ class ProductUnitCloudDataSource(
                 ProductUnit(
                     productResponse.id,
                     productId,
-                    unit,
+                    formatUnit,
                     productResponse.formatQuantity,
-                    formatUnit
+                    unit
 
                 )
             }

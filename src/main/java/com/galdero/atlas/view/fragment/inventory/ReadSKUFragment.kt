@@ -189,12 +189,13 @@ class ReadSKUFragment : DaggerFragment(), GetInventoryView {
         super.onActivityResult(requestCode, resultCode, data)
         LogUtility.d(REGISTER_ATTENDEE_FRAGMENT_TAG, "onActivityResult: << $requestCode $resultCode $data")
         when {
-            // The field is filled only for an OK result with request code 1 and a non-null
-            // "scanner" extra. The search is not started automatically.
+            // An OK result with request code 1 and a non-null "scanner" extra fills the field and
+            // looks the SKU up in the warehouse.
             resultCode == Activity.RESULT_OK && requestCode == 1 && data != null -> {
                 val text = data.getStringExtra("scanner")
                 if (null != text) {
                     requireView().findViewById<EditText>(R.id.skuEditText).setText(text)
+                    warehouse?.let { getInventoryPresenter.doGetInventory(it, text) }
                 }
             }
         }

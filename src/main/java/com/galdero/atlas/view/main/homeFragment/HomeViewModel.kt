@@ -180,7 +180,10 @@ class HomeViewModel(
         val selectedAccount = accounts.firstOrNull { it.subdomain == sessionCache.lastSubdomain }
 
         modules = selectedAccount?.modules.orEmpty()
-        showMenu()
+        if (hideLoadingCount == 2) {
+            showMenu()
+        }
+        requestHideLoading()
     }
 
     ///////////////////////////////////////////////////////////////////////////
@@ -192,7 +195,7 @@ class HomeViewModel(
             requestShowLoading()
         }
 
-        businessActionsInteractor.execute(BaseRequest())
+        businessActionsInteractor.execute(BaseRequest().apply { userId = UUID.fromString(sessionCache.lastUserId) })
             .compose { it.applySchedulers(threadExecutor, postExecutionThread) }
             .map { it.actionsCodes.map { BusinessActionCode.getBusinnessActionCode(it) ?: BusinessActionCode.USER_VIEW} }
             .subscribe({ requestGetBusinessActionsSuccess(it) }, {

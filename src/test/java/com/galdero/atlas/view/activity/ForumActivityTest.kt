@@ -1,0 +1,108 @@
+package com.galdero.atlas.view.activity
+
+import android.app.Activity
+import android.view.View
+import com.galdero.atlas.AppTestSupport
+import com.galdero.atlas.AppTestSupport.waitUntil
+import com.galdero.atlas.R
+import com.galdero.atlas.view.adapter.forum.CommentsItemView
+import com.galdero.atlas.view.fragment.ForumCommentsListFragment
+import com.galdero.atlas.view.posts.click
+import com.galdero.atlas.view.posts.next
+import com.galdero.atlas.view.posts.openChannel
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A post's forum, as ana (a moderator) at acme: comments, replies, reactions and moderation. */
+@Config(qualifiers = "w360dp-h1600dp")
+@RunWith(RobolectricTestRunner::class)
+class ForumActivityTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = AppTestSupport.startServer()
+        @AfterClass @JvmStatic fun stopServer() = AppTestSupport.stopServer()
+        const val BRUNO = "Bruno Diaz: Hay que contar tambien la trastienda?"
+    }
+
+    private fun texts(activity: Activity) = AppTestSupport.visibleTexts(activity)
+
+    private lateinit var post: Activity
+
+    /** Home's "Noticias" tile -> "Inventario anual" -> its forum button: the forum with its comments drawn. */
+    private fun openForum(): Activity {
+        val channel = openChannel("Noticias", "Inventario anual")
+        click(channel, "Inventario anual")
+        post = next(channel, "Inventario anual")
+        return reopen()
+    }
+
+    /** The post's forum button again: the next read of the forum. */
+    private fun reopen(): Activity {
+        val fab = post.findViewById<View>(R.id.forumFab)
+        waitUntil { fab.visibility == View.VISIBLE }
+        fab.performClick()
+        return next(post, BRUNO)
+    }
+
+    private fun comments(forum: Activity) =
+        (forum as ForumActivity).supportFragmentManager.findFragmentByTag("NEW FRAGMENT") as ForumCommentsListFragment
+
+    private fun row(forum: Activity, text: String): CommentsItemView {
+        val list = comments(forum).recyclerView
+        return (0 until list.childCount).map { list.getChildAt(it) as CommentsItemView }
+                .first { it.commentTextView?.text.toString() == text }
+    }
+
+    @Test
+    fun aCommentAndAReplyArePostedAndSeenByTheNextRead() {
+        val forum = openForum()
+        comments(forum).newCommentTextView.text = "Si, tambien la trastienda"
+        comments(forum).newCommentButton.performClick()
+        waitUntil { "Ana Rojas: Si, tambien la trastienda" in texts(forum) }
+        val comment = row(forum, "Ana Rojas: Si, tambien la trastienda")
+        comment.getCommentReplies()
+        waitUntil { comment.newCommentForm!!.visibility == View.VISIBLE }
+        comment.newCommentTextView!!.text = "Gracias"
+        comment.newCommentButton!!.performClick()
+        waitUntil { "Ana Rojas: Gracias" in texts(forum) }
+        val again = reopen()
+        row(again, "Ana Rojas: Si, tambien la trastienda").getCommentReplies()
+        waitUntil { "Ana Rojas: Gracias" in texts(again) }
+    }
+
+    @Test
+    fun anEmptyCommentIsNotSent() {
+        val forum = comments(openForum())
+        val before = forum.adapter.itemCount
+        forum.newCommentTextView.text = "   "
+        forum.newCommentButton.performClick()
+        assertEquals("   ", forum.newCommentTextView.text.toString())
+        assertEquals(before, comments(reopen()).adapter.itemCount)
+    }
+
+    @Test
+    fun aReactionIsCountedInTheSummary() {
+        val comment = row(openForum(), BRUNO)
+        waitUntil { comment.thumbsupCountTextView!!.text == "(0)" }
+        comment.thumbsupImageView!!.performClick()
+        waitUntil { comment.thumbsupCountTextView!!.text == "(1)" }
+        val again = row(reopen(), BRUNO)
+        waitUntil { again.thumbsupCountTextView!!.text == "(1)" }
+    }
+
+    @Test
+    fun aModeratorUnpublishesAComment() {
+        val eye = row(openForum(), BRUNO).publishImageView!!
+        assertEquals(R.drawable.ic_remove_red_eye_24px, shadowOf(eye.drawable).createdFromResId)
+        eye.performClick()
+        waitUntil { shadowOf(eye.drawable).createdFromResId == R.drawable.ic_eye_closed }
+        val again = row(reopen(), BRUNO).publishImageView!!
+        assertEquals(R.drawable.ic_eye_closed, shadowOf(again.drawable).createdFromResId)
+    }
+}

@@ -1,0 +1,175 @@
+package com.galdero.atlas.view.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import com.galdero.atlas.AppTestSupport
+import com.galdero.atlas.AppTestSupport.nextActivity
+import com.galdero.atlas.AppTestSupport.waitUntil
+import com.galdero.atlas.R
+import com.galdero.atlas.view.fragment.inventory.InventoryFragment
+import com.galdero.atlas.view.fragment.inventory.ProductListFragment
+import com.galdero.atlas.view.fragment.inventory.ProductNotFoundFragment
+import com.galdero.atlas.view.fragment.inventory.RegisterProductFragment
+import com.galdero.atlas.view.main.openTab
+import com.galdero.atlas.view.main.signIn
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** Inventory as ana at acme: Home's tile -> Tienda Centro -> Bodega Centro, then a SKU scanned or typed, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class InventoryActivityTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = AppTestSupport.startServer()
+        @AfterClass @JvmStatic fun stopServer() = AppTestSupport.stopServer()
+    }
+
+    /** Android creates the manifest's content providers (Picasso's among them) at start; Robolectric only on first use. */
+    @Before
+    fun createProviders() {
+        RuntimeEnvironment.getApplication().contentResolver.acquireContentProviderClient("com.galdero.atlas.com.squareup.picasso")?.close()
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** Clicks the nearest clickable ancestor of the first visible text [text]. */
+    private fun click(activity: Activity, text: String) {
+        waitUntil { text in AppTestSupport.visibleTexts(activity) }
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().mapNotNull { find(g.getChildAt(it)) }.firstOrNull() }
+        var view = find(activity.window.decorView)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun tapFirst(activity: Activity, list: Int): Activity {
+        val rows = activity.findViewById<RecyclerView>(list)
+        waitUntil { rows.childCount > 0 }
+        rows.getChildAt(0).performClick()
+        return nextActivity(activity).get()
+    }
+
+    private fun openWarehouse(): InventoryActivity {
+        val main = signIn("ana@acme.example")
+        openTab(main, 0)
+        click(main, "Inventario")
+        val venues = nextActivity(main).get()
+        return tapFirst(tapFirst(venues, R.id.recyclerViewVenues), R.id.warehouses) as InventoryActivity
+    }
+
+    /** Hands [sku] back from the scanner that the scan button starts. */
+    private fun scan(inventory: InventoryActivity, sku: String) {
+        inventory.findViewById<View>(R.id.scanSKUButton).performClick()
+        val scanner = shadowOf(inventory).nextStartedActivityForResult
+        shadowOf(inventory).receiveResult(scanner.intent, Activity.RESULT_OK, Intent().putExtra("scanner", sku))
+    }
+
+    private fun shown(inventory: InventoryActivity, tag: String): View {
+        waitUntil { inventory.supportFragmentManager.findFragmentByTag(tag)?.view != null }
+        return inventory.supportFragmentManager.findFragmentByTag(tag)!!.view!!
+    }
+
+    /** Opens the check-in or check-out dialog from the product's screen, enters [amount] and accepts. */
+    private fun move(inventory: InventoryActivity, checkin: Boolean, amount: String) {
+        val product = shown(inventory, "h")
+        waitUntil { product.text(R.id.inventoryUnitName) == "Unidad" }
+        product.findViewById<View>(if (checkin) R.id.inventoryCheckinButton else R.id.inventoryCheckoutButton).performClick()
+        val dialog = shown(inventory, if (checkin) "checkinDialogFragment" else "checkoutDialogFragment")
+        dialog.findViewById<EditText>(if (checkin) R.id.checkinQuantityEditText else R.id.checkoutQuantityEditText).setText(amount)
+        ShadowToast.reset()
+        dialog.findViewById<View>(if (checkin) R.id.checkinAcceptButton else R.id.checkoutAcceptButton).performClick()
+        waitUntil { ShadowToast.getLatestToast() != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    }
+
+    @Test
+    fun aCheckinThenACheckoutChangeTheStock() {
+        val inventory = openWarehouse()
+        scan(inventory, "7801234000011")
+        val product = shown(inventory, "h")
+        assertEquals("Detergente 1L", product.text(R.id.inventoryProductNameTextView))
+        val before = product.text(R.id.inventoryStockTextView).toInt()
+        move(inventory, checkin = true, amount = "2") // in boxes of 12, the first format
+        assertEquals("Ingreso registrado", ShadowToast.getTextOfLatestToast())
+        assertEquals(before + 24, product.text(R.id.inventoryStockTextView).toInt())
+        move(inventory, checkin = false, amount = "5") // in units
+        assertEquals("Salida registrada", ShadowToast.getTextOfLatestToast())
+        assertEquals(before + 19, product.text(R.id.inventoryStockTextView).toInt())
+    }
+
+    @Test
+    fun anEmptyAmountIsRefused() {
+        val inventory = openWarehouse()
+        scan(inventory, "7801234000011")
+        val product = shown(inventory, "h")
+        val before = product.text(R.id.inventoryStockTextView)
+        move(inventory, checkin = true, amount = "")
+        assertEquals("No se pudo registrar el ingreso", ShadowToast.getTextOfLatestToast())
+        assertEquals(before, product.text(R.id.inventoryStockTextView))
+    }
+
+    @Test
+    fun aSkuNotFoundOffersRegistrationAndRegistersTheProduct() {
+        val inventory = openWarehouse()
+        scan(inventory, "7809999000017")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "No se encontró el producto" }
+        shown(inventory, "h").findViewById<View>(R.id.registerInventoryButton).performClick()
+        waitUntil { inventory.supportFragmentManager.findFragmentByTag("h") is RegisterProductFragment }
+        val form = shown(inventory, "h")
+        waitUntil { form.findViewById<Spinner>(R.id.categoryListSpinner).selectedItem != null &&
+                form.findViewById<Spinner>(R.id.unitListSpinner).selectedItem != null }
+        form.findViewById<EditText>(R.id.skuEditText).setText("7809999000017")
+        form.findViewById<EditText>(R.id.nameEditText).setText("Cloro 2L")
+        form.findViewById<EditText>(R.id.quantityEditText).setText("2")
+        form.findViewById<View>(R.id.registerItemButton).performClick()
+        waitUntil { inventory.supportFragmentManager.findFragmentByTag("h") is InventoryFragment }
+        val product = shown(inventory, "h")
+        assertEquals("Cloro 2L", product.text(R.id.inventoryProductNameTextView))
+        assertEquals("0", product.text(R.id.inventoryStockTextView))
+    }
+
+    @Test
+    fun aTypedNameFindsTheProductsStock() {
+        val inventory = openWarehouse()
+        inventory.findViewById<EditText>(R.id.skuEditText).setText("deter")
+        inventory.findViewById<View>(R.id.findButton).performClick()
+        val rows = shown(inventory, "h").findViewById<RecyclerView>(R.id.inventoriesRecyclerView)
+        waitUntil { rows.childCount > 0 }
+        assertEquals(1, rows.adapter!!.itemCount)
+        rows.getChildAt(0).performClick()
+        waitUntil { inventory.supportFragmentManager.findFragmentByTag("h") is InventoryFragment }
+        assertEquals("7801234000011", shown(inventory, "h").text(R.id.inventoryProductSKUTextView))
+    }
+
+    @Test
+    fun aProductFoundByNameGetsAnInventoryInTheWarehouse() {
+        val inventory = openWarehouse()
+        scan(inventory, "5550001")
+        waitUntil { inventory.supportFragmentManager.findFragmentByTag("h") is ProductNotFoundFragment }
+        val notFound = shown(inventory, "h")
+        notFound.findViewById<EditText>(R.id.searchEditText).setText("espon")
+        notFound.findViewById<View>(R.id.searchButton).performClick()
+        waitUntil { inventory.supportFragmentManager.findFragmentByTag("h") is ProductListFragment }
+        val rows = shown(inventory, "h").findViewById<RecyclerView>(R.id.productsRecyclerView)
+        waitUntil { rows.childCount > 0 }
+        assertEquals(1, rows.adapter!!.itemCount)
+        rows.getChildAt(0).performClick()
+        waitUntil { inventory.supportFragmentManager.findFragmentByTag("h") is InventoryFragment }
+        assertEquals("Esponja", shown(inventory, "h").text(R.id.inventoryProductNameTextView))
+    }
+}

@@ -1,0 +1,46 @@
+package com.galdero.atlas.view.frameLayouts
+
+import android.widget.TextView
+import com.galdero.atlas.AppTestSupport
+import com.galdero.atlas.R
+import com.galdero.atlas.model.ShowCalendarEventModel
+import com.galdero.atlas.view.main.signIn
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import java.util.UUID
+
+/**
+ * A content block's attachment, on a reminder's screen: the file was never downloaded to the device's content folder,
+ * so tapping it says that no viewer can open it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AttachmentChecklistContentBlockItemViewTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = AppTestSupport.startServer()
+        @AfterClass @JvmStatic fun stopServer() = AppTestSupport.stopServer()
+    }
+
+    @Test
+    fun anUnknownAttachmentShowsThatNoViewerCanOpenIt() {
+        val main = signIn("ana@acme.example")
+        main.navigator.navigateToShowCalendarEvents(main, ShowCalendarEventModel(reminderId = UUID.fromString("a7d0c9e4-2f1b-4e6a-8b3c-000000000056")))
+        val reminder = AppTestSupport.nextActivity(main).get()
+        var block: AttachmentChecklistContentBlockItemView? = null
+        AppTestSupport.waitUntil {
+            block = reminder.findViewById<android.view.ViewGroup>(R.id.blockContentHolder).let { holder ->
+                (0 until holder.childCount).map { holder.getChildAt(it) }.filterIsInstance<AttachmentChecklistContentBlockItemView>().firstOrNull()
+            }
+            block != null
+        }
+        val title = block!!.findViewById<TextView>(R.id.attachmentHolder)
+        assertEquals("precios.pdf", title.text.toString())
+        title.performClick()
+        assertEquals(reminder.getString(R.string.attachment_viewer_failed), ShadowToast.getTextOfLatestToast())
+    }
+}

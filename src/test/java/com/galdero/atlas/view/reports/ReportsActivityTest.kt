@@ -1,0 +1,87 @@
+package com.galdero.atlas.view.reports
+
+import android.app.Activity
+import android.content.Intent
+import android.support.v7.widget.SearchView
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.galdero.atlas.AppTestSupport
+import com.galdero.atlas.AppTestSupport.waitUntil
+import com.galdero.atlas.R
+import com.galdero.atlas.view.main.openTab
+import com.galdero.atlas.view.main.signIn
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Reports from Home's tile, as ana at acme, against the server stand-in: the list, a custom report, a Tableau report. */
+@RunWith(RobolectricTestRunner::class)
+class ReportsActivityTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = AppTestSupport.startServer()
+        @AfterClass @JvmStatic fun stopServer() = AppTestSupport.stopServer()
+    }
+
+    private fun texts(activity: Activity) = AppTestSupport.visibleTexts(activity)
+
+    private fun click(root: View, text: String) {
+        fun find(view: View): View? = if (view is TextView && view.text.toString() == text) view
+            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().mapNotNull { find(g.getChildAt(it)) }.firstOrNull() }
+        var row = find(root)!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+    }
+
+    /** Home's Reports tile, then the list of the account's reports. */
+    private fun openReports(): Activity {
+        val main = signIn("ana@acme.example")
+        // No custom-tabs service is bound on the host, as on a device without a browser that offers one.
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
+        val home = openTab(main, 0)
+        val tile = main.getString(R.string.home_item_7)
+        waitUntil { tile in texts(main) }
+        click(home, tile)
+        val reports = AppTestSupport.nextActivity(main).get()
+        assertEquals(ReportsActivity::class.java, reports.javaClass)
+        waitUntil { texts(reports).containsAll(listOf("Cumplimiento checklists", "Ventas semanales")) }
+        return reports
+    }
+
+    @Test
+    fun aCustomReportShowsItsTitleDescriptionAndAttachments() {
+        val reports = openReports()
+        click(reports.window.decorView, "Ventas semanales")
+        val report = AppTestSupport.nextActivity(reports).get()
+        assertEquals(CustomReportActivity::class.java, report.javaClass)
+        waitUntil { texts(report).containsAll(listOf("Ventas semanales", "Resumen PDF", "manual.pdf")) }
+    }
+
+    @Test
+    fun aTableauReportOpensItsTrustedUrlInACustomTab() {
+        val reports = openReports()
+        click(reports.window.decorView, "Cumplimiento checklists")
+        var tab: Intent? = null
+        waitUntil { tab = shadowOf(reports).nextStartedActivity; tab != null }
+        assertEquals(Intent.ACTION_VIEW, tab!!.action)
+        assertEquals("https://acme.sample-portal.example/api/reports/301/tableau_trusted.html", tab!!.dataString)
+    }
+
+    @Test
+    fun aSearchNarrowsTheListAndClosingItShowsAllAgain() {
+        val reports = openReports()
+        val search = reports.findViewById<SearchView>(R.id.simpleSearchView)
+        search.setQuery("ventas", true)
+        waitUntil { "Cumplimiento checklists" !in texts(reports) }
+        assertTrue("Ventas semanales" in texts(reports))
+        search.findViewById<View>(R.id.search_close_btn).performClick()
+        waitUntil { "Cumplimiento checklists" in texts(reports) }
+    }
+}
