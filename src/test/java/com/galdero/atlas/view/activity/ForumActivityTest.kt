@@ -9,9 +9,10 @@ import com.galdero.atlas.view.adapter.forum.CommentsItemView
 import com.galdero.atlas.view.fragment.ForumCommentsListFragment
 import com.galdero.atlas.view.posts.click
 import com.galdero.atlas.view.posts.next
-import com.galdero.atlas.view.posts.openChannel
+import com.galdero.atlas.view.posts.openTile
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,9 +35,9 @@ class ForumActivityTest {
 
     private lateinit var post: Activity
 
-    /** Home's "Noticias" tile -> "Inventario anual" -> its forum button: the forum with its comments drawn. */
-    private fun openForum(): Activity {
-        val channel = openChannel("Noticias", "Inventario anual")
+    /** As [email]: Home's "Noticias" tile -> "Inventario anual" -> its forum button: the forum with its comments drawn. */
+    private fun openForum(email: String = "ana@acme.example"): Activity {
+        val channel = openTile("Noticias", "Inventario anual", email)
         click(channel, "Inventario anual")
         post = next(channel, "Inventario anual")
         return reopen()
@@ -87,13 +88,15 @@ class ForumActivityTest {
     }
 
     @Test
-    fun aReactionIsCountedInTheSummary() {
+    fun aReactionIsCountedInTheSummaryAndTakenBack() {
         val comment = row(openForum(), BRUNO)
         waitUntil { comment.thumbsupCountTextView!!.text == "(0)" }
         comment.thumbsupImageView!!.performClick()
         waitUntil { comment.thumbsupCountTextView!!.text == "(1)" }
         val again = row(reopen(), BRUNO)
         waitUntil { again.thumbsupCountTextView!!.text == "(1)" }
+        again.thumbsupImageView!!.performClick()
+        waitUntil { again.thumbsupCountTextView!!.text == "(0)" }
     }
 
     @Test
@@ -104,5 +107,23 @@ class ForumActivityTest {
         waitUntil { shadowOf(eye.drawable).createdFromResId == R.drawable.ic_eye_closed }
         val again = row(reopen(), BRUNO).publishImageView!!
         assertEquals(R.drawable.ic_eye_closed, shadowOf(again.drawable).createdFromResId)
+    }
+
+    @Test
+    fun aModeratorDeletesAComment() {
+        val forum = openForum()
+        comments(forum).newCommentTextView.text = "Comentario repetido"
+        comments(forum).newCommentButton.performClick()
+        waitUntil { "Ana Rojas: Comentario repetido" in texts(forum) }
+        row(forum, "Ana Rojas: Comentario repetido").deleteImageView!!.performClick()
+        waitUntil { "Ana Rojas: Comentario repetido" !in texts(forum) }
+        assertFalse("Ana Rojas: Comentario repetido" in texts(reopen()))
+    }
+
+    @Test
+    fun aMemberWhoIsNotAModeratorHasNoModerationButtons() {
+        val comment = row(openForum("bruno@acme.example"), BRUNO)
+        assertEquals(View.GONE, comment.deleteImageView!!.visibility)
+        assertEquals(View.GONE, comment.publishImageView!!.visibility)
     }
 }

@@ -20,6 +20,7 @@ import com.galdero.atlas.view.main.openTab
 import com.galdero.atlas.view.main.signIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -113,14 +114,26 @@ class InventoryActivityTest {
     }
 
     @Test
-    fun anEmptyAmountIsRefused() {
+    fun anEmptyAmountOrMoreThanTheStockIsRefused() {
         val inventory = openWarehouse()
         scan(inventory, "7801234000011")
         val product = shown(inventory, "h")
         val before = product.text(R.id.inventoryStockTextView)
         move(inventory, checkin = true, amount = "")
         assertEquals("No se pudo registrar el ingreso", ShadowToast.getTextOfLatestToast())
+        move(inventory, checkin = false, amount = "100000")
+        assertEquals("No se pudo registrar la salida", ShadowToast.getTextOfLatestToast())
+        assertTrue(inventory.supportFragmentManager.findFragmentByTag("checkoutDialogFragment")!!.isVisible) // left open to correct
         assertEquals(before, product.text(R.id.inventoryStockTextView))
+    }
+
+    @Test
+    fun theMenuListsTheWarehousesInventories() {
+        val inventory = openWarehouse()
+        shadowOf(inventory).clickMenuItem(R.id.inventory)
+        val rows = shown(inventory, "h").findViewById<RecyclerView>(R.id.inventoriesRecyclerView)
+        waitUntil { rows.childCount > 0 }
+        assertTrue("Detergente 1L" in AppTestSupport.visibleTexts(inventory))
     }
 
     @Test

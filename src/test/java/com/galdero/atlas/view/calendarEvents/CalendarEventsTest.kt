@@ -1,7 +1,9 @@
 package com.galdero.atlas.view.calendarEvents
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.support.v4.content.ContextCompat
 import android.support.v7.app.AlertDialog
@@ -126,7 +128,7 @@ class CalendarEventsTest {
         assertEquals(listOf("Diferencias (Opcional)", "Contar la caja"), titles.map { it.text.toString() })
         assertEquals(color(detail, R.color.calendar_event_done), titles[1].currentTextColor)
         assertEquals("Actividad en progreso", detail.findViewById<TextView>(R.id.activityStatusTextView).text.toString())
-        assertEquals(true, "Revisar cada vitrina de la tienda." in AppTestSupport.visibleTexts(detail))
+        assertTrue("Revisar cada vitrina de la tienda." in AppTestSupport.visibleTexts(detail))
     }
 
     @Test
@@ -167,6 +169,24 @@ class CalendarEventsTest {
         shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         val images = screen.findViewById<RecyclerView>(R.id.imagesRecyclerView)
         waitUntil { images.visibility == View.VISIBLE && images.childCount == 1 }
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.deleteTaskButton).visibility)
+    }
+
+    @Test
+    fun documentsPickedForATaskAreUploadedAndListed() {
+        val files = ComponentName("org.example.files", "org.example.files.Picker") // a device's document picker
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).apply {
+            addActivityIfNotPresent(files)
+            addIntentFilterForActivity(files, IntentFilter(Intent.ACTION_OPEN_DOCUMENT).apply {
+                addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_OPENABLE); addDataType("*/*")
+            })
+        }
+        val screen = task(detail("Vitrina de navidad"), "Factura de la decoracion")
+        screen.findViewById<Button>(R.id.executeTaskButton).performClick()
+        val picker = shadowOf(screen).nextStartedActivityForResult
+        val document = File.createTempFile("factura", ".pdf").apply { deleteOnExit(); writeText("%PDF-1.1") }
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(document)))
+        waitUntil { document.name in AppTestSupport.visibleTexts(screen) }
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.deleteTaskButton).visibility)
     }
 

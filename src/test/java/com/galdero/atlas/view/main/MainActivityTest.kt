@@ -11,9 +11,12 @@ import android.widget.TextView
 import com.galdero.atlas.AppTestSupport
 import com.galdero.atlas.AtlasApplication
 import com.galdero.atlas.R
+import com.galdero.atlas.data.entity.forum.ForumCommentNotifiableResponse
 import com.galdero.atlas.data.entity.membership.SessionEntity
+import com.galdero.atlas.data.entity.organization.UserState
 import com.galdero.atlas.data.utility.JwtUtility
 import com.galdero.atlas.model.organization.AccountModel
+import com.fasterxml.jackson.databind.ObjectMapper
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -167,5 +170,20 @@ class MainActivityTest {
             data = Uri.parse("com.galdero.atlas://open?type=EXECUTION_CREATE&checklistResourceId=a7d0c9e4-2f1b-4e6a-8b3c-000000000030")
         }
         assertEquals("VenuesActivity", started(link))
+        // a forum comment's push carries its notifiable resource, parsed as MyFirebaseMessagingService does
+        val comment = """{"resourceId":101,"resourceType":"Publication","comment":{"id":"a7d0c9e4-2f1b-4e6a-8b3c-000000000027",
+            "forumId":"a7d0c9e4-2f1b-4e6a-8b3c-000000000026"}}"""
+        val forum = openMain("acme", 1) { putExtra("type", "FORUM_COMMENT_NOTIFIABLE_RESPONSE")
+            .putExtra("forumCommentResponseExtra", ObjectMapper().readValue(comment, ForumCommentNotifiableResponse::class.java)) }
+        assertEquals("ForumActivity", started(forum))
+    }
+
+    @Test
+    fun aUserStatePushToTheOpenMainShowsTheProfileTab() {
+        val main = com.galdero.atlas.view.main.signIn(ANA, "acme")
+        val open = Robolectric.buildActivity(MainActivity::class.java, main.intent).setup().visible()
+        // MyFirebaseMessagingService's intent has CLEAR_TOP: the open MainActivity gets it
+        open.newIntent(Intent(main.intent).putExtra("type", "USER").putExtra("notificationResourceId", UserState()))
+        assertEquals(2, open.get().findViewById<TabLayout>(R.id.tabLayoutMain).selectedTabPosition)
     }
 }

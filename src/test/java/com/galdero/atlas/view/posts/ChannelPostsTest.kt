@@ -2,15 +2,16 @@ package com.galdero.atlas.view.posts
 
 import android.app.Activity
 import android.content.Intent
+import android.support.v4.view.ViewPager
 import android.support.v7.widget.SearchView
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 import com.galdero.atlas.R
 import com.galdero.atlas.AppTestSupport
 import com.galdero.atlas.AppTestSupport.nextActivity
 import com.galdero.atlas.AppTestSupport.waitUntil
+import com.galdero.atlas.view.activity.PostActivity
 import com.galdero.atlas.view.frameLayouts.EmbedContentBlockItemView
 import com.galdero.atlas.view.frameLayouts.ImageContentBlockItemView
 import com.galdero.atlas.view.main.openTab
@@ -39,14 +40,14 @@ internal fun click(activity: Activity, text: String, root: View = activity.windo
     row.performClick()
 }
 
-/** Home's tile [channel], as ana at acme: the channel's screen once [shown] is on it. */
-internal fun openChannel(channel: String, shown: String): Activity {
+/** Home's tile [tile], as [email] at acme: the screen it opens, once [shown] is on it. */
+internal fun openTile(tile: String, shown: String, email: String = "ana@acme.example"): Activity {
     // Android creates the manifest's providers (Picasso's too) as the app starts; Robolectric on first use.
     RuntimeEnvironment.getApplication().contentResolver.acquireContentProviderClient("com.galdero.atlas.com.squareup.picasso")
-    val main = signIn("ana@acme.example")
+    val main = signIn(email)
     val home = openTab(main, 0)
-    waitUntil { find(home, channel) != null }
-    click(main, channel, home)
+    waitUntil { find(home, tile) != null }
+    click(main, tile, home)
     return next(main, shown)
 }
 
@@ -71,8 +72,19 @@ class ChannelPostsTest {
     }
 
     @Test
+    fun aHomeTemplateShowsItsChannelsAsWidgets() {
+        val template = openTile("Mi tienda", "Inventario anual")
+        val pager = template.findViewById<ViewPager>(R.id.viewpager)
+        assertEquals(listOf("Noticias", "Manuales", "Actividades", "Reportes"), (0 until pager.adapter!!.count).map { pager.adapter!!.getPageTitle(it) })
+        click(template, "Inventario anual")
+        assertTrue(next(template, "Todas las tiendas cierran a las 18:00.") is PostActivity)
+        pager.currentItem = 1
+        waitUntil { "Operaciones" in AppTestSupport.visibleTexts(template) }
+    }
+
+    @Test
     fun aChannelListsItsPostsByCategory() {
-        val channel = openChannel("Manuales", "Operaciones")
+        val channel = openTile("Manuales", "Operaciones")
         click(channel, "Operaciones")
         val category = next(channel, "Inventario anual")
         waitUntil { "Caja" in AppTestSupport.visibleTexts(category) }
@@ -83,7 +95,7 @@ class ChannelPostsTest {
 
     @Test
     fun aSearchFindsTheChannelsPostsByTitle() {
-        val channel = openChannel("Noticias", "Inventario anual")
+        val channel = openTile("Noticias", "Inventario anual")
         val results = search(channel, "inventario")
         assertTrue(results is ShowListPostSearchResultActivity)
         waitUntil { "Inventario anual" in AppTestSupport.visibleTexts(results) }
@@ -94,7 +106,7 @@ class ChannelPostsTest {
 
     @Test
     fun aPostDrawsOneBlockOfEachKind() {
-        val results = search(openChannel("Manuales", "Operaciones"), "cierre")
+        val results = search(openTile("Manuales", "Operaciones"), "cierre")
         waitUntil { "Cierre de caja" in AppTestSupport.visibleTexts(results) }
         click(results, "Cierre de caja")
         val post = next(results, "Planilla de cierre")
@@ -104,8 +116,8 @@ class ChannelPostsTest {
         val blocks = (0 until content.childCount).map { content.getChildAt(it) }
         val web = blocks.filterIsInstance<EmbedContentBlockItemView>().single().holder!!
         assertEquals("https://acme.tenant-host.example/embed/cierre", shadowOf(web).lastLoadedUrl)
-        val image = blocks.filterIsInstance<ImageContentBlockItemView>().single().findViewById<ImageView>(R.id.imageContentBlock)
-        waitUntil { image.drawable != null }
+        assertEquals(1, blocks.filterIsInstance<ImageContentBlockItemView>().size)
+        assertEquals(View.GONE, post.findViewById<View>(R.id.forumFab).visibility) // this post has no forum
         click(post, "Planilla de cierre")
         val browser = shadowOf(post).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)

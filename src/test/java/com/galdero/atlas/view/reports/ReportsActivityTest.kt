@@ -2,13 +2,17 @@ package com.galdero.atlas.view.reports
 
 import android.app.Activity
 import android.content.Intent
+import android.support.v4.view.ViewPager
 import android.support.v7.widget.SearchView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.galdero.atlas.AppTestSupport
 import com.galdero.atlas.AppTestSupport.waitUntil
+import com.galdero.atlas.AtlasApplication
 import com.galdero.atlas.R
+import com.galdero.atlas.view.activity.HomeTemplateActivityV2
+import com.galdero.atlas.view.main.MainActivity
 import com.galdero.atlas.view.main.openTab
 import com.galdero.atlas.view.main.signIn
 import org.junit.AfterClass
@@ -17,9 +21,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Reports from Home's tile, as ana at acme, against the server stand-in: the list, a custom report, a Tableau report. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,5 +89,42 @@ class ReportsActivityTest {
         assertTrue("Ventas semanales" in texts(reports))
         search.findViewById<View>(R.id.search_close_btn).performClick()
         waitUntil { "Cumplimiento checklists" in texts(reports) }
+    }
+
+    @Test
+    fun theLastReportsWidgetOpensATableauReportWithTheSessionsHeaders() {
+        val main = signIn("ana@acme.example")
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
+        // Android creates the manifest's providers as the process starts; Robolectric when one is first asked for.
+        main.contentResolver.acquireContentProviderClient("com.galdero.atlas.com.squareup.picasso")
+        val home = openTab(main, 0)
+        waitUntil { "Mi tienda" in texts(main) }
+        click(home, "Mi tienda")
+        val template = AppTestSupport.nextActivity(main).get()
+        assertEquals(HomeTemplateActivityV2::class.java, template.javaClass)
+        val pager = template.findViewById<ViewPager>(R.id.viewpager)
+        pager.currentItem = pager.adapter!!.count - 1
+        waitUntil { "Cumplimiento checklists" in texts(template) }
+        click(template.window.decorView, "Cumplimiento checklists")
+        val tab = shadowOf(template).nextStartedActivity
+        assertEquals("https://acme.sample-portal.example/api/reports/301/tableau_trusted.html", tab.dataString)
+        val token = (RuntimeEnvironment.getApplication() as AtlasApplication).sessionCache.lastToken
+        assertEquals(token, tab.getBundleExtra("com.android.browser.headers")!!.getString("Authorization"))
+    }
+
+    @Test
+    fun aReportsPushOpensATableauOneInACustomTabAndSaysWhenOneCantBeShown() {
+        // the app starts from the push with its stored session
+        com.galdero.atlas.view.publications.signIn()
+        val app = RuntimeEnvironment.getApplication() as AtlasApplication
+        fun push(id: String) = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
+                .putExtra("type", "REPORT_NOTIFICATION_RESPONSE").putExtra("notificationResourceId", id)).setup().get()
+        val main = push("301")
+        var tab: Intent? = null
+        waitUntil { tab = shadowOf(main).nextStartedActivity; tab != null }
+        assertEquals("https://acme.sample-portal.example/api/reports/301/tableau_trusted.html", tab!!.dataString)
+        assertEquals(app.sessionCache.lastToken, tab!!.getBundleExtra("com.android.browser.headers")!!.getString("Authorization"))
+        push("999")
+        waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.reports_show_error) }
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.Base64
 
 /** A documentation request opened from its push, as ana at acme: an expiry date and a photo, then the answer is sent. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +35,7 @@ class ShowStoreDocumentationActivityTest {
 
     companion object {
         const val REQUEST = "a7d0c9e4-2f1b-4e6a-8b3c-000000000088"
+        val PNG: ByteArray = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==")
         @BeforeClass @JvmStatic fun startServer() = AppTestSupport.startServer()
         @AfterClass @JvmStatic fun stopServer() = AppTestSupport.stopServer()
     }
@@ -43,6 +45,8 @@ class ShowStoreDocumentationActivityTest {
     /** Signs in, then taps the request's push, which opens the main screen with its extras. */
     private fun openRequest(): Activity {
         signIn("ana@acme.example")
+        // Android creates the manifest's providers as the process starts; Robolectric when one is first asked for.
+        app.contentResolver.acquireContentProviderClient("com.galdero.atlas.com.squareup.picasso")
         val push = Intent(app, MainActivity::class.java).putExtra("type", "DOCUMENTATION_REQUEST")
                 .putExtra("storeDocumentationUUIDExtra", REQUEST)
         val main = Robolectric.buildActivity(MainActivity::class.java, push).setup().visible().get()
@@ -56,7 +60,7 @@ class ShowStoreDocumentationActivityTest {
         request.findViewById<View>(R.id.imageview_storeDocumentationAddPictures).performClick()
         val picker = shadowOf(request).nextStartedActivityForResult
         assertEquals(101, picker.requestCode)
-        app.getSharedPreferences("preferences", 0).edit().putString("picture", String(byteArrayOf(1, 2, 3), Charsets.ISO_8859_1)).commit()
+        app.getSharedPreferences("preferences", 0).edit().putString("picture", String(PNG, Charsets.ISO_8859_1)).commit()
         shadowOf(request).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("picture", PictureModel(name = "permiso.jpg")))
         waitUntil { request.findViewById<View>(R.id.storeDocumentationImageAttached).visibility == View.VISIBLE }
     }
@@ -81,7 +85,7 @@ class ShowStoreDocumentationActivityTest {
         waitUntil { stored().optJSONObject("currentRequest") != null }
         val answer = stored().getJSONObject("currentRequest").getJSONObject("answer")
         assertTrue(answer.getString("expirationAt").startsWith("2027-06-30"))
-        assertEquals(3, URL("https://acme.tenant-host.example/api/storage/files/" + answer.getString("attachmentId")).readBytes().size)
+        assertEquals(PNG.size, URL("https://acme.tenant-host.example/api/storage/files/" + answer.getString("attachmentId")).readBytes().size)
     }
 
     @Test
