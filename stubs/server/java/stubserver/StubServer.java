@@ -156,7 +156,14 @@ public final class StubServer {
                 ex -> store.user(ex.auth().get("userId").getAsString())));
     }
 
+    /** While true no request is answered (each connection is closed), as when the device is offline. */
+    public static volatile boolean unreachable;
+
     private static void handle(HttpExchange http) throws IOException {
+        if (unreachable) {
+            http.close();
+            return;
+        }
         int status = 200;
         byte[] body;
         String type = "application/json; charset=utf-8";

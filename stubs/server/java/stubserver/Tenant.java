@@ -327,7 +327,8 @@ final class Tenant {
             JsonObject b = ex.jsonObject();
             JsonObject g = new JsonObject();
             g.addProperty("id", b.has("id") ? Store.str(b, "id") : Store.uuid());
-            g.add("type", b.get("type"));
+            // the grade's kind, as the app names it: options "list", a grade "interval", else not applicable ("")
+            g.addProperty("type", b.has("type") ? Store.str(b, "type") : b.has("options") ? "list" : b.has("grade") ? "interval" : "");
             g.add("grade", b.get("grade"));
             g.add("option", b.has("options") ? b.get("options") : new JsonArray());
             g.addProperty("answeredAt", b.has("answeredAt") ? local(Store.str(b, "answeredAt")) : local());

@@ -9,6 +9,8 @@ import com.galdero.atlas.AppTestSupport
 import com.galdero.atlas.AtlasApplication
 import com.galdero.atlas.R
 import com.galdero.atlas.data.repository.datasource.attachment.LocalAttachmentDataStore
+import com.galdero.atlas.model.checklist.execution.StepGradeModel
+import com.galdero.atlas.model.storage.AttachmentModel
 import com.galdero.atlas.view.main.signIn
 import com.galdero.atlas.view.picture.PictureActivity
 import org.junit.AfterClass
@@ -18,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,7 +33,7 @@ import javax.imageio.ImageIO
 /**
  * Attachments uploaded by the app's sync (POST /api/storage/v2/attachment, under the id the app chose) and then opened
  * from a publication's attachment list, as carla at globex: the image in the picture viewer, the document in the
- * system viewer (the host's part).
+ * system viewer (the host's part); and a checklist step's attachments, listed as the step opens them.
  */
 @RunWith(RobolectricTestRunner::class)
 class AttachmentsActivityTest {
@@ -76,11 +79,28 @@ class AttachmentsActivityTest {
         // the loaded picture is cropped to the view (the error placeholder would keep its own size)
         val shown = (image.drawable as BitmapDrawable).bitmap
         assertEquals(image.width to image.height, shown.width to shown.height)
+        // sharing hands on the picture's address
+        picture.findViewById<android.view.View>(R.id.pictureShare).performClick()
+        val share = shadowOf(picture).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/api/storage/files/" + ids[0]))
 
         list.getValue("informe.pdf").performClick()
         val viewer = shadowOf(attachments).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, viewer.action)
         assertArrayEquals("%PDF-1.1".toByteArray(), URL(viewer.dataString).readBytes())
         assertTrue(viewer.dataString!!.endsWith("a7d0c9e4-2f1b-4e6a-8b3c-000000002305"))
+    }
+
+    @Test
+    fun aStepsAttachmentsOpenInTheSystemViewer() {
+        com.galdero.atlas.view.publications.signIn("ana@acme.example")
+        val manual = "https://acme.tenant-host.example/api/storage/files/a7d0c9e4-2f1b-4e6a-8b3c-000000000004"
+        val grade = StepGradeModel(stepId = UUID.randomUUID().toString(), executionId = null,
+                attachments = mutableListOf(AttachmentModel(UUID.randomUUID(), "manual.pdf", "application/pdf", manual, 180)))
+        val intent = AttachmentsActivity().getCallingIntent(RuntimeEnvironment.getApplication()).putExtra("stepGrade", grade)
+        val attachments = Robolectric.buildActivity(AttachmentsActivity::class.java, intent).setup().visible().get()
+        rows(attachments.findViewById(R.id.recyclerViewAttachments)).getValue("manual.pdf").performClick()
+        val viewer = shadowOf(attachments).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to manual, viewer.action to viewer.dataString)
     }
 }

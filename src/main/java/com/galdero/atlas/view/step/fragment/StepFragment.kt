@@ -1086,12 +1086,10 @@ class StepFragment : BaseFragment(), StepView, SeekBar.OnSeekBarChangeListener, 
         } else {
 
             // Leaves the step only when none of its rules are pending
-            pendingRulesPresenter.check(UUID.fromString(viewModel.step.value?.id)).subscribe({
-                // The direction must be stored before continueExecution, which reads it to decide
-                // where to go.
-                viewModel.currentDirection = currentDirection
-                continueExecution()
-            },{
+            // The view model reads the step, saves an answered grade and then continues; an empty
+            // mandatory step shows the error layout instead.
+            pendingRulesPresenter.check(UUID.fromString(viewModel.step.value?.id)).subscribe(
+                StartExecutionConsumer(currentDirection, this, currentDirection),{
                 // The error path of the rule check means some rule of this step is still pending,
                 // so the user stays on the step.
                 onPendingRules()
