@@ -1,11 +1,13 @@
 // Stand-in for Realm's BaseRealm: what Realm shares with the checked-in generated proxies.
 package io.realm;
 
+import android.content.Context;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 
 import java.io.Closeable;
+import java.io.File;
 import java.util.List;
 
 public abstract class BaseRealm implements Closeable {
@@ -17,7 +19,10 @@ public abstract class BaseRealm implements Closeable {
 
     BaseRealm(RealmConfiguration configuration) {
         this.configuration = configuration;
-        this.store = ObjectStore.named(configuration.getRealmFileName());
+        // a realm is a file in the app's files folder, as Realm keeps it
+        Context context = Realm.getApplicationContext();
+        this.store = ObjectStore.named(context == null ? configuration.getRealmFileName()
+                : new File(context.getFilesDir(), configuration.getRealmFileName()).getPath());
     }
 
     public String getPath() {
