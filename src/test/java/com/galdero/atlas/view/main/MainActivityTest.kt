@@ -12,12 +12,9 @@ import com.galdero.atlas.AppTestSupport
 import com.galdero.atlas.AtlasApplication
 import com.galdero.atlas.R
 import com.galdero.atlas.data.entity.forum.ForumCommentNotifiableResponse
-import com.galdero.atlas.data.entity.membership.SessionEntity
 import com.galdero.atlas.data.entity.organization.UserState
-import com.galdero.atlas.data.utility.JwtUtility
 import com.galdero.atlas.model.organization.AccountModel
 import com.fasterxml.jackson.databind.ObjectMapper
-import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -28,9 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -42,44 +36,6 @@ class MainActivityTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as AtlasApplication
-
-    /** Signs in at the sign-in server and stores the session as SelectAccountViewModel.setSession does. */
-    private fun signIn(email: String, subdomain: String, accountId: Long) {
-        val realm = "https://auth.portal.example/auth/realms/$subdomain/protocol/openid-connect"
-        val redirect = "com.galdero.atlas:/oauth2callback"
-        val auth = URL("$realm/auth?client_id=login&response_type=code&redirect_uri=$redirect&login_hint=$email")
-            .openConnection() as HttpURLConnection
-        auth.instanceFollowRedirects = false
-        val code = Uri.parse(auth.getHeaderField("Location")).getQueryParameter("code")
-        val form = "grant_type=authorization_code&client_id=login&code=$code&redirect_uri=" + URLEncoder.encode(redirect, "UTF-8")
-        val token = JSONObject(call("$realm/token", "POST", form))
-        val session = SessionEntity(token.getString("id_token"), subdomain, token.getString("access_token"),
-                                    token.getString("refresh_token"), 300, 300)
-        val userId = JwtUtility.getUserId(session.accessToken)
-        app.sessionCache.apply {
-            lastUserId = userId
-            lastUserName = email
-            lastToken = session.accessToken
-            lastRefreshToken = session.refreshToken
-            lastSubdomain = subdomain
-            lastAccountId = accountId
-            put(session, userId)
-            lastCacheTime = System.currentTimeMillis()
-        }
-    }
-
-    private fun call(url: String, method: String, form: String? = null, token: String? = null): String {
-        val c = URL(url).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        form?.let {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-            c.outputStream.use { out -> out.write(it.toByteArray()) }
-        }
-        if (c.responseCode >= 300) throw AssertionError("$method $url: ${c.responseCode}")
-        return c.inputStream.bufferedReader().readText()
-    }
 
     /** Opens MainActivity as Navigator.navigateToMain does after sign-in. */
     private fun openMain(subdomain: String, accountId: Long, extras: Intent.() -> Unit = {}): MainActivity {
@@ -143,7 +99,7 @@ class MainActivityTest {
 
     @Test
     fun openingLoadsTheTranslationsAndTheUsersBusinessActions() {
-        signIn(ANA, "acme", 1)
+        com.galdero.atlas.view.publications.signIn(ANA, "acme", 1)
         val main = openMain("acme", 1)
         assertEquals(3, main.findViewById<TabLayout>(R.id.tabLayoutMain).tabCount)
         val translations = app.getSharedPreferences("TRANSLATIONS", Context.MODE_PRIVATE)
@@ -153,7 +109,7 @@ class MainActivityTest {
 
     @Test
     fun eachPushTypeRoutesToItsScreen() {
-        signIn(ANA, "acme", 1)
+        com.galdero.atlas.view.publications.signIn(ANA, "acme", 1)
         val routes = listOf(
             Triple("DOCUMENTATION_REQUEST", "storeDocumentationUUIDExtra", "a7d0c9e4-2f1b-4e6a-8b3c-000000000088") to "ShowStoreDocumentationActivity",
             Triple("ACTIVITY_ASSIGNMENT", "notificationResourceUUID", "a7d0c9e4-2f1b-4e6a-8b3c-000000000052") to "ShowCalendarEventsActivity",

@@ -2,7 +2,6 @@ package com.galdero.atlas.view.workflow
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.net.Uri
 import android.os.Looper
 import android.support.v4.widget.SwipeRefreshLayout
 import android.support.v7.app.AlertDialog
@@ -14,15 +13,9 @@ import com.galdero.atlas.AppTestSupport.nextActivity
 import com.galdero.atlas.AppTestSupport.waitUntil
 import com.galdero.atlas.AtlasApplication
 import com.galdero.atlas.R
-import com.galdero.atlas.data.entity.membership.SessionEntity
-import com.galdero.atlas.data.utility.JwtUtility
 import com.galdero.atlas.view.workflow.executions.WorkflowExecutionActivity
 import com.galdero.atlas.view.workflow.menu.WorkflowMenuActivity
 import com.galdero.atlas.view.workflow.sync.WorkflowSynchronizationActivity
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -51,26 +44,7 @@ class WorkflowExecutionTest {
 
     /** Signs ana in at acme with the sign-in server's code flow and stores the session as SelectAccountViewModel.setSession does. */
     @Before
-    fun signIn() {
-        val client = OkHttpClient.Builder().followRedirects(false).build()
-        val base = "https://auth.portal.example/auth/realms/acme/protocol/openid-connect"
-        val redirect = "com.galdero.atlas:/oauth2redirect"
-        val location = client.newCall(Request.Builder().url("$base/auth?client_id=login&response_type=code" +
-                "&redirect_uri=$redirect&login_hint=ana@acme.example").build()).execute().header("Location")
-        val form = FormBody.Builder().add("grant_type", "authorization_code").add("client_id", "login")
-                .add("redirect_uri", redirect).add("code", Uri.parse(location).getQueryParameter("code")).build()
-        val tokens = JSONObject(client.newCall(Request.Builder().url("$base/token").post(form).build()).execute().body()!!.string())
-        val session = SessionEntity(subdomain = "acme", accessToken = tokens.getString("access_token"), refreshToken = tokens.getString("refresh_token"))
-        val cache = app.sessionCache
-        cache.lastUserId = JwtUtility.getUserId(session.accessToken)
-        cache.lastUserName = "ana@acme.example"
-        cache.lastToken = session.accessToken
-        cache.lastRefreshToken = session.refreshToken
-        cache.lastSubdomain = "acme"
-        cache.lastAccountId = 1
-        cache.put(session, cache.lastUserId)
-        cache.lastCacheTime = System.currentTimeMillis()
-    }
+    fun signIn() = com.galdero.atlas.view.publications.signIn()
 
     private fun Activity.list(id: Int = R.id.recyclerView) = findViewById<RecyclerView>(id)
 
