@@ -19,8 +19,13 @@ import com.galdero.atlas.data.entity.membership.SessionEntity
 import com.galdero.atlas.data.entity.organization.HomeTemplate
 import com.galdero.atlas.data.entity.organization.MobileScheme
 import com.galdero.atlas.view.activity.HomeTemplateActivity
+import com.galdero.atlas.view.posts.find
+import com.galdero.atlas.view.posts.openTile
+import com.galdero.atlas.view.publications.fragment.HomeTemplateFragment
 import com.galdero.atlas.view.publication.PublicationActivity
 import com.galdero.atlas.view.publicationsByCategory.PublicationsByCategoryActivity
+import org.joda.time.DateTime
+import org.joda.time.DateTimeUtils
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -40,7 +45,7 @@ import java.util.Base64
 import java.util.UUID
 
 /**
- * Publications from Home (PublicationsActivity, and HomeTemplateActivity's library page) to a category's list and one
+ * Publications from Home (PublicationsActivity, and HomeTemplateActivity's library and publications pages) to a category's list and one
  * publication, as ana at acme, against the server stand-in. The screen is tall, so that every row of a list is laid out.
  */
 @Config(qualifiers = "w360dp-h1600dp")
@@ -140,6 +145,28 @@ class PublicationsActivityTest {
         spinner.setSelection((0 until spinner.adapter.count).first { (spinner.adapter.getItem(it) as? BusinessLine)?.name == "Retail" })
         AppTestSupport.waitUntil { "Turnos de bodega" !in texts(publications) }
         assertTrue("Horario de fin de ano" in texts(publications))
+    }
+
+    @Test
+    fun theTemplatesBusinessLineFilterAsksForEachLinesPublications() {
+        // The page lists the day it opens on: 12 December, when the stand-in has only Mayorista's "Turnos de bodega".
+        DateTimeUtils.setCurrentMillisFixed(DateTime(2026, 12, 12, 12, 0).millis)
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
+            val home = openTile("Comunicaciones", "Publicaciones") as HomeTemplateActivity
+            val page = home.supportFragmentManager.fragments.first { it is HomeTemplateFragment }.view!!
+            AppTestSupport.waitUntil { find(page, "Turnos de bodega") != null }
+            val spinner = home.findViewById<Spinner>(R.id.spinnerSimple)
+            AppTestSupport.waitUntil { spinner.adapter.count == 3 }
+            idle()
+            fun pick(name: String) = spinner.setSelection((0 until spinner.adapter.count).first { (spinner.adapter.getItem(it) as? BusinessLine)?.name == name })
+            pick("Retail")
+            AppTestSupport.waitUntil { find(page, "Turnos de bodega") == null && find(page, home.getString(R.string.empty_list)) != null }
+            pick("Mayorista")
+            AppTestSupport.waitUntil { find(page, "Turnos de bodega") != null }
+        } finally {
+            DateTimeUtils.setCurrentMillisSystem()
+        }
     }
 }
 
