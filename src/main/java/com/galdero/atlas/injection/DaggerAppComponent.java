@@ -31,11 +31,9 @@ import com.dormerex.atlas.core.interactor.communications.GetPublicationsSummaryB
 import com.dormerex.atlas.core.interactor.communications.SearchPublicationsInteractor;
 import com.dormerex.atlas.core.interactor.device.DeleteDeviceInteractor;
 import com.dormerex.atlas.core.interactor.membership.user.RefreshTokenInteractor;
-import com.dormerex.atlas.core.interactor.membership.user.SearchUsersInteractor;
 import com.dormerex.atlas.core.interactor.membership.user.UserFindByIdInteractor;
 import com.dormerex.atlas.core.interactor.membership.user.UserFindInteractor;
 import com.dormerex.atlas.core.interactor.organization.account.GetAccountsGivenUsernameInteractor;
-import com.dormerex.atlas.core.interactor.organization.businessaction.GetCurrentUserBusinessActionSimpleInteractor;
 import com.dormerex.atlas.core.interactor.organization.businessline.GetBusinessLinesByUserIdSimpleInteractor;
 import com.dormerex.atlas.core.interactor.people.GetPersonByDocumentInteractor;
 import com.dormerex.atlas.core.interactor.reports.GetReportsByModuleInteractor;
@@ -421,7 +419,6 @@ import com.galdero.atlas.data.repository.TaggableDataRepository;
 import com.galdero.atlas.data.repository.TranslationsRepository;
 import com.galdero.atlas.data.repository.UserDataRepository;
 import com.galdero.atlas.data.repository.UserDataRepository_Factory;
-import com.galdero.atlas.data.repository.UserRepository;
 import com.galdero.atlas.data.repository.UserStateRepository;
 import com.galdero.atlas.data.repository.VenuesDataRepository;
 import com.galdero.atlas.data.repository.WarehouseRepository;
@@ -1313,7 +1310,7 @@ public final class DaggerAppComponent implements AppComponent {
   /* ----------------------------------------------------------------------
   FIELDS
   ---------------------------------------------------------------------- */
-  private Provider<Navigator> navigatorProvider;
+  private Navigator_Factory navigatorProvider;
 
   private Provider<AuthApi> providesOauthApiServiceProvider;
 
@@ -1380,7 +1377,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private DataStoreModule_ProvideUserDataStoreFactory provideUserDataStoreProvider;
 
-  private Provider<UserRepository> provideUserLocalRepositoryProvider;
+  private DomainModule_ProvideUserLocalRepositoryFactory provideUserLocalRepositoryProvider;
 
   private Provider<LogoutInteractor> providesLogoutInteractorProvider;
 
@@ -1388,7 +1385,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private BusinessActionDataRepository_Factory businessActionDataRepositoryProvider;
 
-  private Provider<GetCurrentUserBusinessActionSimpleInteractor>
+  private DomainModule_ProvidesBusinessActionsInteractorFactory
       providesBusinessActionsInteractorProvider;
 
   private Provider<AccountResponseMapper> provideAccountsResponseMapperProvider;
@@ -1398,7 +1395,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private DataStoreModule_ProvideAccountDataStoreFactory provideAccountDataStoreProvider;
 
-  private Provider<SearchUsersInteractor> providesSearchUsersInteractorProvider;
+  private DomainModule_ProvidesSearchUsersInteractorFactory providesSearchUsersInteractorProvider;
 
   private AccountDataRepository_Factory accountDataRepositoryProvider;
 
@@ -4908,13 +4905,12 @@ public final class DaggerAppComponent implements AppComponent {
         GetReportV2ByIdInteractor_Factory.create(
             (Provider) jobExecutorProvider, (Provider) uIThreadProvider, reportsDataRepositoryProvider);
     this.navigatorProvider =
-        DoubleCheck.provider(
-            Navigator_Factory.create(
-                getSingleAssignmentResponseByIdInteractorProvider,
-                getReportV2ByIdInteractorProvider,
-                (Provider) jobExecutorProvider,
-                (Provider) uIThreadProvider,
-                (Provider) sessionCacheImplProvider));
+        Navigator_Factory.create(
+            getSingleAssignmentResponseByIdInteractorProvider,
+            getReportV2ByIdInteractorProvider,
+            (Provider) jobExecutorProvider,
+            (Provider) uIThreadProvider,
+            (Provider) sessionCacheImplProvider);
     this.providesConnectivityManagerProvider =
         DoubleCheck.provider(
             NetworkModule_ProvidesConnectivityManagerFactory.create(
@@ -5000,7 +4996,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideCloudBusinessActionDataStoreProvider = DataStoreModule_ProvideCloudBusinessActionDataStoreFactory.create(builder.dataStoreModule, (Provider) sessionCacheImplProvider, providesAtlasSessionApiServiceProvider);
     this.provideBusinessActionDataStoreProvider = DataStoreModule_ProvideBusinessActionDataStoreFactory.create(builder.dataStoreModule, provideCloudBusinessActionDataStoreProvider);
     this.businessActionDataRepositoryProvider = BusinessActionDataRepository_Factory.create(provideBusinessActionDataStoreProvider);
-    this.providesBusinessActionsInteractorProvider = DoubleCheck.provider(DomainModule_ProvidesBusinessActionsInteractorFactory.create(builder.domainModule, businessActionDataRepositoryProvider));
+    this.providesBusinessActionsInteractorProvider = DomainModule_ProvidesBusinessActionsInteractorFactory.create(builder.domainModule, businessActionDataRepositoryProvider);
     this.notificationEntityMapperProvider = DoubleCheck.provider(NotificationEntityMapper_Factory.create());
     // The logout interactor captures sessionDataRepositoryProvider, which must already be assigned
     // when this line runs.
@@ -5143,21 +5139,19 @@ public final class DaggerAppComponent implements AppComponent {
 
     // userDataRepositoryProvider is read here, not set, so it must already be assigned.
     this.providesSearchUsersInteractorProvider =
-        DoubleCheck.provider(
-            DomainModule_ProvidesSearchUsersInteractorFactory.create(
-                builder.domainModule, userDataRepositoryProvider));
+        DomainModule_ProvidesSearchUsersInteractorFactory.create(
+            builder.domainModule, userDataRepositoryProvider);
 
     this.personEntityMapperProvider = DoubleCheck.provider(PersonEntityMapper_Factory.create());
 
     // Uses the same raw cast as the execution mapper above. The api service provider and
     // userEntityMapperProvider must already be set.
     this.provideUserLocalRepositoryProvider =
-        DoubleCheck.provider(
-            DomainModule_ProvideUserLocalRepositoryFactory.create(
-                builder.domainModule,
-                (Provider) sessionCacheImplProvider,
-                providesAtlasSessionApiServiceProvider,
-                userEntityMapperProvider));
+        DomainModule_ProvideUserLocalRepositoryFactory.create(
+            builder.domainModule,
+            (Provider) sessionCacheImplProvider,
+            providesAtlasSessionApiServiceProvider,
+            userEntityMapperProvider);
 
     // These five DomainModule factories are not wrapped in DoubleCheck, so each get() calls the
     // module's provide method again instead of reusing a result. Their order follows the

@@ -386,12 +386,11 @@ class DomainModule{
             UserFindInteractor =
             UserFindInteractor(repository, mapper)
 
-    @PerApplication
     @Provides
     fun providesSearchUsersInteractor(repository: UserDataRepository): SearchUsersInteractor = SearchUsersInteractor(repository)
 
     /**
-     * Unlike the user providers around it, this one has no scope, so each request builds a new
+     * Unlike the find provider above, this one has no scope, so each request builds a new
      * UserFindByIdInteractor. The UserResponseMapper it receives is scoped and therefore shared.
      */
     @Provides
@@ -403,10 +402,9 @@ class DomainModule{
 
     /**
      * Binds the UserRepository interface to UserLocalRepository. The fully qualified return type
-     * is the binding key. The scope makes every consumer of UserRepository share one instance for
-     * the component's lifetime.
+     * is the binding key. Unscoped, so each consumer gets its own instance, with the TenantApi of
+     * the account signed in when it is built.
      */
-    @PerApplication
     @Provides
     fun  provideUserLocalRepository(sessionCache: SessionCache ,serviceByTenant: TenantApi,userEntityMapper: UserEntityMapper): com.galdero.atlas.data.repository.UserRepository = UserLocalRepository(sessionCache ,serviceByTenant,userEntityMapper)
 
@@ -433,7 +431,6 @@ class DomainModule{
             GetAccountsGivenUsernameInteractor =
             GetAccountsGivenUsernameInteractor(repository, responseMapper)
 
-    @PerApplication
     @Provides
     fun providesBusinessActionsInteractor(repository: BusinessActionDataRepository):
             GetCurrentUserBusinessActionSimpleInteractor =

@@ -35,7 +35,6 @@ import com.galdero.atlas.data.executor.domain.ThreadExecutor
 import com.galdero.atlas.data.interactor.GetSingleAssignmentResponseByIdInteractor
 import com.galdero.atlas.data.interactor.reports.GetReportV2ByIdInteractor
 import com.galdero.atlas.data.response.category.CategoryUUID
-import com.galdero.atlas.data.scopes.PerApplication
 import com.galdero.atlas.data.specification.SpecificationRequest
 import com.galdero.atlas.data.utility.ImageUtility
 import com.galdero.atlas.model.AttachmentShowableContentTypeModel
@@ -124,7 +123,6 @@ import timber.log.Timber
 /**
  * Class used to navigate through the application.
  */
-@PerApplication
 class Navigator @Inject
 /**
  * These interactors and executors are used only by navigateToReport. The session cache provides

@@ -17,6 +17,7 @@ import com.galdero.atlas.model.organization.AccountModel
 import com.fasterxml.jackson.databind.ObjectMapper
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +68,26 @@ class MainActivityTest {
         // globex has the ACCESS and CHECKLISTS modules, no templates, channels or workflows (acme's: eachTileOpensItsScreen)
         val globex = tiles(com.galdero.atlas.view.main.signIn(ANA, "globex"), 2).keys
         assertEquals(setOf("Control de acceso", "Checklists"), globex)
+    }
+
+    @Test
+    fun afterASwitchFromTheProfileHomeFollowsTheSecondAccountsActions() {
+        val main = com.galdero.atlas.view.main.signIn(ANA, "acme")
+        tiles(main, 8)
+        openTab(main, 2).findViewById<View>(R.id.accountLinearLayoutProfile).performClick()
+        val change = AppTestSupport.nextActivity(main).get()
+        AppTestSupport.waitUntil { change.findViewById<RecyclerView>(R.id.recyclerViewChangeAccount).childCount == 2 }
+        change.findViewById<View>(R.id.buttonChangeAccount).performClick()
+        val selectAccount = AppTestSupport.nextActivity(change).get()
+        val rows = selectAccount.findViewById<RecyclerView>(R.id.recyclerViewSelectAccount)
+        AppTestSupport.waitUntil { rows.childCount == 2 }
+        rows.getChildAt(1).performClick() // the sign-in's token is kept, so no sign-in page
+        val globex = AppTestSupport.nextActivity(selectAccount).get() as MainActivity
+        assertEquals("globex", app.sessionCache.lastSubdomain)
+        assertEquals(setOf("Control de acceso", "Checklists"), tiles(globex, 2).keys)
+        // the codes the actions request brought are globex's, not acme's
+        val codes = app.sessionCache.lastBusinessActionCodes
+        assertTrue("ACCESS_EVENT_CREATE" in codes && "INVENTORY_CHECK_IN" !in codes)
     }
 
     @Test

@@ -113,6 +113,14 @@ class ReportsActivityTest {
     }
 
     @Test
+    fun aReportPushRightAfterTheFirstSignInOpensTheReport() {
+        val main = signIn("ana@acme.example")
+        val push = Robolectric.buildActivity(MainActivity::class.java, Intent(main, MainActivity::class.java)
+                .putExtra("type", "REPORT_NOTIFICATION_RESPONSE").putExtra("notificationResourceId", "302")).setup().get()
+        assertEquals(CustomReportActivity::class.java, AppTestSupport.nextActivity(push).get().javaClass)
+    }
+
+    @Test
     fun aReportsPushOpensATableauOneInACustomTabAndSaysWhenOneCantBeShown() {
         // the app starts from the push with its stored session
         com.galdero.atlas.view.publications.signIn()
