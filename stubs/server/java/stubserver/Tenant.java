@@ -344,8 +344,8 @@ final class Tenant {
             g.addProperty("executionId", ex.p("id"));
             g.addProperty("notApply", b.has("notApply") && b.get("notApply").getAsBoolean());
             g.add("geoPoint", b.get("geoPoint"));
-            g.addProperty("createdAt", now());
-            g.addProperty("updatedAt", now());
+            g.addProperty("createdAt", local());
+            g.addProperty("updatedAt", local());
             g.addProperty("lastAccess", local());
             Store.removeWhere(coll(ex, "stepGrades"), "id", Store.str(g, "id"));
             return add(ex, "stepGrades", g);

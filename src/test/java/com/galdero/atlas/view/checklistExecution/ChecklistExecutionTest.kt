@@ -32,6 +32,7 @@ import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -42,6 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 /** The seed's checklist "Apertura de tienda" at Tienda Centro: downloaded, run offline from Home's tile, then synced. */
@@ -102,7 +104,8 @@ class ChecklistExecutionTest {
         val sync = nextActivity(menu).get()               // the local executions; a pull sends them
         waitUntil { sync.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount > 0 }
         val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (pull.get(sync.findViewById(R.id.swipeRefreshLayout)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val refresh = pull.get(sync.findViewById(R.id.swipeRefreshLayout)) as SwipeRefreshLayout.OnRefreshListener
+        refresh.onRefresh()
         // the stand-in refuses a grade before its execution's start and a picture before its upload
         val done = waitFor { (ours() - before).firstOrNull { it["endTime"]?.isJsonNull == false } }
         val grades = tenant("stepGrades").filter { it["executionId"] == done["id"] }.associateBy { it["stepId"].asString }
@@ -112,6 +115,13 @@ class ChecklistExecutionTest {
         assertEquals("foco.jpg", option["pictures"].asJsonArray[0].asJsonObject["name"].asString)
         assertEquals(7f, grades.getValue("${ID}34")["grade"].asFloat)
         assertTrue(grades.getValue("${ID}35")["notApply"].asBoolean)
+        waitUntil { "Sent" in visibleTexts(sync) }        // the finish's answer read: sent, and synced on the device
+        assertTrue(RealmUtility().instance(ANA).where(ExecutionEntity::class.java).equalTo("id", done["id"].asString).findFirst()!!.sync)
+        done.remove("endTime")                            // a second sync sends no finish again
+        ShadowToast.reset()
+        refresh.onRefresh()
+        waitUntil { ShadowToast.showedToast("Syncing process finished") }
+        assertFalse(done.has("endTime"))
     }
 
     @Test
@@ -191,6 +201,7 @@ class ChecklistExecutionTest {
         val directory = nextActivity(venues).get()
         tap(directory, "Operaciones")
         tap(directory, "Apertura")
+        waitUntil { "Version: 1" in visibleTexts(directory) }   // the checklist's version, as the stand-in gives it
         tap(directory, "Apertura de tienda")
         return nextActivity(directory).get()
     }
