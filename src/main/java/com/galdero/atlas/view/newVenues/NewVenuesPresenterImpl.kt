@@ -54,7 +54,7 @@ class NewVenuesPresenterImpl @Inject constructor(
                     }
             }
         }
-        val venuesMaybe = venuesInteractor.input(PaginationRequest(sessionCache.lastAccountId, page, 1, "asc"))
+        val venuesMaybe = venuesInteractor.input(PaginationRequest(sessionCache.lastAccountId, page, 150, "asc"))
             .execute().map { venueModelDataMapper.transform(it) }
         // Zip emits only when both sources emit; if either completes empty, neither callback runs.
         val d = Maybe.zip(

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -71,6 +72,22 @@ class InventoryActivityTest {
         click(main, "Inventario")
         val venues = nextActivity(main).get()
         return tapFirst(tapFirst(venues, R.id.recyclerViewVenues), R.id.warehouses) as InventoryActivity
+    }
+
+    @Test @Config(qualifiers = "w360dp-h1600dp")   // a screen tall enough for every venue
+    fun theVenuesAreAllListedAndStayListedAndAnotherVenueOpensItsWarehouses() {
+        val main = signIn("ana@acme.example")
+        openTab(main, 0)
+        click(main, "Inventario")
+        val venues = nextActivity(main).get()
+        val all = listOf("Tienda Centro", "Tienda Norte", "Tienda Sur")
+        waitUntil { AppTestSupport.visibleTexts(venues).containsAll(all) }
+        val end = System.currentTimeMillis() + 2000       // the page after the last one answers meanwhile
+        waitUntil { assertTrue(AppTestSupport.visibleTexts(venues).containsAll(all)); System.currentTimeMillis() > end }
+        click(venues, "Tienda Norte")
+        val warehouses = nextActivity(venues).get()
+        waitUntil { "Bodega Norte" in AppTestSupport.visibleTexts(warehouses) }
+        assertTrue("Bodega Centro" !in AppTestSupport.visibleTexts(warehouses))
     }
 
     /** Hands [sku] back from the scanner that the scan button starts. */

@@ -41,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
@@ -269,5 +270,17 @@ class ChecklistExecutionTest {
         if (view is TextView && view.text.toString() == text) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
         return null
+    }
+
+    @Test @Config(qualifiers = "w360dp-h1600dp")   // a screen tall enough for every venue
+    fun aNewExecutionListsEveryVenueAndAnotherVenueOpensItsDirectory() {
+        val menu = openMenu(signedIn())
+        tap(menu, app.getString(R.string.checklist_item_1))
+        val venues = nextActivity(menu).get()
+        waitUntil { visibleTexts(venues).containsAll(listOf("Tienda Centro", "Tienda Norte", "Tienda Sur")) }
+        tap(venues, "Tienda Norte")
+        val directory = nextActivity(venues).get()
+        waitUntil { "Apertura" in visibleTexts(directory) }
+        assertTrue("Operaciones" !in visibleTexts(directory))   // Tienda Norte has checklists in Apertura alone
     }
 }

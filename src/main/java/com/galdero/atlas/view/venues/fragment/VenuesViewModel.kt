@@ -173,7 +173,7 @@ constructor(
             PaginationRequest(
                 sessionCache.lastAccountId,
                 page,
-                1,
+                150,
                 "asc"
             )
         )
@@ -235,7 +235,7 @@ constructor(
         adapter.addItems(models.root)
         when {
             // The total page count is sent to the view only when the page has items.
-            models.isEmpty() -> view.showEmptyListView()
+            models.isEmpty() -> if (adapter.collection.isEmpty()) view.showEmptyListView()
             else -> {
                 view.setTotalPages(models.totalPages)
                 view.showListView()
