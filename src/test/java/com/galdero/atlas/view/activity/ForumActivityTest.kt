@@ -54,7 +54,9 @@ class ForumActivityTest {
     private fun comments(forum: Activity) =
         (forum as ForumActivity).supportFragmentManager.findFragmentByTag("NEW FRAGMENT") as ForumCommentsListFragment
 
+    /** The drawn row of the comment [text] (its author's name comes with a lookup of its own). */
     private fun row(forum: Activity, text: String): CommentsItemView {
+        waitUntil { text in texts(forum) }
         val list = comments(forum).recyclerView
         return (0 until list.childCount).map { list.getChildAt(it) as CommentsItemView }
                 .first { it.commentTextView?.text.toString() == text }
