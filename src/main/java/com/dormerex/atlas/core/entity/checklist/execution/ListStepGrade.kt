@@ -62,7 +62,7 @@ data class ListStepGrade(
         }
         // Single-choice steps and missing results take the last selected option's grade; null
         // options give null.
-        return evaluatedGrade ?: options?.last()?.grade
+        return evaluatedGrade ?: options?.lastOrNull()?.grade
     }
 
 }
