@@ -65,7 +65,7 @@ open class Publication(
         // Evaluated once on first read and then kept, so an instance that passes its expiration or
         // publishing date later will not change this value. It reads isPublished and isAnAlert
         // only at that point, after they are initialized even though they are declared below.
-        wasExpired || isAnAlert || (isPublished && isAvailable)
+        wasExpired && (isAnAlert || (isPublished && isAvailable))
     }
     // True while there is no expiration date or it has not passed yet
     private val wasExpired by lazy {
