@@ -18,7 +18,7 @@ data class PublicationSection(
         get() = id
 
     override val resourceType: String
-        get() = Publication::class.simpleName ?: "PublicationSection"
+        get() = PublicationSection::class.simpleName ?: "PublicationSection"
     /**
      * Always null: the section is addressed by its numeric id, not coverImageId.
      */
