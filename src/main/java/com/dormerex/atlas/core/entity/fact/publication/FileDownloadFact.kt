@@ -5,5 +5,5 @@ package com.dormerex.atlas.core.entity.fact.publication
  */
 class FileDownloadFact : PublicationFact() {
 
-    val attachmentName: String? = null
+    var attachmentName: String? = null
 }
