@@ -21,8 +21,8 @@ class ResourceFilter(
         targets?.flatMap { it.businessAreaIds?.distinct() ?: emptyList() } ?: emptyList()
     }
 
-    val userIds: List<Long> by lazy {
-        targets?.flatMap { it.businessAreaIds?.distinct() ?: emptyList() } ?: emptyList()
+    val userIds: List<UUID> by lazy {
+        targets?.flatMap { it.userIds?.distinct() ?: emptyList() } ?: emptyList()
     }
 
     override fun toString(): String {
