@@ -77,12 +77,11 @@ class CreateAccessEventInteractor(
      */
     private fun findOrCreatePersonRequest(personRequest: PersonRequest): PersonRequest {
 
-        personSavePersonInteractor.execute(personRequest)
+        return personSavePersonInteractor.execute(personRequest)
                 .blockingGet()
                 ?.let { personResponseMapper.reverseTransform(it) }
                 ?.let { personRequestMapper.reverseTransform(it) }
-
-        return personRequest
+                ?: personRequest
 
     }
 
