@@ -25,7 +25,10 @@ val accessInvitationCommandRepository: AccessInvitationCommandRepository
 		// Mail goes out only when the update emits, using the instance it returns; an empty or
 		// failed update sends nothing.
 		accessInvitationCommandRepository.update(accessInvitation)
-			.subscribe { send(it) }
+			.subscribe(
+				{ send(it) },
+				{ logger.error("SendAccessCodeInteractor :<< update failed for event: ${accessInvitation.accessEventId}", it) }
+			)
 
 	}
 
