@@ -25,12 +25,12 @@ class GetAllUsersByAccountNameInteractor(
     private var request = ""
 
     /**
-     * Returns this so calls chain as input(name).execute().
+     * Returns a copy holding this name, so calls chain as input(name).execute() without sharing it.
      */
     override fun input(input: String): GetAllUsersByAccountNameInteractor {
 
         request = input
-        return this
+        return GetAllUsersByAccountNameInteractor(repository, responseMapper).also { it.request = input }
     }
 
     override fun execute(): Maybe<List<ResponseModel>> {
