@@ -25,7 +25,7 @@ class GetSessionByEmailAndPasswordInteractor(
     override fun input(input: SessionRequestModel): GetSessionByEmailAndPasswordInteractor {
 
         request = input
-        return this
+        return GetSessionByEmailAndPasswordInteractor(repository, responseMapper).also { it.request = input }
     }
 
     override fun execute(): Maybe<SessionResponseModel> {
