@@ -23,7 +23,7 @@ class RefreshTokenInteractor(
     override fun input(input: SessionRequestModel): RefreshTokenInteractor {
 
         request = input
-        return this
+        return RefreshTokenInteractor(repository, responseMapper).also { it.request = input }
     }
 
     override fun execute(): Maybe<SessionResponseModel> {
