@@ -26,6 +26,7 @@ class SyncBusinessModulesAndActionsInteractor(private val getModulesWithActionCo
     fun execute(request: BaseRequest) {
         // An error while syncing a module goes to the outer error handler and ends the run: later
         // modules are skipped and SYNC COMPLETED is not logged.
+        var failure: Throwable? = null
         getModulesWithActionCodesInteractor.execute(request).blockingGet().toFlowable()
                 .subscribe(
                         { response ->
@@ -64,8 +65,9 @@ class SyncBusinessModulesAndActionsInteractor(private val getModulesWithActionCo
                                             logger.info("   ... created << $createdAction")
                                         }
                                     }, { it.printStackTrace() })
-                        }, { it.printStackTrace() }, { logger.info("SYNC COMPLETED") }
+                        }, { failure = it; it.printStackTrace() }, { logger.info("SYNC COMPLETED") }
                 );
+        failure?.let { throw it }
     }
 
 }
