@@ -14,7 +14,7 @@ class ImportBusinessTitleInteractor(
      * returned.
      */
     override fun observable(request: ImportBusinessTitleRequest): Maybe<Boolean> =
-            Maybe.just(importBusinessTitleService.importCsvData(request))
+            Maybe.just(try { importBusinessTitleService.importCsvData(request) } catch (e: Exception) { false })
                     .onErrorReturn { false }
                     .doOnSuccess { }
 }
