@@ -25,11 +25,11 @@ open class UpdateBusinessTitleInteractor(
     private lateinit var request: BusinessTitleRequest
 
     /**
-     * Returns this so calls chain as input(r).execute(); only the latest request is kept.
+     * Returns a copy holding this request, so calls chain as input(r).execute() without sharing it.
      */
     override fun input(input: BusinessTitleRequest): UpdateBusinessTitleInteractor {
         request = input
-        return this
+        return UpdateBusinessTitleInteractor(repository, service, mapper, domainEventDispatcher).also { it.request = input }
     }
 
     public override fun execute(): Maybe<BusinessTitle> {
