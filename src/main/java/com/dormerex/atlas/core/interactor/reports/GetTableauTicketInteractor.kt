@@ -24,7 +24,7 @@ class GetTableauTicketInteractor(
         return repository.findById(request.reportId).flatMap { r ->
             // Without an account, or when no user is found, an empty user is used
             (request.accountId?.let {
-                tableauUserRepo.findByAccountId(it)
+                tableauUserRepo.findByAccountId(it).defaultIfEmpty("")
             } ?: Maybe.just(""))
                     .map { Pair(it, r) }
         }.flatMap { (account, report) -> tableauTrustedService.getTrustedTicket(report, account) }
