@@ -38,6 +38,7 @@ class CloneAudienceResolverInteractor(
             }
         ).toFlowable()
             .flatMapIterable { it }
+            .filter { it.filter != null }
             .map { cloneAudienceResource(it, request).blockingGet() }
             .toList()
             .toMaybe()
