@@ -33,7 +33,7 @@ class CloneVenueResolverInteractor(
             }
         ).toFlowable()
             .flatMapIterable { it }
-            .map { cloneVenueResolver(it, request).blockingGet() }
+            .concatMap { cloneVenueResolver(it, request).toFlowable() }
             .toList()
             .toMaybe()
     }
@@ -45,7 +45,7 @@ class CloneVenueResolverInteractor(
                 // independently.
                 it.filter?.let { filter ->
                     cloneResourceFilterInteractor.execute(filter)
-                }
+                } ?: Maybe.empty()
             }
             .flatMap { filterResource ->
                 venueResolverCommandRepository.create(CreateVenueResolverRequest().apply {
