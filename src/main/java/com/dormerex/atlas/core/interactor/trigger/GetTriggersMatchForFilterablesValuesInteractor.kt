@@ -48,11 +48,11 @@ class GetTriggersMatchForFilterablesValuesInteractor(
               isMatch = matchValueIN(filter.values, resourceValue)
             }
             FilterableByType.VALUE_IS_NULL -> {
-              if(filter.values.toString() == "true")
+              if(filter.values.any { it.toString() == "true" })
                 isMatch = resourceValue == null
             }
             FilterableByType.VALUE_IS_NOT_NULL -> {
-              if(filter.values.toString() == "true")
+              if(filter.values.any { it.toString() == "true" })
                 isMatch = resourceValue != null
             }
             else -> Unit
@@ -103,7 +103,7 @@ class GetTriggersMatchForFilterablesValuesInteractor(
           val jsonNode = reflectionService.getJsonNodeForObject(resourceValue)
           // Objects are compared by their "id" field, falling back to "uuid"
           val jsonNodeObject: JsonNode = if (jsonNode.isObject) {
-            val uuidNode: JsonNode = jsonNode.get("id") ?: jsonNode.get("uuid")
+            val uuidNode: JsonNode = jsonNode.get("id") ?: jsonNode.get("uuid") ?: return false
             logger.info(" object with identifier ($jsonNode) for jsnoNodeObject  ... << $uuidNode")
             uuidNode
           } else jsonNode
