@@ -127,9 +127,9 @@ class AnswerConfigurationResponseMapper: Mapper<AnswerConfiguration, AnswerConfi
                             it.numericIntervalGrade = NumericIntervalGrade(
                                 inputMin = values["numericInputMin"] as Int,
                                 inputMax = values["numericInputMax"] as Int,
-                                gradeFunction = NumericValueGradeFunction.valueOf(values["numericGradeFunction"] as String),
-                                gradeMin = values["numericGradeMin"] as Int,
-                                gradeMax = values["numericGradeMax"] as Int
+                                gradeFunction = (values["numericGradeFunction"] as String?)?.let { function -> NumericValueGradeFunction.valueOf(function) },
+                                gradeMin = values["numericGradeMin"] as Int?,
+                                gradeMax = values["numericGradeMax"] as Int?
                             )
                         } else {
                             it.numericIntervalGrade = null
