@@ -90,10 +90,10 @@ class AnswerResponseMapper(
                 conditioners = source.conditioners!!.map { conditionerMapper.transform(it) },
                 options = emptyList()
         )
-        // Any other answer kind is reported with the interval type
+        // Any other answer kind is reported with a type the reverse mapping treats as unrecognised
         else -> AnswerResponse(
                 id = source.id,
-                type = "interval",
+                type = "unknown",
                 graded = source.graded!!,
                 allowNA = source.allowNA!!,
                 configuration = AnswerConfigurationResponse(),
@@ -105,8 +105,7 @@ class AnswerResponseMapper(
     /**
      * Reverse mapping keyed on the type string; an unrecognised type yields a plain Answer. Date
      * and canvas answers get no configuration, so any configuration carried in the response is
-     * dropped for them. Kinds written out as "interval" by the other transform come back here as
-     * IntervalAnswer.
+     * dropped for them.
      */
     fun transform(source: AnswerResponse): Answer = when (source.type) {
         "numeric" -> NumericAnswer(source.id)
