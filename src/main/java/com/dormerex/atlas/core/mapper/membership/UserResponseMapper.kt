@@ -59,7 +59,7 @@ open class UserResponseMapper: Mapper<User, UserResponseModel>,
             )
 
     /**
-     * The response model cannot supply password, passwordChangeRequired, enabled or memberType, so
+     * The response model cannot supply password or memberType, so
      * they come back null and a round trip loses them; profile must be non-null.
      */
     override fun reverseTransform(source: UserResponseModel): User =
@@ -70,8 +70,8 @@ open class UserResponseMapper: Mapper<User, UserResponseModel>,
                     profile = source.profile!!,
                     realm = source.realm,
                     password = null,
-                    passwordChangeRequired = null,
-                    enabled = null,
+                    passwordChangeRequired = source.passwordChangeRequired,
+                    enabled = source.enabled,
                     memberType = null
             )
 }
