@@ -23,7 +23,7 @@ class BusinessActionRequestMapper : Mapper<BusinessActionRequest, BusinessAction
             module = Module().apply {
                 // A request without a module still gets a Module, with id 0 rather than null.
                 id = source.module?.id ?: 0
-                name = source.name
+                name = source.module?.name ?: source.name
             }
         )
     }
