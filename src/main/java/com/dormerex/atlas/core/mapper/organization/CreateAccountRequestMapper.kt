@@ -41,7 +41,7 @@ open class CreateAccountRequestMapper: Mapper<CreateAccountRequest, Account> {
      */
     private fun subdomainFormatter(subdomain: String): String {
         return Optional.of(subdomain)
-            .map { it.lowercase(Locale.getDefault()) }
+            .map { it.lowercase(Locale.ROOT) }
             .map { it.replace(" ", "_") }
             .map { it.replace("[^A-Za-z0-9_]".toRegex(), "") }
             .map { it.replace("_*$".toRegex(), "") }
