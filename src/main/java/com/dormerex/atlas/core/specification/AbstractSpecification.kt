@@ -18,7 +18,7 @@ abstract class AbstractSpecification<T : Any> : Specification<T> {
     }
 
     override fun not(specification: Specification<T>): Specification<T> {
-        return NotSpecification<T>(this)
+        return NotSpecification<T>(specification)
     }
 
 }
