@@ -1,5 +1,8 @@
 package com.dormerex.atlas.core.valueObjects
 
+import kotlin.math.exp
+import kotlin.math.ln
+
 /**
  * AVG on an empty list gives NaN because average() of no elements is NaN; MIN and MAX return null
  * instead.
@@ -22,7 +25,7 @@ enum class ListValueGradeFunction {
     },
     GEOMEAN {
         override fun evaluateGrade(list: List<Float>): Float? {
-            return list.filterNotNull().average().toFloat()
+            return exp(list.filterNotNull().map { ln(it.toDouble()) }.average()).toFloat()
         }
     };
 
