@@ -4,7 +4,7 @@ enum class NumericValueGradeFunction {
     LINEAL {
         override fun evaluateGrade(value: Float, minGrade: Float, maxGrade: Float): Float {
             val (reversed, interval, distance) = this.getEvaluationParams(value, minGrade, maxGrade)
-            return this.limitGrade(interval / 100 * distance);
+            return this.limitGrade(distance / interval * 100);
         }
     },
     EXP {
@@ -34,7 +34,7 @@ enum class NumericValueGradeFunction {
     }
 
     /**
-     * A reversed range (minGrade > maxGrade) measures distance from maxGrade instead, e.g. min 0,
+     * A reversed range (minGrade > maxGrade) measures distance down from minGrade, e.g. min 0,
      * max 50, value 20 gives (false, 50, 20).
      */
     fun getEvaluationParams(value: Float, minGrade: Float, maxGrade: Float): Triple<Boolean, Float, Float> {
@@ -42,7 +42,7 @@ enum class NumericValueGradeFunction {
         val interval: Float = Math.abs(maxGrade - minGrade);
         var distance: Float = value - minGrade;
         if (reversed) {
-            distance = maxGrade - value;
+            distance = minGrade - value;
         }
         return Triple(reversed, interval, distance)
     }
