@@ -47,6 +47,7 @@ class AtlasApplication : DaggerApplication() {
     private var realmUtility = RealmUtility()
     private var publications: RealmResults<NotificationEntity>? = null
     private var executions: RealmResults<ExecutionEntity>? = null
+    private var publicationRealm: Realm? = null
 
     var disposables = CompositeDisposable()
 
@@ -130,6 +131,9 @@ class AtlasApplication : DaggerApplication() {
 
         if (publications!=null)
             publications!!.removeAllChangeListeners()
+
+        publicationRealm?.close()
+        publicationRealm = null
     }
 
     // Broadcasts an update whenever the stored notifications change.
@@ -137,6 +141,7 @@ class AtlasApplication : DaggerApplication() {
         // The database is picked by sessionCache.lastUserId at call time, so the listener watches
         // that user's data only.
         val realm = Realm.getInstance(realmUtility.getInstance(sessionCache.lastUserId))
+        publicationRealm = realm
 
         // refresh() brings this instance up to the latest committed data before the query runs.
         realm.refresh()
