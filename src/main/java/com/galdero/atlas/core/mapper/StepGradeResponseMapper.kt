@@ -103,7 +103,7 @@ class StepGradeResponseMapper : Mapper<StepGrade, StepGradeResponse>,
 
     override fun reverseTransform(source: StepGradeResponse): StepGrade {
 
-        // Only "interval" and "list" are matched. Every other type, including "numeric" and the
+        // Only "interval", "numeric" and "list" are matched. Every other type, including the
         // empty tag, becomes a NotApplyStepGrade, so its grade and options are not carried over.
         return if (source.type == "interval") {
             IntervalStepGrade(
@@ -117,6 +117,21 @@ class StepGradeResponseMapper : Mapper<StepGrade, StepGradeResponse>,
                 source.attachments,
                 source.createdAt,
                 source.lastAccess,
+                geoPoint = source.geoPoint
+            )
+        } else if (source.type == "numeric") {
+            NumericStepGrade(
+                _grade = source.grade,
+                id = source.id,
+                stepId = source.stepId,
+                executionId = source.executionId,
+                answeredAt = source.answeredAt,
+                pictures = source.pictures,
+                description = source.description,
+                attachments = source.attachments,
+                createdAt = source.createdAt,
+                lastAccess = source.lastAccess,
+                step = null,
                 geoPoint = source.geoPoint
             )
         } else if (source.type == "list") {
