@@ -45,17 +45,21 @@ class AccountCacheImpl @Inject constructor(
         val accountRealm = Realm.getInstance(realmUtility.getInstance(null))
         accountRealm.refresh()
         val accountEntity = accountRealm.where(AccountEntity::class.java).equalTo("subdomain", subdomain).findFirst()
-        // The result is a managed object tied to this Realm instance and its thread. A miss errors
+        // The result is an unmanaged copy, detached from this Realm instance. A miss errors
         // with MaybeEmptyException.
-        return if (accountEntity != null) { Maybe.just(accountEntity) } else Maybe.error(MaybeEmptyException())
+        val result: Maybe<AccountEntity> = if (accountEntity != null) { Maybe.just(accountRealm.copyFromRealm(accountEntity)) } else Maybe.error(MaybeEmptyException())
+        accountRealm.close()
+        return result
     }
 
     override fun getByAccountIds(accountIds: List<Long>): Maybe<List<AccountEntity>> {
         val accountRealm = Realm.getInstance(realmUtility.getInstance(null))
         accountRealm.refresh()
         val accountEntityRealmResults = accountRealm.where(AccountEntity::class.java).`in`("id", accountIds.toTypedArray()).findAll()
-        // RealmResults is a live managed list. Ids with no stored account are left out.
-        return Maybe.just(accountEntityRealmResults)
+        // The results are copied into an unmanaged list. Ids with no stored account are left out.
+        val accountEntities: List<AccountEntity> = accountRealm.copyFromRealm(accountEntityRealmResults)
+        accountRealm.close()
+        return Maybe.just(accountEntities)
     }
 
     override fun evictAll(userId: String?) {
