@@ -18,8 +18,7 @@ import io.realm.RealmList
 import javax.inject.Inject
 
 /**
- * Each method opens the Realm configured for the given user and closes it before returning, except
- * findAllByVenueId, which returns results still backed by the open Realm.
+ * Each method opens the Realm configured for the given user and closes it before returning.
  */
 class ChecklistCacheImpl @Inject constructor(
   private val preferencesHelper: PreferencesHelper) : ChecklistCache {
@@ -71,9 +70,11 @@ class ChecklistCacheImpl @Inject constructor(
     // The slice runs from offset up to limit, capped at the result count. For example, with offset
     // 0, limit 20 and 7 stored items, rows 0 to 6 are returned.
     val endIndex = Math.min(request.limit, items.size)
-    val list = items.subList(request.offset, endIndex)
+    val list = realm.copyFromRealm(items.subList(request.offset, endIndex))
+    val total = items.size
+    realm.close()
     return Maybe.just(Pagination(list, request.size, request.page, request.order, list.size.toLong(),
-        Math.ceil(items.size.toDouble().div(request.size.toDouble())).toInt()))
+        Math.ceil(total.toDouble().div(request.size.toDouble())).toInt()))
   }
 
   override fun findAllByVenueIdAndChecklistCategoryId(venueId: Long, checklistCategoryId: String, userId: String): Maybe<List<ChecklistEntity>>? {
