@@ -3,6 +3,7 @@ package com.galdero.atlas.data.cache.checklist
 import com.galdero.atlas.data.cache.session.SessionCache
 import com.galdero.atlas.data.entity.checklist.ChecklistEntity
 import com.galdero.atlas.data.entity.checklist.ConfigurationEntity
+import com.galdero.atlas.data.exception.MaybeEmptyException
 import com.galdero.atlas.data.utility.RealmUtility
 
 import io.reactivex.Maybe
@@ -26,7 +27,7 @@ class ChecklistConfigurationImpl @Inject constructor(private val sessionCache: S
         // id.
         val configuration = if (checklist.isNotNull()) realm.copyFromRealm(checklist?.configuration) else null
         realm.close()
-        return Maybe.just(configuration)
+        return if (configuration != null) Maybe.just(configuration) else Maybe.error(MaybeEmptyException())
 
     }
 }
