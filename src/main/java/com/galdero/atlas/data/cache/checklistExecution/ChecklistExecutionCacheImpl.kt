@@ -58,9 +58,10 @@ class ChecklistExecutionCacheImpl @Inject constructor(
         val realm = Realm.getInstance(realmUtility.getInstance(userId))
         realm.refresh()
         val data = realm.where(ExecutionEntity::class.java).findAll()
-        // Returns managed results, not copies. This Realm is left open, and the results are only
-        // readable on its thread while it stays open.
-        return Maybe.just(data)
+        // Returns detached copies, so the results stay readable after this Realm is closed.
+        val result = realm.copyFromRealm(data)
+        realm.close()
+        return Maybe.just(result)
     }
 
     override fun findAllInProgress(
@@ -74,10 +75,12 @@ class ChecklistExecutionCacheImpl @Inject constructor(
         val results = query.equalTo("isFinished", false)
             .equalTo("isDeleted", false)
             .findAll()
-        // The end index is the smaller of limit and the result count, and offset must not exceed
-        // it. The totals below describe the returned slice only: 7 items with a page size of 5
+        // The slice runs from offset up to limit (an end position), both clamped to the result
+        // count. The totals below describe all matching results: 7 items with a page size of 5
         // give ceil(7 / 5.0) = 2.
-        val data = results.subList(request.offset.toInt(), Math.min(request.limit, results.size).toInt())
+        val fromIndex = Math.min(request.offset.toInt(), results.size)
+        val data = results.subList(fromIndex, Math.min(request.limit, results.size).toInt())
+        val totalCount = results.size
         val resultData = realm.copyFromRealm(data)
         realm.close()
         return Maybe.just(
@@ -86,8 +89,8 @@ class ChecklistExecutionCacheImpl @Inject constructor(
                 request.size,
                 request.page,
                 request.order,
-                resultData.size.toLong(),
-                ceil(resultData.size / request.size.toDouble()).toInt()
+                totalCount.toLong(),
+                ceil(totalCount / request.size.toDouble()).toInt()
             )
         )
     }
@@ -225,7 +228,7 @@ class ChecklistExecutionCacheImpl @Inject constructor(
             realm.copyFromRealm(it)
         }
         realm.close()
-        return Maybe.just(data)
+        return if (data == null) Maybe.error(MaybeEmptyException()) else Maybe.just(data)
     }
 
     override fun findBy(
