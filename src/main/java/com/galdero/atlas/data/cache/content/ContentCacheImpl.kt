@@ -51,9 +51,9 @@ class ContentCacheImpl @Inject constructor(
         LogUtility.d(TAG, "findAll ContentCacheImpl: <<  $userId")
         val realm: Realm = Realm.getInstance(realmUtility.getInstance(userId))
         realm.refresh()
-        // No filter is applied, so every content row in the user's store comes back, newest
+        // Every content row of the given checklist in the user's store comes back, newest
         // createdAtRaw first.
-        val query = realm.where(ContentEntity::class.java)
+        val query = realm.where(ContentEntity::class.java).equalTo("checklistId", checklistId)
         val result = realm.copyFromRealm(
             query.findAll().sort(
                 "createdAtRaw",
@@ -101,7 +101,7 @@ class ContentCacheImpl @Inject constructor(
         result = realm.where(ContentEntity::class.java).equalTo("id", contentId).equalTo("checklistId", checklistId).equalTo("stepId", stepId).findFirst()
         result?.let { result = realm.copyFromRealm(it) }
         realm.close()
-        return Maybe.just(result)
+        return if (result != null) Maybe.just(result) else Maybe.error(MaybeEmptyException())
     }
 
     override fun getByStepAndChecklist(
