@@ -48,7 +48,8 @@ class DeviceCacheImpl @Inject constructor(private val preferencesHelper: Prefere
         realm.refresh()
         val where = realm.where(DeviceEntity::class.java).equalTo("userId", userId)
 
-        val findFirst = where.findFirst()
+        val findFirst = where.findFirst()?.let { realm.copyFromRealm(it) }
+        realm.close()
         return if (findFirst == null) {
             Maybe.error(MaybeEmptyException())
         } else {
