@@ -61,7 +61,9 @@ class NotificationCacheImpl @Inject constructor(private val preferencesHelper: P
                 .equalTo("elementId", elementId)
                 .equalTo("statusRaw", NotificationStatusEntity.SENT.name)
                 .findFirst()
-        return Maybe.just(findAll != null)
+        val unread = findAll != null
+        realm.close()
+        return Maybe.just(unread)
     }
 
     override fun putAll(userId: String, entities: List<NotificationEntity>) {
