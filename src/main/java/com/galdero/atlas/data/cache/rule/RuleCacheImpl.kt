@@ -24,7 +24,7 @@ constructor(private val sessionCache: SessionCache,
         val query = realm.where(RuleEntity::class.java)
         // copyFromRealm detaches the results so they stay readable after realm.close() below; live
         // results become invalid once the Realm is closed.
-        val response = realm.copyFromRealm(query.equalTo("accountId", preferencesHelper.lastAccountId).findAll())
+        val response = realm.copyFromRealm(query.equalTo("accountId", accountId).findAll())
         realm.close()
 
         return Maybe.just(response)
