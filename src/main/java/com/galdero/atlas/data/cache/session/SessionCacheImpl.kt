@@ -38,6 +38,8 @@ constructor(private val  preferencesHelper: PreferencesHelper)  : SessionCache {
         val realm = Realm.getInstance(realmUtility.getInstance(userId))
         realm.refresh()
         val realmEntity = realm.where<SessionEntity>().equalTo("refreshToken", refreshToken).findFirst()
+            ?.let { realm.copyFromRealm(it) }
+        realm.close()
         // No match is reported as a MaybeEmptyException error, not an empty completion.
         return if (realmEntity == null) Maybe.error(MaybeEmptyException())
         else Maybe.just(realmEntity)
