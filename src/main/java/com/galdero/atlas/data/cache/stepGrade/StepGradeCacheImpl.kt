@@ -43,6 +43,7 @@ class StepGradeCacheImpl @Inject constructor(private val sessionCache: SessionCa
         // visible.
         realm.refresh()
 
+        try {
         realm.executeTransaction {
             var executionEntity: ExecutionEntity?
             executionEntity = realm.where(ExecutionEntity::class.java).equalTo("id", stepGradeEntity.executionId!!).findFirst()
@@ -81,7 +82,9 @@ class StepGradeCacheImpl @Inject constructor(private val sessionCache: SessionCa
                 throw MissingExecutionException()
             }
         }
-        realm.close()
+        } finally {
+            realm.close()
+        }
     }
 
     override fun update(id: String, requestPictures: TrileanEntity, requestDocuments: TrileanEntity, requestComments: TrileanEntity, userId: String) {
@@ -91,10 +94,10 @@ class StepGradeCacheImpl @Inject constructor(private val sessionCache: SessionCa
         var stepGrade: StepGradeEntity? = null
         realm.executeTransaction {
             stepGrade = realm.where(StepGradeEntity::class.java).equalTo("id", id).findFirst()
+            stepGrade?.picturesRequired = requestPictures
+            stepGrade?.documentsRequired = requestDocuments
+            stepGrade?.picturesRequired = requestComments
         }
-        stepGrade?.picturesRequired = requestPictures
-        stepGrade?.documentsRequired = requestDocuments
-        stepGrade?.picturesRequired = requestComments
         realm.close()
     }
 
@@ -163,7 +166,8 @@ class StepGradeCacheImpl @Inject constructor(private val sessionCache: SessionCa
         LogUtility.d(TAG, "getOption: << $id $userId")
         val realm = Realm.getInstance(realmUtility.getInstance(userId))
         realm.refresh()
-        val optionEntity: OptionEntity? = realm.where(OptionEntity::class.java).equalTo("id", id).findFirst()
+        val optionEntity: OptionEntity? = realm.where(OptionEntity::class.java).equalTo("id", id).findFirst()?.let { realm.copyFromRealm(it) }
+        realm.close()
         return if (optionEntity == null) {
             // No match is reported as an error with MaybeEmptyException, not as an empty
             // completion.
