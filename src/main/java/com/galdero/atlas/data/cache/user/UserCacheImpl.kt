@@ -34,6 +34,7 @@ class UserCacheImpl @Inject constructor(private val preferencesHelper: Preferenc
         val query = realm.where(UserEntity::class.java)
         val singleUser = query.equalTo("id", userId).findFirst()
         return if (singleUser == null) {
+            realm.close()
             Maybe.error(MaybeEmptyException())
         } else {
             // The Realm is left open here, so the returned managed object stays readable.
