@@ -33,8 +33,10 @@ class UserAccountCacheImpl @Inject constructor(private val preferencesHelper: Pr
         val realm = Realm.getInstance( realmUtility.getInstance(null) )
         realm.refresh()
         val query = realm.where(UserAccountEntity::class.java)
-        // The results are managed and the Realm is left open, so they stay readable.
-        return Maybe.just(query.equalTo("userName", userName).findAll())
+        // The results are copied out of the Realm before it is closed, so they stay readable.
+        val accounts = realm.copyFromRealm(query.equalTo("userName", userName).findAll())
+        realm.close()
+        return Maybe.just(accounts)
     }
 
     override fun evictAll(userId: String?) {
