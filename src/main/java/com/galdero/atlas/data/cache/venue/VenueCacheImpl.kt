@@ -65,12 +65,14 @@ class VenueCacheImpl @Inject constructor(private val preferencesHelper: Preferen
         val realm = Realm.getInstance( realmUtility.getInstance(userId) )
         realm.refresh()
         val query = realm.where(VenueEntity::class.java)
-        // This is a case-insensitive substring match within the last account. The Realm stays open
-        // so the managed results remain readable.
+        // This is a case-insensitive substring match within the last account. The results are
+        // copied out before close so they remain readable.
         val venueEntityList = query.contains("name", name , Case.INSENSITIVE)
                 .equalTo("accountId", preferencesHelper.lastAccountId )
                 .findAll()
-        return Maybe.just(venueEntityList.toList())
+        val venueList = realm.copyFromRealm(venueEntityList.toList())
+        realm.close()
+        return Maybe.just(venueList)
     }
 
     override fun put(venueEntities: Pagination<VenueEntity>, userId: String) {
