@@ -91,11 +91,14 @@ class WorkflowCategoryDataStoreCloud @Inject constructor(
                 .flatMap {cb ->
                     cleanApi.getFile(cb.url.toString())
                             .toFlowable().map { it ->
-                                cb.data = it.body()?.bytes()
+                                val bytes = it.body()?.bytes()
                                 // Each block is saved as soon as its own download ends. A failed
                                 // download skips this and the block comes back with its previous
                                 // data.
-                                cb.save()
+                                if (it.isSuccessful && bytes != null) {
+                                    cb.data = bytes
+                                    cb.save()
+                                }
                                 cb
                             }
                             .onErrorReturn { cb }
