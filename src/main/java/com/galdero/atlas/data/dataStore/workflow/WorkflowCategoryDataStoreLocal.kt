@@ -31,8 +31,10 @@ class WorkflowCategoryDataStoreLocal @Inject constructor(val mapper: WorkflowCat
         }
 
     override fun findAll(workflowId: String): Maybe<List<WorkflowCategoryResponse>> {
-        return WorkflowCategoryEntity().queryAllAsMaybe().map {
-            mapper.reverseTransform(it)
+        return WorkflowCategoryEntity().query(){
+            equalTo("workflowId", workflowId)
+        }.map { mapper.reverseTransform(it) }.let {
+            Maybe.just(it)
         }
     }
 
