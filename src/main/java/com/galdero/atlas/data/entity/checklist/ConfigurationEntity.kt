@@ -45,7 +45,7 @@ open class ConfigurationEntity (
     // Always read from the raw value; the stored value is only kept by the setter
     @Ignore
     var publicationTime: DateTime? = null
-        get() = DateTime(this.publicationTimeRaw)
+        get() = this.publicationTimeRaw?.let { DateTime(it) }
     /**
      * Ignored by Realm, so it is never stored; each read is the publication time plus the
      * expiration's seconds, or null without an expiration.
