@@ -102,7 +102,7 @@ class TaskResponseV2 : Serializable {
         TaskType.UploadImageTask -> "Se solicita subir imagen o imagenes"
         TaskType.WriteCommentTask -> "Se solicita escribir un comentario"
         TaskType.UploadFileTask -> "Se solicita subir documento o documentos"
-        TaskType.FinishChecklistTask -> "fa-check-square"
+        TaskType.FinishChecklistTask -> "Se solicita finalizar checklist"
         TaskType.ResponsibleClosesRsvpTask -> "Se solicita responder RSVP"
         TaskType.FormAnswerTask -> "Se solicita responder formulario"
         TaskType.AnswerBooleanInputTask -> "Se solicita seleccionar una opción"
