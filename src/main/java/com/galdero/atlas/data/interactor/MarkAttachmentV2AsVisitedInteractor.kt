@@ -24,6 +24,6 @@ class MarkAttachmentV2AsVisitedInteractor @Inject constructor(
                 .markAttachmentV2AsVisited(downloadVisitFactRequest)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
-                .subscribe()
+                .subscribe({ }, { })
     }
 }
