@@ -59,7 +59,7 @@ class GetChecklistsByVenueSynchronization @Inject constructor(
             })
             .map { it.totalPages }
             .flatMap { Flowable.range(1, it) }
-            .map { PaginationRequest(accountId, it, pageSize) }
+            .map { PaginationRequest(venueId, it, pageSize) }
             .flatMap { findAllByVenueId(it) }
             .flatMapIterable { it.root }
             .flatMap { service.getChecklist(it!!.id.toString()).toFlowable() }
