@@ -16,8 +16,8 @@ class DoTranslateInteractor @Inject constructor(
 ) {
     /**
      * Each space-separated word starting with "$" is looked up without the "$". Every occurrence
-     * of that token in the string is replaced. blockingGet blocks the caller once per token.
-     * Example: "$hello world" → "$Hola world" → "Hola world".
+     * of that whole word in the string is replaced. blockingGet blocks the caller once per token.
+     * Example: "$hello world" → "Hola world".
      */
     fun execute(string: String): Maybe<String> {
         var string = string
@@ -26,7 +26,9 @@ class DoTranslateInteractor @Inject constructor(
                 val token = StringUtils.remove(word, "$")
                 val entity = translationsRepository.find(token).blockingGet()
                 val translation = entity?.getTranslation()
-                string = StringUtils.replaceEach(string, arrayOf(token), arrayOf(translation))
+                if (translation != null) {
+                    string = string.replace(Regex("(?<![^ ])" + Regex.escape(word) + "(?![^ ])"), Regex.escapeReplacement(translation))
+                }
             }
         }
         return Maybe.just(string.removePrefix("$"))
