@@ -32,7 +32,6 @@ class ChecklistCategoryEntityMapper @Inject constructor(
         category.icon = source.icon
         category.description = ""
         category.highlighted = false
-        category.accountId = null
         category.childs = emptyList()
         return category
     }
