@@ -73,9 +73,9 @@ class StepGradeEntityMapper @Inject constructor(
 
         /**
          * The subtype is chosen in this order. notApply wins even when options or a grade are also
-         * stored. Next, a non-empty options list gives ListStepGrade. Anything else is read as
-         * IntervalStepGrade, which throws IllegalArgumentException when grade is null, so an
-         * entity with empty options and no grade cannot be read back. A missing createdAt becomes
+         * stored. Next, a non-empty options list, or an empty one with no grade, gives
+         * ListStepGrade. Anything else is read as IntervalStepGrade, which throws
+         * IllegalArgumentException when grade is null. A missing createdAt becomes
          * the current time.
          */
         override fun reverseTransform(source: StepGradeEntity): com.dormerex.atlas.core.entity.checklist.execution.StepGrade {
@@ -91,7 +91,7 @@ class StepGradeEntityMapper @Inject constructor(
                            attachments = mockAttachments(source.attachmentIds),
                            pictures = mockAttachments(source.pictureIds)
                    )
-           else source.options?.takeIf { it.isNotEmpty() }?.let {
+           else source.options?.takeIf { it.isNotEmpty() || source.grade == null }?.let {
                     ListStepGrade(
                     options = it.toList().reverseTransformOptions(),
                     id = UUID.fromString(source.id),
