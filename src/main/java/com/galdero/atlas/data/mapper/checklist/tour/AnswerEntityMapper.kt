@@ -47,11 +47,11 @@ import javax.inject.Inject
   }
 
   /**
-   * The branch checks type, not multiple, and transform above sets multiple but leaves type at its
+   * The branch checks type or multiple, since transform above sets multiple but leaves type at its
    * default. Conditioners always come back empty, and a non-UUID id throws.
    */
   override fun reverseTransform(source: AnswerEntity): Answer {
-    return if (source.type == "list") ListAnswer(
+    return if (source.type == "list" || source.multiple) ListAnswer(
       id = UUID.fromString(source.id),
       graded = source.graded,
       allowNA = source.allowNA,
