@@ -48,9 +48,9 @@ class RuleEntityMapper @Inject constructor(
                 source = sourceMapper.reverseTransform(source.source ?: SourceEntity("", "")) as Source,
                 target = targetMapper.reverseTransform(source.target ?: TargetEntity("", "")) as Target,
                 value = source.value)
-        // A null id stays null. Any other value, including the empty string transform writes, must
-        // parse as a UUID or this throws.
-        rule.id = source.id?.let { UUID.fromString(it) }
+        // A null id, or the empty string transform writes for one, becomes null. Any other value
+        // must parse as a UUID or this throws.
+        rule.id = source.id?.takeIf { it.isNotEmpty() }?.let { UUID.fromString(it) }
         rule.type = source.type ?: ""
         return rule
     }
