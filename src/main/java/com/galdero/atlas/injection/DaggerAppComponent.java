@@ -348,6 +348,8 @@ import com.galdero.atlas.data.network.DeviceApi;
 import com.galdero.atlas.data.network.NetworkModule;
 import com.galdero.atlas.data.network.NetworkModule_ProvidesAtlasApiServiceFactory;
 import com.galdero.atlas.data.network.NetworkModule_ProvidesCleanApiServiceFactory;
+import com.galdero.atlas.data.network.NetworkModule_ProvidesCleanGsonFactory;
+import com.galdero.atlas.data.network.NetworkModule_ProvidesCleanOkHttpClientFactory;
 import com.galdero.atlas.data.network.NetworkModule_ProvidesCleanRetrofitFactory;
 import com.galdero.atlas.data.network.NetworkModule_ProvidesConnectivityManagerFactory;
 import com.galdero.atlas.data.network.NetworkModule_ProvidesLoggingFactory;
@@ -4965,7 +4967,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Module instances are kept on the component so later members use the exact objects the
     // builder supplied.
     this.dataStoreModule = builder.dataStoreModule;
-    this.providesCleanRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvidesCleanRetrofitFactory.create(builder.networkModule, providesOkHttpClientProvider, providesGsonProvider));
+    this.providesCleanRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvidesCleanRetrofitFactory.create(builder.networkModule, DoubleCheck.provider(NetworkModule_ProvidesCleanOkHttpClientFactory.create(builder.networkModule)), DoubleCheck.provider(NetworkModule_ProvidesCleanGsonFactory.create(builder.networkModule))));
     this.providesCleanApiServiceProvider = DoubleCheck.provider(NetworkModule_ProvidesCleanApiServiceFactory.create(builder.networkModule, providesCleanRetrofitProvider));
     this.domainModule = builder.domainModule;
     this.deviceEntityMapperProvider = DoubleCheck.provider(DeviceEntityMapper_Factory.create());

@@ -24,7 +24,7 @@ import com.google.gson.JsonPrimitive
 import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import com.squareup.okhttp.ResponseBody
+import okhttp3.ResponseBody
 import dagger.Module
 import dagger.Provides
 import java.lang.reflect.Type
@@ -85,8 +85,8 @@ class NetworkModule {
     @Provides
     @Named("applicationCleanRetrofit")
     fun providesCleanRetrofit(
-        cleanOkHttpClient: OkHttpClient,
-        cleanGson: Gson
+        @Named("cleanOkHttpClient") cleanOkHttpClient: OkHttpClient,
+        @Named("cleanGson") cleanGson: Gson
     ): Retrofit =
         Retrofit.Builder()
             .baseUrl(BASE_URL)
