@@ -212,7 +212,7 @@ interface TenantApi {
     @GET
     fun getFile(
             @Url url: String
-    ): Maybe<com.squareup.okhttp.ResponseBody>
+    ): Maybe<ResponseBody>
 
     /**
      * This is the same endpoint as the overload above, but it declares none of that overload's
@@ -1092,7 +1092,7 @@ interface TenantApi {
     ):Maybe<List<ChecklistCategorySummary>>
 
     @GET("/api/checklist/v2/checklists/checklist_summary_venues")
-    fun findByVenueId( venueId: Long): Maybe<List<ChecklistVenue>>
+    fun findByVenueId(@Query("venueId") venueId: Long): Maybe<List<ChecklistVenue>>
 
     @GET("/api/checklist/v2/checklists/checklist_summary_venues")
     fun findAllChecklistVenues( ): Maybe<List<ChecklistVenue>>
@@ -1100,7 +1100,7 @@ interface TenantApi {
 
     @GET("/api/checklist/v2/checklists/venue_accessibility/blacklist")
     fun getByVenueChecklistResourceVenueAccessibility(
-            venueId:Long, checklistId: UUID
+            @Query("venueId") venueId:Long, @Query("checklistId") checklistId: UUID
     ): Maybe<List<ChecklistResourceVenueAccessibility>>
 
     @GET("/api/checklist/v2/checklists/venue_accessibility/blacklist")
@@ -1330,7 +1330,7 @@ interface TenantApi {
 
 
     @GET("/api/venues/venues/")
-    fun venuesOfTheUser()
+    fun venuesOfTheUser(): Maybe<List<VenueEntity?>>
 
     @GET("/api/venues/venues")
     fun getVenues(
