@@ -2,6 +2,7 @@ package com.galdero.atlas.data.repository
 
 import com.galdero.atlas.core.entity.checklist.execution.ChecklistCategorySummary
 import com.galdero.atlas.data.repository.datasource.checklist.ChecklistCategorySummaryDataStore
+import io.reactivex.Flowable
 import io.reactivex.Maybe
 import java.util.UUID
 import javax.inject.Inject
@@ -27,11 +28,12 @@ class ChecklistCategorySummaryRepositoryData @Inject constructor(
      * whole Maybe ends in error.
      */
     fun Maybe<List<ChecklistCategorySummary>>.onEach(ff: (ChecklistCategorySummary) -> Unit): Maybe<List<ChecklistCategorySummary>> {
-        return this.toFlowable()
-                .flatMapIterable { ts -> ts }
-                .doOnNext { ff(it) }
-                .toList()
-                .toMaybe()
+        return this.flatMap { ts ->
+            Flowable.fromIterable(ts)
+                    .doOnNext { ff(it) }
+                    .toList()
+                    .toMaybe()
+        }
     }
 
     override fun findByVenueIdAndParentCategoryId(venueId: Long, parentId: UUID?): Maybe<List<ChecklistCategorySummary >> {
