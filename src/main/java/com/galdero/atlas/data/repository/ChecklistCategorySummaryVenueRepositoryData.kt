@@ -12,9 +12,9 @@ class ChecklistCategorySummaryVenueRepositoryData @Inject constructor(
 
     override fun findByVenueId(venueId: Long): Maybe<List<ChecklistCategorySummaryVenue >> {
         // This Maybe reads only the local store, and only when the caller subscribes.
-        val result = local.findByVenueId(venueId)
-        cloud.findByVenueId(venueId).forEach (local::save)
-        return result
+        val result = Maybe.defer { local.findByVenueId(venueId) }
+        return cloud.findByVenueId(venueId).forEach (local::save)
+                .onErrorComplete().ignoreElement().andThen(result)
     }
 
     /**
@@ -30,8 +30,9 @@ class ChecklistCategorySummaryVenueRepositoryData @Inject constructor(
     }
 
     override fun findAll(): Maybe<List<ChecklistCategorySummaryVenue >> {
-        cloud.findAll().forEach (local::save)
+        val refresh = cloud.findAll().forEach (local::save)
+                .onErrorComplete().ignoreElement()
         // The result comes from the local store, not the cloud.
-        return local.findAll()
+        return refresh.andThen(local.findAll())
     }
 }
