@@ -34,7 +34,7 @@ class PublicationsQueryDataRepository @Inject constructor(
      * the first business line id is sent to the store, and a null id list sends null.
      */
     override fun findByDate(request: PublicationByDateRequest): Maybe<List<PublicationSummary>> =
-            request.date?.toLocalDate()?.let { localDate ->
+            request.date?.toLocalDate()?.takeUnless { request.businessLineIds?.isEmpty() == true }?.let { localDate ->
                 publicationDataStore.findByDate(localDate, request.businessLineIds?.get(0))
                         ?.map(publicationSummaryMapper::reverseTransform)
             } ?: Maybe.empty<List<PublicationSummary>>()
