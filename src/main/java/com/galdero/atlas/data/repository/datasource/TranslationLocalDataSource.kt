@@ -24,7 +24,8 @@ class TranslationLocalDataSource : TranslationDataSource {
      * The query on the "key" field runs when find is called, not on subscription.
      */
     override fun find(keyword: String): Maybe<TranslationEntity?> =
-        Maybe.just(TranslationEntity().queryFirst { equalTo("key", keyword) })
+        TranslationEntity().queryFirst { equalTo("key", keyword) }
+            ?.let { Maybe.just<TranslationEntity?>(it) } ?: Maybe.empty()
 
     override fun all(): Maybe<List<TranslationEntity>> = TranslationEntity().queryAllAsMaybe()
 }
