@@ -24,20 +24,21 @@ class LocalAttachmentDataStore @Inject constructor() : AttachmentDataStore {
         val realm = Realm.getInstance(realmUtility.getInstance(sessionCache.lastUserId))
         realm.refresh()
 
-        // findFirst returns null when no localId matches, and Maybe.just does not accept null, so
-        // id must already be stored.
-        return Maybe.just(
-            realm.where(AttachmentEntity::class.java)
+        // findFirst returns null when no localId matches, and the Maybe then completes empty.
+        val entity = realm.where(AttachmentEntity::class.java)
                 .equalTo("localId", id)
-                .findFirst())
+                .findFirst()?.let { realm.copyFromRealm(it) }
+
+        realm.close()
+        return if (entity == null) Maybe.empty() else Maybe.just(entity)
     }
 
     override fun save(name: String, imageData: ByteArray, type: String): Maybe<AttachmentEntity> {
-        // localId stays empty here, so saveInRealm compares it against any stored attachment whose
-        // localId is also empty.
+        // localId takes the new id, so each attachment is stored under its own key.
+        val id = UUID.randomUUID().toString()
         val attachment = AttachmentEntity(
-            id = UUID.randomUUID().toString(),
-            localId = "",
+            id = id,
+            localId = id,
             name = name,
             contentType = type,
             byteSize = 0L,
