@@ -73,7 +73,7 @@ class MockAttachmentDataStore :
         )
     }
 
-    override fun mark(id: String): Maybe<Void> = Maybe.just(null)
+    override fun mark(id: String): Maybe<Void> = Maybe.empty()
 
     override fun markAsSynchronized(attachmentEntity: AttachmentEntity): Maybe<AttachmentEntity> =
         TODO("not implemented")
