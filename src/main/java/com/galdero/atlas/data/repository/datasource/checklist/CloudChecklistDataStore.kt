@@ -155,26 +155,11 @@ class CloudChecklistDataStore @Inject constructor(
                     )
                     checklistCache.lastCacheTime = System.currentTimeMillis()
                 }
-                .onErrorResumeNext(checklistCache.get(id, lastUserId))
-                .onErrorReturn {
-                    if(it is HttpException && it.code() == 401)
-                        throw it
-                    else{
-                        // The blocking re-read logs any failure and treats it as a miss. The error
-                        // is then rethrown if the cache has expired or nothing was found.
-                        var checklist: ChecklistEntity? = null
-                        try {
-                            checklist = checklistCache.get(id, lastUserId).blockingGet()
-                        } catch (e: Exception) {
-                            Timber.e("findLast: << $e")
-                        }
-                        if (checklistCache.isExpired)
-                            throw it
-                        else if(checklist == null) {
-                            throw it
-                        }
-                        checklist
-                    }
+                .onErrorResumeNext { e: Throwable ->
+                    if ((e is HttpException && e.code() == 401) || checklistCache.isExpired)
+                        Maybe.error<ChecklistEntity>(e)
+                    else
+                        checklistCache.get(id, lastUserId).switchIfEmpty(Maybe.error<ChecklistEntity>(e))
                 }
         }
     }
