@@ -113,13 +113,13 @@ class MockChecklistDataStore(private val sessionCache: SessionCache) : Checklist
         val mockFourthCategoryEntity =ChecklistCategoryEntity(id, sessionCache.lastAccountId, 4,
                 "Maintenance", "fa-wrench")
 
-        val mockConfig = ConfigurationEntity("1-0-0-0-0", false, 0, 100, 10, 240, Date(2018, 5, 11, 15, 57, 40).toString(),
+        val mockConfig = ConfigurationEntity("1-0-0-0-0", false, 0, 100, 10, 240, Date(2018 - 1900, 5, 11, 15, 57, 40).toString(),
                 ExpirationTimeEntity("1-0-0-0-0", 0, "HOUR", 0), true, false, false, "1-0-0-0-0")
 
         // Looks ids up under venue 1, so a checklist found here always reports venue 1, whatever
         // venue it was listed under.
         val maybe = collection(1).firstOrNull { it.id == id } ?: ChecklistEntity(id, sessionCache.lastAccountId, sessionCache.lastUserName,
-                sessionCache.lastSubdomain, mockFourthCategoryEntity.accountId, mockFourthCategoryEntity.businessAreaId,
+                sessionCache.lastSubdomain, 1, mockFourthCategoryEntity.businessAreaId,
                 "Bathroom Status", mockFourthCategoryEntity.icon, "#ff0000", mockFourthCategoryEntity.id)
 
         maybe.apply {
@@ -167,9 +167,9 @@ class MockChecklistDataStore(private val sessionCache: SessionCache) : Checklist
         val mockOption14 = OptionEntity("14-0-0-0-0", "Option F", 50F)
         val mockOption15 = OptionEntity("15-0-0-0-0", "Option G", 60F)
         val mockOption16 = OptionEntity("16-0-0-0-0", "Option H", 70F)
-        val mockOption17 = OptionEntity("17-0-0-0-0", "Option H", 80F)
-        val mockOption18 = OptionEntity("18-0-0-0-0", "Option H", 90F)
-        val mockOption19 = OptionEntity("19-0-0-0-0", "Option H", 100F)
+        val mockOption17 = OptionEntity("17-0-0-0-0", "Option I", 80F)
+        val mockOption18 = OptionEntity("18-0-0-0-0", "Option J", 90F)
+        val mockOption19 = OptionEntity("19-0-0-0-0", "Option K", 100F)
 
         val step1 = StepEntity("1-0-0-0-0", "Esta limpio el pasillo?",
                 AnswerEntity("1-0-0-0-0", "", true, true, false, RealmList()),
@@ -223,10 +223,10 @@ class MockChecklistDataStore(private val sessionCache: SessionCache) : Checklist
     private fun findTour(id: String): TourEntity {
 
         val section1 = SectionEntity("1-0-0-0-0", "Pasillo", 1, "1-0-0-0-0", RealmList(
-                SectionStepEntity("8", "8", 1),
-                SectionStepEntity("9", "9", 2),
-                SectionStepEntity("1", "1", 3),
-                SectionStepEntity("2", "2", 4)
+                SectionStepEntity("8-0-0-0-0", "8-0-0-0-0", 1),
+                SectionStepEntity("9-0-0-0-0", "9-0-0-0-0", 2),
+                SectionStepEntity("1-0-0-0-0", "1-0-0-0-0", 3),
+                SectionStepEntity("2-0-0-0-0", "2-0-0-0-0", 4)
         ))
 
         val section2 = SectionEntity("2-0-0-0-0", "Entrada", 2, "1-0-0-0-0", RealmList(
@@ -238,7 +238,7 @@ class MockChecklistDataStore(private val sessionCache: SessionCache) : Checklist
                 SectionStepEntity("5-0-0-0-0", "5-0-0-0-0", 1)
         ))
 
-        val section4 = SectionEntity("4-0-0-0-0", "Servicios", 4, "1", RealmList(
+        val section4 = SectionEntity("4-0-0-0-0", "Servicios", 4, "1-0-0-0-0", RealmList(
                 SectionStepEntity("6-0-0-0-0", "6-0-0-0-0", 1),
                 SectionStepEntity("7-0-0-0-0", "7-0-0-0-0", 2)
         ))
