@@ -26,17 +26,17 @@ class CloudChecklistCategoryDataStore(private val sessionCache: SessionCache,
                 venueId, 100, 0, "desc").doOnSuccess { pagination ->
             pagination.root.forEach { entity -> categoryCache.put(entity, sessionCache.lastUserId) }
             categoryCache.lastCacheTime = System.currentTimeMillis()
-        }.onErrorReturn { t ->
+        }.onErrorResumeNext { t: Throwable ->
             if (t is HttpException && t.code() == 401) {
-                throw t
+                return@onErrorResumeNext Maybe.error<Pagination<ChecklistCategoryEntity>>(t)
             }
             // Other errors fall back to the cache only while it is still fresh; an expired cache
             // rethrows the network error.
             if (categoryCache.isExpired) {
-                throw t
+                Maybe.error<Pagination<ChecklistCategoryEntity>>(t)
             } else {
-                // Blocks on the cache lookup because onErrorReturn needs a plain value.
-                categoryCache.findAllByVenueId(venueId, sessionCache.lastUserId).blockingGet()
+                // Blocks on the cache lookup and wraps the plain value.
+                Maybe.just(categoryCache.findAllByVenueId(venueId, sessionCache.lastUserId).blockingGet())
             }
         }
     }
