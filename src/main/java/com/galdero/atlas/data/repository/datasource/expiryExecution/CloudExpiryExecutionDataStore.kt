@@ -27,7 +27,9 @@ class CloudExpiryExecutionDataStore @Inject constructor(
                 .doOnSuccess {
                     // Only the first entry of root is cached, keyed by its execution id and the
                     // current user.
-                    checklistExecutionCache.setExpiryTime(it.root[0].executionId.toString(), it.root[0].expiredAt, it.root[0].maxExpirationDate, sessionCache.lastUserId)
+                    it.root.firstOrNull()?.let { first ->
+                        checklistExecutionCache.setExpiryTime(first.executionId.toString(), first.expiredAt, first.maxExpirationDate, sessionCache.lastUserId)
+                    }
                 }
     }
 }
