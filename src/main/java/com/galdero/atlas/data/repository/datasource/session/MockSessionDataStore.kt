@@ -43,5 +43,5 @@ class MockSessionDataStore(
         }
 
     override fun logout(request: SessionRequestModel): Maybe<Boolean> =
-        Maybe.just(null)
+        Maybe.just(true)
 }
