@@ -15,7 +15,7 @@ interface CatchMessageEventDataStore : SynchronizableDataSource<CatchMessageEven
      * Unlike the other writes this returns Unit, giving callers no stream to observe completion or
      * errors.
      */
-    fun update(id: String, workflowExecutionId: String, createdAt: String)
+    fun update(id: String, workflowExecutionId: String?, createdAt: String)
     override fun findAll(): Maybe<List<CatchMessageEventRequest>>
     fun save(
         id: String,

@@ -17,7 +17,7 @@ class CatchMessageEventDataStoreCloud @Inject constructor(val tenantApi: TenantA
         TODO("Not yet implemented")
     }
 
-    override fun update(id: String, workflowExecutionId: String, createdAt: String) {
+    override fun update(id: String, workflowExecutionId: String?, createdAt: String) {
         TODO("Not yet implemented")
     }
 

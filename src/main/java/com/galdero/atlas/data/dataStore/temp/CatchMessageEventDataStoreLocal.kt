@@ -56,7 +56,7 @@ class CatchMessageEventDataStoreLocal @Inject constructor(val mapper: CatchMessa
      * Setting sync to true takes the event out of the pending queries; an unknown id changes
      * nothing.
      */
-    override fun update(id: String, workflowExecutionId: String, createdAt: String) {
+    override fun update(id: String, workflowExecutionId: String?, createdAt: String) {
         val catchMessageEvent = CatchMessageEventEntity().queryFirst {
             equalTo("id", id)
         }

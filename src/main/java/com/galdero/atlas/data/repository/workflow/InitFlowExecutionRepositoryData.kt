@@ -31,8 +31,7 @@ class InitFlowExecutionRepositoryData @Inject constructor(
         Timber.d("postWorkflowExecutionRequest >>")
 
         // Only cleanRequest is sent, not the request object itself. If currentNode is null, the
-        // stored workflowExecutionId is the text "null", because toString is called on the null
-        // result.
+        // event is still marked sent, with no workflowExecutionId.
         return cloud.postCatchMessageEventRequest(
                 id = id,
                 workflowId = workflowId,
@@ -43,7 +42,7 @@ class InitFlowExecutionRepositoryData @Inject constructor(
                     localCatchMessageEventDataStoreLocal
                             .update(
                                     id = id,
-                                    workflowExecutionId = initFlowExecutionResponse.currentNode?.workflowExecutionId.toString(),
+                                    workflowExecutionId = initFlowExecutionResponse.currentNode?.workflowExecutionId?.toString(),
                                     createdAt = initFlowExecutionResponse.createdAt.toString()
                             )
                 }.doOnError {
