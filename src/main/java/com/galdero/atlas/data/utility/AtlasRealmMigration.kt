@@ -7,7 +7,7 @@ import io.realm.RealmMigration
 private const val TAG = "AtlasRealmMigration"
 
 /**
- * Each step raises currentOldVersion by one, so a single call carries a stored file through every
+ * Each step raises currentOldVersion to the version it migrates to, so a single call carries a stored file through every
  * later step in order.
  */
 internal class AtlasRealmMigration : RealmMigration {
@@ -28,7 +28,7 @@ internal class AtlasRealmMigration : RealmMigration {
             stepGradeEntitySchema?.addRealmListField("description", String::class.java)
             stepGradeEntitySchema?.addRealmListField("attachments", attachmentEntitySchema)
             stepGradeEntitySchema?.addRealmListField("pictures", attachmentEntitySchema)
-            currentOldVersion++
+            currentOldVersion = 5L
         }
         if (currentOldVersion == 5L) {
             // Migrate to 6
