@@ -197,12 +197,12 @@ object ImageUtility {
             // The image is fully decoded before the output stream is opened, because opening the
             // stream truncates the file.
             val bitmap = BitmapFactory.decodeFile(file.path, options) //decode the image
-            val outputStream = FileOutputStream(file)
-            val compressStream = ByteArrayOutputStream()
-            // JPEG at quality 80.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, compressStream)
-            outputStream.write(compressStream.toByteArray()) //write the smaller image to the file
-            outputStream.close()
+            FileOutputStream(file).use { outputStream ->
+                val compressStream = ByteArrayOutputStream()
+                // JPEG at quality 80.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, compressStream)
+                outputStream.write(compressStream.toByteArray()) //write the smaller image to the file
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
