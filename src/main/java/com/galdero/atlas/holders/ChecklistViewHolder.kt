@@ -29,9 +29,12 @@ class ChecklistViewHolder(itemView: View, private val fontManager: FontManager) 
     }
 
     fun bind(context: Context?, checklist: ChecklistModel, execution: ExecutionModel?) {
-        // A null icon leaves the previous text in place.
+        // A null icon clears the previous text.
         if (checklist.icon != null) {
             iconTextView.text = fontManager.getFont(checklist.icon!!)
+        }
+        else {
+            iconTextView.text = ""
         }
         iconTextView.setTextColor(ColorUtility.parseColor(checklist.color))
         nameTextView.text = checklist.name
