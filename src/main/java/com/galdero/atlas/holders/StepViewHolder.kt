@@ -37,12 +37,16 @@ class StepViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
      */
     fun bind(listener: SectionView, section: SectionStepModel, checklist: ChecklistModel, execution: ExecutionModel?, position: Int) {
         // Position is shown 1-based (0 displays as 1); if no checklist step matches, position,
-        // name and click listener keep their previous values.
+        // name and click listener are cleared.
         checklist.steps?.firstOrNull { it.id == section.stepId }?.let { step ->
             listener.context?.let { positionTextView.text = it.getString(R.string.sections_position, position + 1) }
                     ?: run { positionTextView.text = "" }
             stepTextView.text = step.name
             itemView.setOnClickListener { listener.navigateToStep(step) }
+        } ?: run {
+            positionTextView.text = ""
+            stepTextView.text = ""
+            itemView.setOnClickListener(null)
         }
 
         // Any grade with this stepId marks the step done; a null execution leaves it ungraded.
