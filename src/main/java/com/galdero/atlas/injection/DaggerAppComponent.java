@@ -1232,7 +1232,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<ConnectivityManager> providesConnectivityManagerProvider;
 
-  private DomainModule_ProvidesConnectivityGatewayFactory providesConnectivityGatewayProvider;
+  private Provider<ConnectivityGateway> providesConnectivityGatewayProvider;
 
   /**
    * Raw factory kept next to its DoubleCheck wrapper. Calling get() on this field gives a new
@@ -2314,8 +2314,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private ConnectivityGateway getConnectivityGateway() {
-    // The gateway receives the application alongside the ConnectivityManager.
-    return DomainModule_ProvidesConnectivityGatewayFactory.proxyProvidesConnectivityGateway(domainModule, providesConnectivityManagerProvider.get(), application);
+    return providesConnectivityGatewayProvider.get();
   }
 
   private LocalAttachmentDataStore getLocalAttachmentDataStore() {
@@ -4918,8 +4917,9 @@ public final class DaggerAppComponent implements AppComponent {
             NetworkModule_ProvidesConnectivityManagerFactory.create(
                 builder.networkModule, provideContextProvider));
     this.providesConnectivityGatewayProvider =
-        DomainModule_ProvidesConnectivityGatewayFactory.create(
-            builder.domainModule, providesConnectivityManagerProvider, applicationProvider);
+        DoubleCheck.provider(
+            DomainModule_ProvidesConnectivityGatewayFactory.create(
+                builder.domainModule, providesConnectivityManagerProvider, applicationProvider));
     this.noticeConnectivityInteractorProvider =
         DoubleCheck.provider(
             NoticeConnectivityInteractor_Factory.create(providesConnectivityGatewayProvider));

@@ -413,6 +413,7 @@ class DomainModule{
     fun provideAccountsResponseMapper(): AccountResponseMapper =
             AccountResponseMapper()
 
+    @PerApplication
     @Provides
     fun providesConnectivityGateway(connectivityManager: ConnectivityManager, application: Application):
             ConnectivityGateway {
