@@ -33,12 +33,12 @@ class AttachmentModelMapper @Inject constructor() : Mapper<Attachment, Attachmen
         source.map(::entityTransform)
 
     /**
-     * No localId fallback here, so a blank or malformed id makes UUID.fromString throw. The name
+     * A blank id falls back to localId; a malformed id makes UUID.fromString throw. The name
      * is used undecoded, and imageData is carried over.
      */
     fun entityTransform(source: AttachmentEntity): AttachmentModel {
         return AttachmentModel(
-            UUID.fromString(source.id),
+            UUID.fromString(if (source.id.isBlank()) source.localId.toString() else source.id),
             source.name,
             source.contentType,
             source.url,
