@@ -51,6 +51,6 @@ data class StepGradeAnswerView(
     }
 
     fun hasRule(): Boolean {
-        return stepRules.isEmpty()
+        return stepRules.isNotEmpty()
     }
 }
