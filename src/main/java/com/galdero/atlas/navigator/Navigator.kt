@@ -314,7 +314,7 @@ constructor(private val getSingleAssignmentResponseByIdInteractor: GetSingleAssi
                 }
                 else {
                     val file = ImageUtility.getFile(context)
-                    FileOutputStream(file).write(attachment.imageData)
+                    FileOutputStream(file).use { it.write(attachment.imageData) }
                     // The authority string has to match the FileProvider authority declared in the
                     // manifest, or getUriForFile throws. The exception is caught below and only
                     // logged.
@@ -452,7 +452,7 @@ constructor(private val getSingleAssignmentResponseByIdInteractor: GetSingleAssi
                 // The picture bytes are written to a local file so another app can view them
                 // through a content URI. The read grant below is what lets that app open the URI.
                 val file = ImageUtility.getFile(context)
-                FileOutputStream(file).write(picture.fileData)
+                FileOutputStream(file).use { it.write(picture.fileData) }
                 if (file != null) {
                     val photoURI: Uri = FileProvider.getUriForFile(context,
                             "com.galdero.atlas.fileprovider",
