@@ -27,7 +27,7 @@ class ChannelsPresenterImpl @Inject constructor(private val interactor: Channels
     }
 
     override fun onDestroy() {
-        TODO("Not yet implemented")
+        disposable.clear()
     }
 
     override fun getChannels(view: HomeFragment) {
