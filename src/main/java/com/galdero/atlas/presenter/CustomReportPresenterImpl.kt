@@ -27,6 +27,7 @@ class CustomReportPresenterImpl(private val getReportV2ByIdInteractor: GetReport
     override fun getCustomReport(id: Long, view: CustomReportView) {
 
         // Success and error both go to the view given in this call.
+        disposable?.dispose()
         this.disposable = getReportV2ByIdInteractor.execute(id).subscribe({result->
             onSuccess(result, view)},{
             error-> onError(error, view)})
