@@ -79,7 +79,7 @@ class ForumPresenter
     }
 
     fun onStop() {
-        disposable.dispose()
+        if (::disposable.isInitialized) disposable.dispose()
     }
 
 
@@ -91,9 +91,8 @@ class ForumPresenter
             resourceId: UUID,
             resourceType: String) {
 
-        // This subscription is not assigned to the disposable field, so onStop does not dispose
-        // it.
-        getForumByResourceUUIDInteractor
+        // This subscription is assigned to the disposable field, so onStop disposes it.
+        disposable = getForumByResourceUUIDInteractor
                 .execute(resourceId, resourceType)
                 .flatMap { forum ->
                     val userId = UUID.fromString(sessionCache.lastUserId)
