@@ -29,7 +29,7 @@ class GetActivityAssignmentsPresenterImpl
     }
 
     override fun onStop() {
-        compositeDisposable.dispose()
+        compositeDisposable.clear()
 
     }
 
