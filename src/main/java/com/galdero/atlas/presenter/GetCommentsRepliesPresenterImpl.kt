@@ -52,6 +52,7 @@ class GetCommentsRepliesPresenterImpl(private val getCommentsRepliesInteractor: 
 
     override fun onDestroy() {
         Log.d(TAG, "onDestroy ")
+        compositeDisposable.clear()
     }
 
     val compositeDisposable = CompositeDisposable()
