@@ -6,7 +6,7 @@ import com.galdero.atlas.data.interactor.organization.GetUserInteractor
 import com.galdero.atlas.data.interactor.publication.GetContentsByPostSummaryInteractor
 import com.galdero.atlas.utility.LogUtility
 import com.galdero.atlas.view.main.homeFragment.ContentByPostView
-import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 import java.util.UUID
 import javax.inject.Inject
 
@@ -19,9 +19,8 @@ constructor(private val interactor: GetContentsByPostSummaryInteractor, private 
     // UninitializedPropertyAccessException.
     private lateinit var view: ContentByPostView
 
-    // Holds only the latest subscription, so a second fetch replaces it and dispose() reaches only
-    // that one.
-    internal lateinit var disposable: Disposable
+    // Holds every fetch's subscription, so dispose() reaches earlier ones too.
+    internal val disposable = CompositeDisposable()
     fun bind(view: ContentByPostView) {
         this.view = view
     }
@@ -32,7 +31,7 @@ constructor(private val interactor: GetContentsByPostSummaryInteractor, private 
         val maybe = interactor.execute(resourceType, channelId)
         // The references capture the view bound at this moment. The third handler runs on
         // completion.
-        disposable = maybe.subscribe(view::showEditableContent, view::onEditableContentError, view::onEditableContentCompleted)
+        disposable.add(maybe.subscribe(view::showEditableContent, view::onEditableContentError, view::onEditableContentCompleted))
     }
 
     override fun onResume() {
@@ -47,7 +46,6 @@ constructor(private val interactor: GetContentsByPostSummaryInteractor, private 
     }
 
     private fun dispose() {
-        // The guard covers onStop or onDestroy arriving before any fetch has started.
-        if (::disposable.isInitialized) disposable.dispose()
+        disposable.clear()
     }
 }
