@@ -54,9 +54,9 @@ class GetForumCommentNotifiableResponsePresenterImpl @Inject constructor(private
 
     private fun clear() {
         Log.d(TAG, "clear ")
-        // dispose() is permanent. Anything added later is disposed at once, so after onStop this
-        // presenter delivers no further results.
-        compositeDisposable.dispose()
+        // clear() cancels tracked requests but keeps the container usable, so requests made
+        // after onStop still deliver results.
+        compositeDisposable.clear()
     }
 
     private val compositeDisposable = CompositeDisposable()
