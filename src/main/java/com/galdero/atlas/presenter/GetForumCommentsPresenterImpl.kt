@@ -92,7 +92,7 @@ class GetForumCommentsPresenterImpl @Inject constructor(
 
     private fun clear() {
         Log.d(TAG, "clear ")
-        compositeDisposable.dispose()
+        compositeDisposable.clear()
         request =null
         // Callbacks arriving after this reach no view, since every call goes through view?.
         view = null
