@@ -23,7 +23,7 @@ class GetInventoriesPresenterImpl @Inject constructor(
     }
 
     override fun onStop() {
-        compositeDisposable.dispose()
+        compositeDisposable.clear()
     }
 
     override fun onDestroy() {
