@@ -24,8 +24,8 @@ class GetInventoryPresenterImpl @Inject constructor(
 
     private lateinit var view: GetInventoryView
     /**
-     * Holds only the latest subscription. onStop and onDestroy need doGetInventory to have
-     * subscribed at least once.
+     * Holds only the latest subscription. onStop and onDestroy skip it if doGetInventory has
+     * not subscribed yet.
      */
     private lateinit var disposable: Disposable
     override fun bind(view: GetInventoryView) {
@@ -47,6 +47,7 @@ class GetInventoryPresenterImpl @Inject constructor(
 
             // Zipping with Maybe.just(warehouse) pairs the result with its warehouse. If the find
             // completes empty, the zip completes empty too, and only onComplete runs.
+            if (::disposable.isInitialized) disposable.dispose()
             disposable = inventoriesMayBe.zipWith(warehouseMayBe)
                     .subscribe(
                             { onSuccess(it.first, it.second) },
@@ -85,11 +86,11 @@ class GetInventoryPresenterImpl @Inject constructor(
     }
 
     override fun onStop() {
-        disposable.dispose()
+        if (::disposable.isInitialized) disposable.dispose()
     }
 
     override fun onDestroy() {
-        disposable.dispose()
+        if (::disposable.isInitialized) disposable.dispose()
     }
 
     override fun onResume() {
