@@ -45,7 +45,7 @@ class GetProductsPresenterImpl @Inject constructor(
     }
 
     override fun onStop() {
-        compositeDisposable.dispose()
+        compositeDisposable.clear()
     }
 
     override fun onDestroy() {
