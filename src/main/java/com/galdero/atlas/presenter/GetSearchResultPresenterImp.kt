@@ -8,6 +8,7 @@ import com.galdero.atlas.data.specification.SpecificationRequest
 import com.galdero.atlas.utility.LogUtility
 import com.galdero.atlas.view.posts.fragment.ShowListPostSearchResultFragment
 
+import io.reactivex.Maybe
 import io.reactivex.disposables.CompositeDisposable
 
 import java.util.concurrent.TimeUnit
@@ -35,7 +36,7 @@ class GetSearchResultPresenterImp @Inject constructor(private val interactor: Ge
                 .flatMapIterable {  it.root }
 
                 .flatMapMaybe {
-                    it.resourceUUID?.let { resourceUUID -> postInteractor.execute(resourceUUID) }
+                    it.resourceUUID?.let { resourceUUID -> postInteractor.execute(resourceUUID) } ?: Maybe.empty()
                 }
 
                 .toList()
