@@ -36,7 +36,7 @@ class GetUserPresenterImpl(private val getUserInteractor: GetUserInteractor) : G
     }
 
     override fun onStop() {
-        compositeDisposable.dispose()
+        compositeDisposable.clear()
     }
 
     override fun onDestroy() {
