@@ -86,7 +86,7 @@ class GetWarehousesPresenterImpl @Inject constructor(
 
     private fun clear() {
         LogUtility.d(TAG, "clear: ")
-        compositeDisposable.dispose()
+        compositeDisposable.clear()
         request = null
         view = null
     }
