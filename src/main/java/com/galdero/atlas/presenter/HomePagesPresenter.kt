@@ -80,7 +80,6 @@ class HomePagesPresenter @Inject constructor(
 
     override fun onStop() {
         LogUtility.d("HomePagesPresenter", "onStop: ")
-        dispose()
     }
 
     override fun onDestroy() {
