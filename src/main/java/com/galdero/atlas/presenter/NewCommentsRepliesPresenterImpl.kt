@@ -54,6 +54,7 @@ class NewCommentsRepliesPresenterImpl(
 
     override fun onDestroy() {
         Log.d(TAG, "onDestroy ")
+        compositeDisposable.clear()
 
     }
 
