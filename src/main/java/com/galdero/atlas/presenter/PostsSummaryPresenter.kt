@@ -41,8 +41,9 @@ class PostsSummaryPresenter @Inject constructor(
             .execute(channelId)
             .subscribeOn(Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.getScheduler())
-        // Each call replaces the stored disposable. dispose() then only cancels the most recent
-        // subscription.
+        // Each call disposes the earlier subscription before storing the new one, so dispose()
+        // cancels the only live subscription.
+        dispose()
         disposable = observant.subscribe(view::showPosts,
             view::onShowPostsError,
             view::onShowPostsCompleted)
