@@ -14,8 +14,8 @@ class PublishCommentsPresenterImpl(
     private val deleteForumCommentInteractor: DeleteForumCommentInteractor
 ): PublishCommentsPresenter {
     /**
-     * All three operations share this container. Once it is disposed in onStop, RxJava disposes
-     * anything added later immediately, so calls made after onStop never deliver.
+     * All three operations share this container. It is cleared in onStop, so requests still in
+     * flight are cancelled, and it is disposed for good in onDestroy.
      */
     private val disponsables = CompositeDisposable()
 
@@ -76,11 +76,11 @@ class PublishCommentsPresenterImpl(
     }
 
     override fun onStop() {
-        disponsables.dispose()
+        disponsables.clear()
     }
 
     override fun onDestroy() {
-
+        disponsables.dispose()
     }
 
     override fun onResume() {
