@@ -30,7 +30,7 @@ class ReactionsPresenterImpl @Inject constructor(
     }
 
     override fun onStop() {
-       disposable.dispose()
+       disposable.clear()
     }
 
     override fun onDestroy() {
@@ -39,7 +39,7 @@ class ReactionsPresenterImpl @Inject constructor(
 
     /**
      * Once disposed, a CompositeDisposable stays disposed: later add() calls dispose the new
-     * subscription at once, so requests made after onStop are dropped.
+     * subscription at once, so onStop only clears it and onDestroy disposes it.
      */
     val disposable = CompositeDisposable()
 
