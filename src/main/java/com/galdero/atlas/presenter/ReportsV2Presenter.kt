@@ -39,8 +39,9 @@ class ReportsV2Presenter @Inject constructor(
             .subscribeOn(Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)
         // The Maybe ends in exactly one callback: a value, an empty completion or an error. Method
-        // references capture the view bound now. Each call replaces the stored disposable, so only
-        // the latest request is disposed.
+        // references capture the view bound now. Each call disposes the previous request before
+        // storing the new disposable.
+        dispose()
         disposable = maybe
             .subscribe(view::showReports, view::onShowReportsError, view::onShowReportsCompleted)
     }
