@@ -37,5 +37,6 @@ class SearchProductSKUPresenterImpl @Inject constructor(private val interactor: 
 
     override fun onDestroy() {
         LogUtility.d(TAG, "onDestroy")
+        disposable.clear()
     }
 }
