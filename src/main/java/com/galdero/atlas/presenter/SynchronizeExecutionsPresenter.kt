@@ -154,7 +154,7 @@ class SynchronizeExecutionsPresenter @Inject constructor(
     ){
         LogUtility.d(TAG, "startExecutions: ")
         // An error here only logs and never calls nextStep, so a failed start stops the chain at
-        // this step. On completion, step grades are sent before nextStep is handed on.
+        // this step. On completion, nextStep is handed on.
         disposables.add(
             synchronizeChecklistExecutionStartInteractor.execute()
                 .subscribeOn(Schedulers.from(threadExecutor))
@@ -162,7 +162,7 @@ class SynchronizeExecutionsPresenter @Inject constructor(
                 .subscribe(
                     { onStartExecution(it) },
                     { onStartExecutionError(it) },
-                    { sendStepGrades(nextStep) }
+                    { nextStep() }
                 ))
     }
 
