@@ -30,11 +30,9 @@ class SynchronizeVenuesPresenter @Inject constructor(var noticeConnectivityInter
         var disposable = getAllVenuesSynchroinzation
                 .execute()
                 .flatMapIterable{
-                    // Each venue is paired with the size of the list it came from, which is later
-                    // reported as the total.
-                    listVenuesEntities -> listVenuesEntities.root.map{Pair(it,listVenuesEntities.size)}}
-                .flatMap {
-                    (venue, o) -> Flowable.range(1, o).map { i -> Triple(i, venue, o) }}
+                    // Each venue is paired with its position and the size of the list it came from,
+                    // which is later reported as the total.
+                    listVenuesEntities -> listVenuesEntities.root.mapIndexed{i, venue -> Triple(i + 1, venue, listVenuesEntities.size)}}
                 .retryWhen{ error ->
                     error.flatMap {
                         /* retry only when connectivity is reported as available, at most once per minute */
