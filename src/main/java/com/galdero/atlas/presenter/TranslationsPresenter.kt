@@ -13,9 +13,11 @@ class TranslationsPresenter @Inject constructor(private val doTranslateInteracto
     lateinit var disposables: CompositeDisposable
 
     fun doTranslate(view: View?) {
-        // Each call replaces the container, so onDestroy disposes only the latest call's
+        // Calls share one container, so onDestroy disposes every call's
         // subscriptions.
-        disposables = CompositeDisposable()
+        if (!::disposables.isInitialized || disposables.isDisposed) {
+            disposables = CompositeDisposable()
+        }
 
         if (view is Toolbar) {
             Log.d(TAG, "doTranslate Toolbar ${view.title}")
