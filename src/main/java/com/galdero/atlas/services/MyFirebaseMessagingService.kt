@@ -153,9 +153,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 "PUBLICATION" -> {
                     data["notificationResourceId"]?.let {
                         intent.putExtra("notificationResourceId", it)
-                        data["userId"]?.let {
+                        intent.putExtra(notificationUserIdExtra, data["userId"]?.let {
                             if(it.isEmpty()) (sessionCache.lastUserId) else (it)
-                        } ?: sessionCache.lastUserId
+                        } ?: sessionCache.lastUserId)
                     }
                 }
                 "REMINDER" -> {
@@ -168,9 +168,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 "ACTIVITY_ASSIGNMENT" -> {
                     data["notificationResourceUUID"]?.let {
                         intent.putExtra("notificationResourceUUID", it)
-                        data["userId"]?.let {
+                        intent.putExtra(notificationUserIdExtra, data["userId"]?.let {
                             if(it.isEmpty()) (sessionCache.lastUserId) else (it)
-                        } ?: sessionCache.lastUserId
+                        } ?: sessionCache.lastUserId)
                     }
                 }
                 "USER" -> {
