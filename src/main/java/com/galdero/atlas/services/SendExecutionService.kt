@@ -77,7 +77,7 @@ class SendExecutionService : DaggerIntentService("SendExecutionService") {
       val listAttachment = realm.where(AttachmentEntity::class.java)
           .equalTo("sync", false)
           .findAll()
-      val count = listAttachment.count()
+      val count = listAttachment.count { it.imageData != null }
       if (count > 0) {
         var downloadCount = 0
         Maybe.just(listAttachment)
@@ -133,6 +133,7 @@ class SendExecutionService : DaggerIntentService("SendExecutionService") {
         startExecutions()
         LogUtility.d(SEND_EXECUTION_SERVICE_TAG, "saveAttachmentsStepGrades for sync not found")
       }
+      realm.close()
     }
   }
 
@@ -193,6 +194,7 @@ class SendExecutionService : DaggerIntentService("SendExecutionService") {
         saveStepGrades()
         LogUtility.d(SEND_EXECUTION_SERVICE_TAG, "startExecutions for sync not found")
       }
+      realm.close()
     }
   }
 
@@ -280,6 +282,7 @@ class SendExecutionService : DaggerIntentService("SendExecutionService") {
         finishExecutions()
         LogUtility.d(SEND_EXECUTION_SERVICE_TAG, "saveStepGrades for sync not found")
       }
+      realm.close()
     }
   }
 
@@ -353,6 +356,7 @@ class SendExecutionService : DaggerIntentService("SendExecutionService") {
       } else {
         LogUtility.d(SEND_EXECUTION_SERVICE_TAG, "finishExecutions for sync not found")
       }
+      realm.close()
     }
   }
 
