@@ -31,7 +31,7 @@ class BitmapUtility {
             val bmp = Bitmap.createBitmap(width, width, Bitmap.Config.RGB_565)
             for (x in 0 until width) {
                 for (y in 0 until width) {
-                    bmp.setPixel(y, x, if (matrix.get(x, y)) Color.BLACK else Color.WHITE)
+                    bmp.setPixel(x, y, if (matrix.get(x, y)) Color.BLACK else Color.WHITE)
                 }
             }
             return bmp
