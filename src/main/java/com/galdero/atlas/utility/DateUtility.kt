@@ -52,7 +52,7 @@ object DateUtility {
             // Negative minutes mean date is later than currentDate, and currentDate is then shown
             // as an absolute time. Zero minutes still yields the minutes string.
             return if (minutes < 0) {
-                val formatter = SimpleDateFormat("dd-MM-yyyy hh:mm")
+                val formatter = SimpleDateFormat("dd-MM-yyyy HH:mm")
                 formatter.format(currentDate.toDate())
             } else {
                 context.getString(R.string.notifications_minutes_ago, minutes.toString())
