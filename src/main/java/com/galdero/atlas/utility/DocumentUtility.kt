@@ -51,12 +51,11 @@ object DocumentUtility {
 
                 val resolver = context.contentResolver
                 val inputStream: InputStream? = resolver.openInputStream(Uri.parse(filePath))
-                // The buffer is sized from available() and filled by one read call. A null stream
+                // The whole stream is copied into the file and both are closed. A null stream
                 // throws here and ends in the catch.
-                val data: ByteArray = ByteArray(inputStream!!.available())
-                inputStream.read(data)
-                val out = FileOutputStream(copyFile)
-                out.write(data)
+                inputStream!!.use { input ->
+                    FileOutputStream(copyFile).use { out -> input.copyTo(out) }
+                }
             } else {
                 copyFile = File(filePath)
             }
