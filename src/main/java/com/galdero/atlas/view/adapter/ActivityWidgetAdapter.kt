@@ -63,6 +63,9 @@ class ActivityWidgetAdapter(
         private val textViewActivtyWidgetTitle: TextView = itemView.findViewById(R.id.textViewNameActivity)
         private val textViewActivityWidgetUntilDate: TextView = itemView.findViewById(R.id.textViewUntilDate)
         private val activityLayout : LinearLayout = itemView.findViewById(R.id.activityLayout)
+        private val defaultTitleColors = textViewActivtyWidgetTitle.textColors
+        private val defaultUntilDateColors = textViewActivityWidgetUntilDate.textColors
+        private val defaultIconColors = textViewActivityWidgetIcon.textColors
 
         @SuppressLint("SetTextI18n", "ResourceAsColor")
         fun bindElement(activityWidgetInterface: ActivityWidgetView,activity: SingleAssignmentResponse){
@@ -97,6 +100,12 @@ class ActivityWidgetAdapter(
                 }
                 else -> {
                     textViewActivityWidgetUntilDate.text = DateUtility.differenceBetwenDates(context,DateTime.now(),activity.targetDate)
+                    textViewActivtyWidgetTitle.paintFlags = textViewActivtyWidgetTitle.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+                    textViewActivtyWidgetTitle.setTextColor(defaultTitleColors)
+                    textViewActivityWidgetUntilDate.paintFlags = textViewActivityWidgetUntilDate.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+                    textViewActivityWidgetUntilDate.setTextColor(defaultUntilDateColors)
+                    textViewActivityWidgetIcon.setTextColor(defaultIconColors)
+                    activityLayout.alpha = 1F
                 }
             }
             FontUtility.setTextViewIcon(context,textViewActivityWidgetIcon,iconTextView)
