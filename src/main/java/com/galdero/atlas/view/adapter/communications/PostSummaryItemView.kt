@@ -58,6 +58,7 @@ class PostSummaryItemView : FrameLayout {
         }
         // Picasso rejects an empty path, so only non-empty URLs are loaded
         item.coverImageUrl?.takeIf { it.isNotEmpty() }?.let { url->
+            postSummaryImageView?.visibility = View.VISIBLE
             Picasso.get().load(url).resize(2048, 1600).centerInside().onlyScaleDown().into(postSummaryImageView)
         }
 
