@@ -108,7 +108,7 @@ class CommentReplyItemView : FrameLayout, GetUserView, CommentsView, ReactionVie
         commentReplyResponse = comment
 
         // UUID.fromString throws IllegalArgumentException when the author id is not in UUID form.
-        // The reply text is only filled in later, by onUserFound.
+        // The reply text is only filled in later, by onUserFound or onUserError.
         getUserPresenter.doGetUser(UUID.fromString(comment.author.id), this)
 
 
@@ -214,6 +214,13 @@ class CommentReplyItemView : FrameLayout, GetUserView, CommentsView, ReactionVie
 
     override fun onUserError(throwable: Throwable) {
         Log.d(TAG, "onUserError ")
+        commentTextView?.reset()
+        commentReplyResponse?.let { reply ->
+            commentTextView?.addPiece(BabushkaText.Piece.Builder(reply.content)
+                    .textSizeRelative(0.9f)
+                    .build())
+        }
+        commentTextView?.display()
 
     }
 
