@@ -158,9 +158,12 @@ class CommentsItemView : FrameLayout, GetUserView, CommentsView, ForumCommentRep
         Log.d(TAG, "bind: asModerator: ${asModerator}")
         // author.id must be a UUID string; UUID.fromString throws IllegalArgumentException
         // otherwise.
-        getUserPresenter.doGetUser(UUID.fromString(comment.author.id), this)
         commentResponse = comment
+        getUserPresenter.doGetUser(UUID.fromString(comment.author.id), this)
         showRepliesTextView?.text = showReplies
+        replies?.visibility = View.GONE
+        newCommentForm?.visibility = View.GONE
+        replies?.removeAllViews()
         // Formats the creation time relative to now in the device locale, e.g. "3 minutes ago".
         val p = PrettyTime(Locale.getDefault())
         commentSinceTextView?.text = p.format(comment.createdAt?.toDate())
@@ -268,6 +271,11 @@ class CommentsItemView : FrameLayout, GetUserView, CommentsView, ForumCommentRep
 
     override fun onUserError(throwable: Throwable) {
         Log.d("CommentsItemView", "onUserError ")
+        commentTextView?.reset()
+        if (commentResponse != null) {
+            commentTextView?.addPiece(BabushkaText.Piece.Builder(commentResponse!!.content).textSizeRelative(0.9f).build())
+        }
+        commentTextView?.display()
     }
 
     override fun onGettingCommentReplies() {
@@ -317,17 +325,21 @@ class CommentsItemView : FrameLayout, GetUserView, CommentsView, ForumCommentRep
 
     override fun onNewCommentRepliesError(throwable: Throwable) {
         Log.d("CommentsItemView", "onNewCommentRepliesError ")
-        // The typed text is cleared on failure as well as on success.
-        newCommentTextView?.text = ""
+        // The typed text is kept on failure so it can be sent again.
         layoutLoadingState?.visibility = View.GONE
     }
 
     override fun onNoCommentReplies() {
         Log.d("CommentsItemView", "onNoCommentReplies ")
+        newCommentForm?.visibility = View.VISIBLE
+        layoutLoadingState?.visibility = View.GONE
+        newCommentTextView?.requestFocus()
     }
 
     override fun onGetAllCommentRepliesError(throwable: Throwable) {
         Log.d("CommentsItemView", "onGetAllCommentRepliesError ")
+        newCommentForm?.visibility = View.VISIBLE
+        layoutLoadingState?.visibility = View.GONE
     }
 
     override fun onNewCommentReply(commentReply: CommentReplyResponse) {
