@@ -60,7 +60,7 @@ class CalendarEventsFragment : BaseFragment(), CalendarEventsView, CalendarEvent
     }
 
     /**
-     * The loading state is hidden again only in onCalendarEventsSuccess.
+     * The loading state is hidden again in onCalendarEventsSuccess or onCalendarEventsError.
      */
     private fun getData() {
         LogUtility.d(TAG, "getData: <<")
@@ -106,11 +106,14 @@ class CalendarEventsFragment : BaseFragment(), CalendarEventsView, CalendarEvent
     override fun onCalendarEventsSuccess(items: List<CalendarEventModel>) {
         LogUtility.d(TAG, "onCalendarEventsSuccess: ${items.size}")
         adapter.setItems(items)
+        showEmptyLayout(false)
         hideLoading()
     }
 
     override fun onCalendarEventsError(error: Throwable) {
         LogUtility.d(TAG, "onCalendarEventsError: $error")
+        hideLoading()
+        showEmptyLayout(adapter.itemCount == 0)
     }
 
     private fun showEmptyLayout(show: Boolean) {
