@@ -130,4 +130,9 @@ class CalendarEventsFragment : BaseFragment(), CalendarEventsView, CalendarEvent
         getData()
     }
 
+    override fun onDestroy() {
+        calendarEventsPresenter.onDestroy()
+        super.onDestroy()
+    }
+
 }

@@ -43,5 +43,6 @@ class CalendarEventsPresenterImpl @Inject constructor(
 
     override fun onDestroy() {
         LogUtility.d(TAG, "onDestroy")
+        disposable.clear()
     }
 }
