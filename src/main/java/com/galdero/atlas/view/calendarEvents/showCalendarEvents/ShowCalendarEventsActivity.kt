@@ -46,7 +46,7 @@ class ShowCalendarEventsActivity : BaseActivity(), BaseView {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_publications)
         // This must run before setView, which picks the title from this model.
-        showCalendarEventModel = intent.getSerializableExtra("showCalendarEventModel") as ShowCalendarEventModel
+        showCalendarEventModel = intent.getSerializableExtra("showCalendarEventModel") as ShowCalendarEventModel?
         setView()
         val showNewShowCalendarEventsFragment: ShowCalendarEventsFragment by lazy { newShowCalendarEventsFragment(showCalendarEventModel) }
         // Only on first creation. After recreation the fragment manager restores the fragment it
