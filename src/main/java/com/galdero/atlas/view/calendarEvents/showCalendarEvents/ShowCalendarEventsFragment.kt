@@ -274,8 +274,8 @@ class ShowCalendarEventsFragment : BaseFragment(), ShowCalendarEventsView, ShowC
         LogUtility.d(TAG, "onGetContentSuccess: " + items.size)
 
         // Only the first non-null item decides whether the content section shows. An empty or
-        // all-null list makes first() throw NoSuchElementException.
-        val isBlocksEmpty = items.filterNotNull().first().blocks?.isEmpty()
+        // all-null list gives null here.
+        val isBlocksEmpty = items.filterNotNull().firstOrNull()?.blocks?.isEmpty()
         // A null blocks list gives null here, not true, so the section is shown.
         if (isBlocksEmpty == true){
             blockContentHolderCollapsable.visibility = View.GONE
@@ -433,8 +433,8 @@ class ShowCalendarEventsFragment : BaseFragment(), ShowCalendarEventsView, ShowC
                     showToastMessage(message)
                     return
                 }
-                showLoading()
                 safeLet(item.checklistId, item.checklistName) { checklistId, checklistName ->
+                    showLoading()
                     executionSummary = ExecutionSummary(checklistId.toString(), checklistName, item.venueId ?: 0L, item.venueName)
                     executionSummary.let {
                         if (it != null) {
