@@ -492,6 +492,11 @@ class ShowCalendarEventsFragment : BaseFragment(), ShowCalendarEventsView, ShowC
         setTaskCollapsable(showTasks)
     }
 
+    override fun onDestroy() {
+        showCalendarEventsPresenter.onDestroy()
+        super.onDestroy()
+    }
+
     private fun showToastMessage(message: String) {
         Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }

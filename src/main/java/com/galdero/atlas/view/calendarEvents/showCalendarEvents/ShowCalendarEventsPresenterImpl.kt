@@ -182,6 +182,7 @@ class ShowCalendarEventsPresenterImpl @Inject constructor(private val getCloudCa
 
     override fun onDestroy(){
         LogUtility.d(TAG, "onDestroy")
+        disposable.clear()
     }
 
 }
