@@ -488,6 +488,8 @@ class ShowTaskTypeFragment : BaseFragment(), ShowTaskTypeView, ShowTaskTypeSelec
                     }
                 }
             }
+        } else {
+            hideLoading()
         }
     }
 
@@ -539,7 +541,7 @@ class ShowTaskTypeFragment : BaseFragment(), ShowTaskTypeView, ShowTaskTypeSelec
             }
 
             //no tiene mas de un item
-            if( data != null && data.data != null){
+            if( data != null && data.data != null && data.clipData == null){
                 val uri = data.data
 
                 uri?.let { _uri ->
