@@ -362,6 +362,11 @@ class ShowTaskTypeFragment : BaseFragment(), ShowTaskTypeView, ShowTaskTypeSelec
         }
     }
 
+    override fun onDestroy() {
+        showTaskTypePresenter.onDestroy()
+        super.onDestroy()
+    }
+
     /**
      * The execution is stored on the task before the reload, so getData works from the executed
      * state. The assignment is then fetched again so its status header is refreshed.

@@ -49,9 +49,13 @@ class ShowTaskTypePresenterImpl @Inject constructor(
 
     private val TAG = ShowTaskTypePresenterImpl::class.java.name
     /**
-     * Holds every subscription this presenter starts.
+     * Holds the uploads, executions and deletes, which finish even when the screen goes.
      */
     private var disposable = CompositeDisposable()
+    /**
+     * Holds the attachment and assignment fetches, dropped in onDestroy.
+     */
+    private val fetches = CompositeDisposable()
 
     override fun getAllAdditionalData(view: ShowTaskTypeFragment, taskResponseV2: TaskResponseV2) {
         // Types with no branch here, or tasks whose ids are null, only get the direct createView
@@ -75,7 +79,7 @@ class ShowTaskTypePresenterImpl @Inject constructor(
                                 taskResponseV2.pictureAttachmentResponse = it
                                 Maybe.just(taskResponseV2)
                             }
-                    disposable.add(uploadAttachmentForkFlowable.subscribe({
+                    fetches.add(uploadAttachmentForkFlowable.subscribe({
                             view.createView(it)
                         },{
                             view.onUploadAttachmentError(it)
@@ -119,7 +123,7 @@ class ShowTaskTypePresenterImpl @Inject constructor(
                             }
                     // If one fetch fails, the whole stream errors and the remaining images stop
                     // updating.
-                    disposable.add(uploadAttachmentsForkFlowable.subscribe({
+                    fetches.add(uploadAttachmentsForkFlowable.subscribe({
                         view.createView(it)
                     },{
                         view.onUploadAttachmentError(it)
@@ -159,7 +163,7 @@ class ShowTaskTypePresenterImpl @Inject constructor(
                                         }
                             }
 
-                    disposable.add(uploadAttachmentsForkFlowable.subscribe({
+                    fetches.add(uploadAttachmentsForkFlowable.subscribe({
                          view.createView(it)
                     },{
                         view.onUploadAttachmentError(it)
@@ -325,7 +329,7 @@ class ShowTaskTypePresenterImpl @Inject constructor(
         // it.
         val getSingleAssignmentForkFlowable = getSingleAssignmentInteractor
                 .execute(request.id)
-        disposable.add(getSingleAssignmentForkFlowable.subscribe({
+        fetches.add(getSingleAssignmentForkFlowable.subscribe({
             view.onUpdateSingleAssignmentSuccess(it)
         },{
             view.onUpdateSingleAssignmentError(it)
@@ -342,5 +346,6 @@ class ShowTaskTypePresenterImpl @Inject constructor(
 
     override fun onDestroy() {
         LogUtility.d(TAG, "onDestroy")
+        fetches.clear()
     }
 }
