@@ -106,6 +106,9 @@ class ChecklistDirectoryFragment : BaseFragment(), ChecklistDirectoryView, Check
         fragmentView.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).
             setOnRefreshListener {
                 hideLoading()
+                safeLet(navigation, venueModel) { navigation, venueModel ->
+                    getData(venueModel, navigation.lastOrNull())
+                }
         }
     }
 
@@ -146,7 +149,7 @@ class ChecklistDirectoryFragment : BaseFragment(), ChecklistDirectoryView, Check
     override fun onGetChecklistsCategorySummarySuccess(items: List<ChecklistCategorySummary>) {
         LogUtility.d(TAG, "onGetChecklistsCategorySummarySuccess: ${items.size}")
         categoryAdapter.setItems(items)
-        if (items.size + checklistAdapter.itemCount >= 0) {
+        if (items.size + checklistAdapter.itemCount > 0) {
             showEmptyLayout(false)
         } else {
             showEmptyLayout(true)
@@ -174,7 +177,7 @@ class ChecklistDirectoryFragment : BaseFragment(), ChecklistDirectoryView, Check
             showEmptyLayout(false)
         } else {
             downloadAll.visibility = View.GONE
-            showEmptyLayout(true)
+            showEmptyLayout(categoryAdapter.itemCount == 0)
         }
 
         // update ui to show downloading item
