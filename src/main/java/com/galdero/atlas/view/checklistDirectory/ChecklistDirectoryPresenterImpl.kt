@@ -47,6 +47,7 @@ import java.net.HttpURLConnection
 import java.net.MalformedURLException
 import java.net.URL
 import java.util.UUID
+import java.util.concurrent.atomic.AtomicInteger
 
 import javax.inject.Inject
 
@@ -175,21 +176,25 @@ class ChecklistDirectoryPresenterImpl @Inject constructor(
 
         val stepsCount = checklistModel.steps?.size
 
-        if(hasConnexion){
+        if(hasConnexion && !checklistModel.steps.isNullOrEmpty()){
+            val completed = AtomicInteger(0)
             // Each step fetches its contents in its own subscription. All of them are added to the
             // composite, so onDestroy cancels the ones still pending.
             checklistModel.steps?.forEachIndexed { index, stepModel ->
                 val downloadContent = getContentsByPostSummaryInteractor.execute("ChecklistStep", UUID.fromString(stepModel.id))
-                    .subscribe { contents ->
-                        saveContents(view, checklistModel, contents, withNavigate, position, stepModel.id, index + 1 == stepsCount)
-                    }
+                    .subscribe({ contents ->
+                        saveContents(view, checklistModel, contents, withNavigate, position, stepModel.id, false)
+                        if (completed.incrementAndGet() == stepsCount) {
+                            view.onDownloadedChecklistAndRulesSuccess(checklistModel, withNavigate, position)
+                        }
+                    }, { error: Throwable -> view.onDownloadedChecklistAndRulesError(error) })
 
                 disposable.add(downloadContent)
             }
         }
         else{
-            // Offline, step contents are skipped and the checklist is reported as downloaded
-            // straight away.
+            // Offline, or with no steps, step contents are skipped and the checklist is reported
+            // as downloaded straight away.
             view.onDownloadedChecklistAndRulesSuccess(checklistModel, withNavigate, position)
         }
     }
@@ -228,8 +233,7 @@ class ChecklistDirectoryPresenterImpl @Inject constructor(
             }
         }
 
-        // isLastStep is true only for the final step index. That step's save is what reports
-        // success to the view.
+        // When isLastStep is true, this save is what reports success to the view.
         if(isLastStep){
             view.onDownloadedChecklistAndRulesSuccess(checklistModel, withNavigate, position)
         }
@@ -345,10 +349,14 @@ class ChecklistDirectoryPresenterImpl @Inject constructor(
         val bitmap: Bitmap?
         try {
             val connection = url!!.openConnection() as HttpURLConnection
-            connection.connect()
-            val input = connection.inputStream
-            // decodeStream returns null when the bytes are not a decodable image.
-            bitmap = BitmapFactory.decodeStream(BufferedInputStream(input))
+            try {
+                connection.connect()
+                val input = connection.inputStream
+                // decodeStream returns null when the bytes are not a decodable image.
+                bitmap = input.use { BitmapFactory.decodeStream(BufferedInputStream(it)) }
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
             return null
@@ -393,7 +401,7 @@ class ChecklistDirectoryPresenterImpl @Inject constructor(
 
             if(ifNotExistFile(nameImage, CONTENT_PATH)){
                 val fileName = nameImage
-                val image = File("$CONTENT_PATH", fileName)
+                val image = File(Environment.getExternalStoragePublicDirectory(CONTENT_PATH), fileName)
                 fos = FileOutputStream(image)
             }
 
@@ -410,17 +418,18 @@ class ChecklistDirectoryPresenterImpl @Inject constructor(
 
         val mURL = stringToURL(url)!!
 
-        // fileName must contain a '.'; "report.v2.docx" gives ".docx". This runs before the try,
-        // so a failure here is not caught below.
-        val extension = fileName.substring(fileName.lastIndexOf("."))
+        // "report.v2.docx" gives ".docx"; a fileName without a '.' gives an empty extension.
+        val extension = if (fileName.contains('.')) fileName.substring(fileName.lastIndexOf(".")) else ""
+
+        var conn: HttpURLConnection? = null
+        var input: BufferedInputStream? = null
+        var fos: OutputStream? = null
 
         try {
-            val conn = mURL.openConnection() as HttpURLConnection
+            conn = mURL.openConnection() as HttpURLConnection
             conn.connect()
 
-            val input = BufferedInputStream(mURL.openStream(), 8192)
-
-            var fos: OutputStream? = null
+            input = BufferedInputStream(conn.inputStream, 8192)
 
             // True only when no file of this name already exists and a stream was attempted. An
             // existing file is left untouched and nothing is written.
@@ -428,7 +437,7 @@ class ChecklistDirectoryPresenterImpl @Inject constructor(
                 context?.contentResolver?.let { resolver ->
                     val contentValues = ContentValues().apply {
                         put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
-                        put(MediaStore.MediaColumns.MIME_TYPE, getMimeType(extension))
+                        put(MediaStore.MediaColumns.MIME_TYPE, "application/" + getMimeType(extension))
                         put(MediaStore.MediaColumns.RELATIVE_PATH, CONTENT_PATH)
                     }
 
@@ -445,7 +454,7 @@ class ChecklistDirectoryPresenterImpl @Inject constructor(
             } else {
                 if(ifNotExistFile(fileName, CONTENT_PATH)){
                     val fileName = fileName
-                    val file: File = File("$CONTENT_PATH", fileName)
+                    val file: File = File(Environment.getExternalStoragePublicDirectory(CONTENT_PATH), fileName)
                     fos = FileOutputStream(file)
                     true
                 }
@@ -472,6 +481,10 @@ class ChecklistDirectoryPresenterImpl @Inject constructor(
             // Any failure here is only logged. The caller carries on as if the attachment were
             // saved.
             e.message?.let { Log.e("Error: ", it) }
+        } finally {
+            runCatching { input?.close() }
+            runCatching { fos?.close() }
+            conn?.disconnect()
         }
     }
 
@@ -511,8 +524,8 @@ class ChecklistDirectoryPresenterImpl @Inject constructor(
     }
 
     private fun createDirectory(filePath: String) {
-        val directory = File(filePath)
-        if (!directory.exists()) directory.mkdir()
+        val directory = Environment.getExternalStoragePublicDirectory(filePath)
+        if (!directory.exists()) directory.mkdirs()
     }
 
     companion object {
