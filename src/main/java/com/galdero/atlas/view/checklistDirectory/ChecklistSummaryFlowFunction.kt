@@ -24,6 +24,6 @@ class ChecklistSummaryFlowFunction(val impl: ChecklistDirectoryPresenterImpl,
             // align with the result of our cache lookup.
             .zipWith(Maybe.just(checklistItemSummary), ChecklistSyncZipper())
             .toFlowable()
-        }
+        } ?: Flowable.empty()
     }
 }
