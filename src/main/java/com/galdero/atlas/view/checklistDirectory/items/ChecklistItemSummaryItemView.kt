@@ -75,13 +75,9 @@ class ChecklistItemSummaryItemView : FrameLayout {
         safeLet(item.icon, checklistIconTextView) { icon, checklistIconTextView ->
             FontUtility.setTextViewIcon(context, checklistIconTextView, icon)
         }
-        item.versionNumber?.let {
-            checklistVersionTextView?.text = "Version: $it"
-        }
+        checklistVersionTextView?.text = item.versionNumber?.let { "Version: $it" } ?: ""
 
-        item.name?.let {
-            checklistNameTextView?.text = it
-        }
+        checklistNameTextView?.text = item.name ?: ""
 
         // Offline and never synced: dimmed to half opacity and disabled. Online and never synced:
         // download and arrow icons shown. Otherwise both are hidden here.
