@@ -113,8 +113,9 @@ class ChecklistExecutionFragment : BaseFragment(), ChecklistExecutionView, Check
         return view
     }
 
-    // Opens the first unanswered step when no step has been chosen yet
+    // Opens the first unanswered step, clearing any step chosen by an earlier resume
     private fun navigateToResume() {
+        executionSummary?.stepId = null
         sections?.forEach {
             val executionSummary = executionSummary
             // Setting stepId inside the loop makes this check fail for every later section, so
