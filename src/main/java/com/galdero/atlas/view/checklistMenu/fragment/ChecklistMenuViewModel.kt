@@ -63,6 +63,8 @@ class ChecklistMenuViewModel(val navigator: Navigator,
     fun updateModules(status : Status){
         LogUtility.d(TAG, "updateModules: << $status")
 
+        if (adapter.elements.size < 2) return
+
         when(status){
             Status.STARTED -> {
                 // Sumamos 1 al modulo de in progress
@@ -87,6 +89,8 @@ class ChecklistMenuViewModel(val navigator: Navigator,
 
     override fun requestGetSections(showLoading: Boolean) {
         LogUtility.d(TAG, "requestGetSections: <<")
+
+        if(showLoading) requestShowLoading()
 
         val paginationRequest = PaginationRequest(sessionCache.lastAccountId)
 
@@ -123,6 +127,8 @@ class ChecklistMenuViewModel(val navigator: Navigator,
             listMenuItems.add(SectionMenuModel(4, texto4, R.drawable.checklistmenu_sync))
         }
 
+        requestHideLoading()
+
         adapter.updateCollection(listMenuItems)
     }
     override fun requestGetSectionsError(error: Throwable) {
@@ -137,6 +143,8 @@ class ChecklistMenuViewModel(val navigator: Navigator,
 
 
         // The menu is cleared on failure, not left showing older entries.
+        requestHideLoading()
+
         adapter.updateCollection(listOf())
     }
 
