@@ -54,7 +54,7 @@ class AttachmentChecklistContentBlockOfflineItemView : FrameLayout {
                 // The extension keeps its leading dot, for example "report.docx" gives ".docx",
                 // which is the form getMimeType matches on.
                 val indexExtention: Int = name.lastIndexOf(".")
-                extentionFileName = name.substring(indexExtention)
+                extentionFileName = if (indexExtention >= 0) name.substring(indexExtention) else null
             }
             viewAttachment(name, extentionFileName)
         }
@@ -62,7 +62,7 @@ class AttachmentChecklistContentBlockOfflineItemView : FrameLayout {
 
     private fun viewAttachment(filename: String?, extension: String?) {
         val folder = Environment.getExternalStoragePublicDirectory(ChecklistDirectoryPresenterImpl.CONTENT_PATH)
-        val file = File(folder, filename!!)
+        val file = File(folder, filename ?: return)
         // If the file is not on disk, the tap does nothing and no message is shown.
         if (file.exists()) {
             // getUriForFile throws IllegalArgumentException when no FileProvider is registered
