@@ -3,6 +3,9 @@ package com.galdero.atlas.view.checklists.contentBlockOffline.frameLayouts
 import android.content.Context
 import android.os.Build
 import android.text.Html
+import android.text.SpannableString
+import android.text.method.LinkMovementMethod
+import android.text.style.URLSpan
 import android.text.util.Linkify
 import android.util.AttributeSet
 import android.view.View
@@ -51,9 +54,23 @@ class ParagraphContentBlockOfflineItemView : FrameLayout {
                 this.text = Html.fromHtml(item.textParagraph)
             }
 
-            // Runs after the text is set because addLinks works on the current text. Only web URLs
-            // become clickable, and replacing the text later drops them.
-            Linkify.addLinks(this, Linkify.WEB_URLS)
+            // Runs after the text is set because addLinks works on the current text. Web URLs and the
+            // HTML anchors become clickable, and replacing the text later drops them.
+            addWebLinksKeepingAnchors(this)
+        }
+    }
+
+    private fun addWebLinksKeepingAnchors(textView: TextView) {
+        val linked = SpannableString.valueOf(textView.text)
+        val anchors = linked.getSpans(0, linked.length, URLSpan::class.java)
+        val starts = anchors.map { linked.getSpanStart(it) }
+        val ends = anchors.map { linked.getSpanEnd(it) }
+        val flags = anchors.map { linked.getSpanFlags(it) }
+        Linkify.addLinks(linked, Linkify.WEB_URLS)
+        anchors.forEachIndexed { i, span -> linked.setSpan(span, starts[i], ends[i], flags[i]) }
+        textView.text = linked
+        if (textView.urls.isNotEmpty() && textView.linksClickable && textView.movementMethod !is LinkMovementMethod) {
+            textView.movementMethod = LinkMovementMethod.getInstance()
         }
     }
 }
