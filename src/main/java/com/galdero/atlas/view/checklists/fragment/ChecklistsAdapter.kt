@@ -91,17 +91,19 @@ class ChecklistsAdapter(
      * do not call this themselves.
      */
     fun computeItems() {
-        collection.clear()
-        // Order is checklists without a category first, then each category header followed by its
-        // checklists. Checklists whose categoryId matches no loaded category are left out.
-        if (categories.any()) {
-            collection.addAll(checklists.filter {it.categoryId == null})
-            categories.forEach { model ->
-                collection.add(model)
-                collection.addAll(checklists.filter {it.categoryId == model.id})
+        synchronized(collection) {
+            collection.clear()
+            // Order is checklists without a category first, then each category header followed by its
+            // checklists. Checklists whose categoryId matches no loaded category are left out.
+            if (categories.any()) {
+                collection.addAll(checklists.filter {it.categoryId == null})
+                categories.forEach { model ->
+                    collection.add(model)
+                    collection.addAll(checklists.filter {it.categoryId == model.id})
+                }
+            } else {
+                collection.addAll(checklists)
             }
-        } else {
-            collection.addAll(checklists)
         }
 
         // A category search passes a null constraint, which routes to the category branch of
@@ -146,12 +148,14 @@ class ChecklistsAdapter(
         filter.filter(EMPTY)
     }
 
+    private val mapFilter = MapFilter()
+
     /**
-     * Each call returns a new filter. Filtering runs off the main thread and results are published
+     * Every call returns the same filter. Filtering runs off the main thread and results are published
      * on the main thread.
      */
     override fun getFilter(): Filter {
-        return MapFilter()
+        return mapFilter
     }
 
     inner class MapFilter: Filter() {
@@ -188,7 +192,7 @@ class ChecklistsAdapter(
         }
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val results = FilterResults()
-            val list = getCollectionFiltered(constraint)
+            val list = synchronized(collection) { getCollectionFiltered(constraint).toList() }
             results.values = list
             results.count = list.size
             return results
@@ -214,7 +218,7 @@ class ChecklistsAdapter(
     fun clearItems() {
         checklists.clear()
         categories.clear()
-        collection.clear()
+        synchronized(collection) { collection.clear() }
         elements.clear()
         notifyDataSetChanged()
     }
