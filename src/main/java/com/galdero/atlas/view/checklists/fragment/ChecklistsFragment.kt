@@ -88,8 +88,10 @@ class ChecklistsFragment : BaseFragment(), ChecklistsView {
         setView()
         setListeners()
 
-        checklistSynchronizedReceiver = ChecklistSynchronizedReceiver()
-        context?.registerReceiver(checklistSynchronizedReceiver, IntentFilter("CHECKLIST_SYNCRONIZED_ACTION"))
+        if (!::checklistSynchronizedReceiver.isInitialized) {
+            checklistSynchronizedReceiver = ChecklistSynchronizedReceiver()
+            context?.registerReceiver(checklistSynchronizedReceiver, IntentFilter("CHECKLIST_SYNCRONIZED_ACTION"))
+        }
 
         return fragmentView
     }
@@ -219,7 +221,7 @@ class ChecklistsFragment : BaseFragment(), ChecklistsView {
 
     override fun navigateToSelectUser(cleanStack: Boolean) {
         LogUtility.d(CHECKLISTS_FRAGMENT_TAG, "navigateToSelectUser: << $cleanStack")
-        viewModel.navigator.navigateToSelectUser(context, true)
+        viewModel.navigator.navigateToSelectUser(context, cleanStack)
     }
 
 
