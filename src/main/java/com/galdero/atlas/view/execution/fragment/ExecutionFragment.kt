@@ -55,11 +55,18 @@ class ExecutionFragment: BaseFragment(), ExecutionView {
         return view
     }
 
+    override fun onDestroyView() {
+        LogUtility.d(EXECUTION_FRAGMENT_TAG, "onDestroyView: <<");
+        super.onDestroyView()
+        // This pairs with registerReceivers and the observers in setViewModel.
+        viewModel.unregisterReceivers()
+        viewModel.checklist.removeObservers(this)
+        viewModel.execution.removeObservers(this)
+    }
+
     override fun onDestroy() {
         LogUtility.d(EXECUTION_FRAGMENT_TAG, "onDestroy: <<");
         super.onDestroy()
-        // This pairs with registerReceivers in setViewModel.
-        viewModel.unregisterReceivers()
     }
 
     private fun setViewModel(){
