@@ -365,20 +365,22 @@ class ExecutionViewModel @Inject constructor(
         // The held execution is cleared on failure, so later screens see no execution instead of a
         // stale one.
         execution.value = null
+        var errorMessage = ""
         view.context?.let {
             ensureValidSession(error)
-            ErrorMessageFactory.create(it, error)
+            errorMessage = ErrorMessageFactory.create(it, error)
         }
+        view.showError(errorMessage)
         requestHideLoading()
     }
 
     override fun requestStartExecution(showLoading: Boolean) {
         Timber.d("requestStartExecution: <<")
-        if (showLoading) {
-            requestShowLoading()
-        }
         checklist.value?.let {
             venue.value?.let {
+                if (showLoading) {
+                    requestShowLoading()
+                }
                 // The execution id is generated on the device and the start time comes from the
                 // local clock.
                 val request = ExecutionStartRequest(
