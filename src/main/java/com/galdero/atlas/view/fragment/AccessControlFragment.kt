@@ -185,7 +185,7 @@ class AccessControlFragment: BaseFragment(), AccessControlView {
             RESULT_ACCESS_CONTROL_FRAGMENT_TAG,
             "navigateToSelectUser: << $cleanStack"
         )
-        viewModel.navigator.navigateToSelectUser(context, true)
+        viewModel.navigator.navigateToSelectUser(context, cleanStack)
     }
 
     override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
