@@ -261,6 +261,6 @@ class AccessControlResultFragment : BaseFragment(), AccessControlResultView {
 
     override fun navigateToSelectUser(cleanStack: Boolean) {
         LogUtility.d(RESULT_ACCESS_CONTROL_FRAGMENT_TAG, "navigateToSelectUser: << $cleanStack")
-        viewModel.navigator.navigateToSelectUser(this.context, cleanStack = true)
+        viewModel.navigator.navigateToSelectUser(this.context, cleanStack = cleanStack)
     }
 }
