@@ -136,6 +136,6 @@ class ChangeAccountFragment : BaseFragment(), ChangeAccountView {
      */
     override fun navigateToSelectUser( cleanStack: Boolean ) {
         LogUtility.d( CHANGE_ACCOUNT_FRAGMENT_TAG, "navigateToSelectUser: << $cleanStack")
-        viewModel.navigator.navigateToSelectUser( context, true )
+        viewModel.navigator.navigateToSelectUser( context, cleanStack )
     }
 }
