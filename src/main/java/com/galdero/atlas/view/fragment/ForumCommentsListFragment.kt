@@ -43,6 +43,7 @@ import com.galdero.atlas.view.view.ForumNewCommentView
 import dagger.android.support.DaggerFragment
 
 import io.reactivex.Completable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.UUID
@@ -88,6 +89,7 @@ class ForumCommentsListFragment : DaggerFragment(), ForumComentsListView,
 
     var commentIdExtra: UUID? = null
     var commentResponseIdExtra: UUID? = null
+    private var openRepliesDisposable: Disposable? = null
 
     /**
      * Created with an empty list at construction. Items arrive through setItems once comments
@@ -183,11 +185,13 @@ class ForumCommentsListFragment : DaggerFragment(), ForumComentsListView,
 
         adapter.setItems(pagination.root)
         if (commentIdExtra != null) {
-            // Precondition: the requested comment must be among the loaded items, since first
-            // throws NoSuchElementException when nothing matches.
-            val scrollPosition = pagination.root.withIndex().first {
-                it.value.id == commentIdExtra
-            }.index
+            // The requested comment is handled once. If it is not among the loaded items,
+            // nothing is scrolled or opened.
+            val targetId = commentIdExtra
+            commentIdExtra = null
+            val scrollPosition = pagination.root.withIndex().firstOrNull {
+                it.value.id == targetId
+            }?.index ?: return
             val layoutManager = recyclerView.layoutManager as LinearLayoutManager
             layoutManager.scrollToPositionWithOffset(
                     scrollPosition,
@@ -195,7 +199,8 @@ class ForumCommentsListFragment : DaggerFragment(), ForumComentsListView,
             )
 
             // Open the replies of the requested comment once the list has settled
-            Completable.complete()
+            openRepliesDisposable?.dispose()
+            openRepliesDisposable = Completable.complete()
                     .delay(800L, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.from(executor))
                     .observeOn(postExecutionThread.scheduler)
@@ -204,7 +209,7 @@ class ForumCommentsListFragment : DaggerFragment(), ForumComentsListView,
                         // The view holder is looked up only after the delay, so the row scrolled
                         // to above has had time to be laid out and bound.
                         val findViewHolderForAdapterPosition = recyclerView.findViewHolderForAdapterPosition(scrollPosition)
-                        ((findViewHolderForAdapterPosition?.itemView) as CommentsItemView).getCommentReplies()
+                        ((findViewHolderForAdapterPosition?.itemView) as? CommentsItemView)?.getCommentReplies()
                     }
                     .subscribe()
 
@@ -232,6 +237,7 @@ class ForumCommentsListFragment : DaggerFragment(), ForumComentsListView,
 
     override fun onDestroy() {
         Log.d(TAG, "onDestroy ")
+        openRepliesDisposable?.dispose()
         super.onDestroy()
     }
 
@@ -253,6 +259,8 @@ class ForumCommentsListFragment : DaggerFragment(), ForumComentsListView,
 
     override fun onGetAllCommentsError(throwable: PaginationRequest<UUID>, throwable1: Throwable) {
         noCommentsTextView.setText(R.string.comments_list_error)
+        noCommentsTextView.visibility = View.VISIBLE
+        hideLoadingComments()
     }
 
     /**
