@@ -127,7 +127,7 @@ class CheckinDialogFragment : DialogFragment(), HasSupportFragmentInjector
             val activity = CreateCheckinRequest(
                 UUID.randomUUID(),
                 inventory!!.id,
-                (checkinFormatListSpinner.selectedItem as Unit).id,
+                (checkinFormatListSpinner.selectedItem as? Unit ?: return).id,
                 checkinQuantityEditText.text.toString().toLongOrNull() ?: 0,
                 DateTime.now(),
                 checkinCommentsEditText.text.toString(),
@@ -179,6 +179,12 @@ class CheckinDialogFragment : DialogFragment(), HasSupportFragmentInjector
     override fun onStart()
     {
         super.onStart()
+    }
+
+    override fun onDestroyView()
+    {
+        compositeDisposable.clear()
+        super.onDestroyView()
     }
 
     override fun onAttach(context: Context)
