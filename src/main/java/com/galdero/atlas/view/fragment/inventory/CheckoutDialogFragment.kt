@@ -127,7 +127,7 @@ class CheckoutDialogFragment : DialogFragment(), HasSupportFragmentInjector {
             val createCheckOutRequest = CreateCheckOutRequest(
                 id = UUID.randomUUID(),
                 inventoryId = it.id,
-                formatUnitId = (requireView().findViewById<Spinner>(R.id.checkoutFormatListSpinner).selectedItem as Unit).id,
+                formatUnitId = ((requireView().findViewById<Spinner>(R.id.checkoutFormatListSpinner).selectedItem as? Unit) ?: return).id,
                 quantity = requireView().findViewById<EditText>(R.id.checkoutQuantityEditText).text.toString().toLongOrNull() ?: 0,
                 executedAt = DateTime.now(),
                 comment = requireView().findViewById<EditText>(R.id.checkoutCommentsEditText).text.toString(),
@@ -212,6 +212,11 @@ class CheckoutDialogFragment : DialogFragment(), HasSupportFragmentInjector {
         // Size the dialog relative to the screen and center it
         window.setLayout((width * 0.97).toInt(), (height * 0.80).toInt())
         window.setGravity(Gravity.CENTER)
+    }
+
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
     }
 
     override fun onAttach(context: Context) {
