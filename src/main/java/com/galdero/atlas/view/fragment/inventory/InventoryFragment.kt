@@ -114,7 +114,7 @@ class InventoryFragment : DaggerFragment() {
 
     private fun onProductUnitSuccess(productUnit: ProductUnit) {
         productUnit.let {
-            view!!.findViewById<TextView>(R.id.inventoryUnitName)?.text = it.unit?.name
+            view?.findViewById<TextView>(R.id.inventoryUnitName)?.text = it.unit?.name
             this.productUnit = it
         }
     }
@@ -146,12 +146,13 @@ class InventoryFragment : DaggerFragment() {
 
         // The loading layout fades out on any result, even an empty list; on error it stays
         // visible.
-        fadeOutAnimator.setTarget(view!!.findViewById<LinearLayout>(R.id.layoutLoadingState))
+        val root = view ?: return
+        fadeOutAnimator.setTarget(root.findViewById<LinearLayout>(R.id.layoutLoadingState))
         fadeOutAnimator.start()
 
         // A null list is shown as an empty carousel with no pages.
         val attachments = productAttachmentImages ?: listOf()
-        val carouselView = view!!.findViewById<CarouselView>(R.id.carouselView)
+        val carouselView = root.findViewById<CarouselView>(R.id.carouselView)
 
         carouselView?.also {
             it.setImageListener(object : ImageListener {
@@ -173,11 +174,11 @@ class InventoryFragment : DaggerFragment() {
     }
 
     /**
-     * Compares against the stock held by this fragment; the inventory field itself keeps its old
-     * value.
+     * Compares against the stock held by this fragment, then keeps the updated inventory.
      */
     fun updateInventory(updatedInventory: Inventory){
         updateCount(inventory, updatedInventory)
+        inventory = updatedInventory
     }
 
     // Animates the stock count from the current value to the updated one
