@@ -121,6 +121,8 @@ class InventoryListFragment : DaggerFragment(), InventorySelectionView, GetInven
   override fun onInventoriesError(throwable: Throwable, warehouse: Warehouse) {
     requireView().findViewById<TextView>(R.id.noInventoriesTextView)
       .setText(R.string.inventory_search_error)
+    requireView().findViewById<TextView>(R.id.noInventoriesTextView).visibility = View.VISIBLE
+    hideLoadingWarehouses()
   }
 
   override fun onNoProductNameGiven(warehouse: Warehouse) {
