@@ -31,6 +31,8 @@ import com.galdero.atlas.view.view.ProductSelectionView
 
 import dagger.android.support.DaggerFragment
 
+import io.reactivex.disposables.Disposable
+
 import java.io.Serializable
 import java.util.UUID
 
@@ -52,6 +54,8 @@ class ProductListFragment : DaggerFragment(), ProductSelectionView, GetProductsV
     private var warehouse: Warehouse? = null
 
     private var productName: String? = null
+
+    private var inventoryDisposable: Disposable? = null
 
     lateinit var fadeInAnimator : Animator
     lateinit var fadeOutAnimator : Animator
@@ -119,6 +123,7 @@ class ProductListFragment : DaggerFragment(), ProductSelectionView, GetProductsV
 
     override fun onDestroy() {
         Log.d(TAG, "onDestroy ")
+        inventoryDisposable?.dispose()
         super.onDestroy()
     }
 
@@ -134,7 +139,7 @@ class ProductListFragment : DaggerFragment(), ProductSelectionView, GetProductsV
         // Does nothing when no warehouse was supplied. Any lookup error, not just a missing
         // record, falls back to creating a new inventory with a random UUID.
         warehouse?.let { warehouse ->
-            getInventoryInteractor.execute(warehouse, product.sku)
+            inventoryDisposable = getInventoryInteractor.execute(warehouse, product.sku)
                 .onErrorResumeNext( createInventoryInteractor.execute( Inventory(UUID.randomUUID(), sessionCache.lastAccountId, warehouse, product).apply {
                     // A newly created inventory starts with current, optimal and initial stock all
                     // at zero.
@@ -193,12 +198,13 @@ class ProductListFragment : DaggerFragment(), ProductSelectionView, GetProductsV
     }
 
     /**
-     * Only the text changes here. The loading layout is not faded out and the text's visibility is
-     * left as it was.
+     * Shows the error text and fades out the loading layout.
      */
     override fun onProductsError(throwable: Throwable) {
         val noProductsTextView = view!!.findViewById<TextView>(R.id.noProductsTextView)
         noProductsTextView?.setText(R.string.product_search_error)
+        noProductsTextView?.visibility = View.VISIBLE
+        hideLoadingWarehouses()
     }
 }
 
