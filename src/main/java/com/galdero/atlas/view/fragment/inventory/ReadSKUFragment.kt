@@ -153,9 +153,13 @@ class ReadSKUFragment : DaggerFragment(), GetInventoryView {
     override fun onInventoriesFound(inventories: List<Inventory>, warehouse: Warehouse) {
         // A list result is only logged. Nothing is shown to the user.
         LogUtility.d("ReadSKUFragment", "onInventoriesFound: ")
+        fadeOutAnimator.setTarget(requireView().findViewById<LinearLayout>(R.id.layoutLoadingState))
+        fadeOutAnimator.start()
     }
 
     override fun onInventoryFoundError() {
+        fadeOutAnimator.setTarget(requireView().findViewById<LinearLayout>(R.id.layoutLoadingState))
+        fadeOutAnimator.start()
         Toast.makeText(activity,
             R.string.error_try_later,
             Toast.LENGTH_SHORT).show()
