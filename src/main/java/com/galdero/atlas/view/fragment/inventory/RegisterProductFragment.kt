@@ -97,15 +97,15 @@ class RegisterProductFragment : DaggerFragment() {
             val sku = requireView().findViewById<EditText>(R.id.skuEditText).text.toString()
             val name = requireView().findViewById<EditText>(R.id.nameEditText).text.toString()
             val description = requireView().findViewById<EditText>(R.id.descriptionEditText).text.toString()
-            // The category spinner must hold a selection. A null selectedItem fails this cast, so
-            // it needs the categories to have loaded first.
-            val category = requireView().findViewById<Spinner>(R.id.categoryListSpinner).selectedItem as CategoryUUID
+            // Without a selection, for example before the categories have loaded, the product is
+            // registered with no category.
+            val category = requireView().findViewById<Spinner>(R.id.categoryListSpinner).selectedItem as? CategoryUUID
 
             // The product id is generated here, so onProductCreated can reuse product.id for the
             // unit and the inventory.
             val product = Product(id = UUID.randomUUID(),name = name, sku = sku)
             product.description = description
-            product.categoryId = category.id
+            product.categoryId = category?.id
             createProductInteractor
                 .execute(product)
                 .subscribe({
@@ -159,7 +159,8 @@ class RegisterProductFragment : DaggerFragment() {
     }
 
     private fun productCategoriesError(it: Throwable?) {
-        Toast.makeText(activity as Context, R.string.product_category_error, Toast.LENGTH_SHORT).show()
+        if (activity != null)
+            Toast.makeText(activity as Context, R.string.product_category_error, Toast.LENGTH_SHORT).show()
     }
 
     private fun setProductCategories(it: List<CategoryUUID>) {
