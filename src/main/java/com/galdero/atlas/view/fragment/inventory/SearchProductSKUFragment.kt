@@ -95,6 +95,9 @@ class SearchProductSKUFragment : BaseFragment(), SearchProductSKUView, SearchPro
 
     override fun onFindAllInventoriesBySearchedTextError(error: Throwable) {
         LogUtility.e(TAG, "onFindAllInventoriesBySearchedTextError: $error")
+        this.noInventoriesTextView.setText(R.string.inventory_search_error)
+        this.noInventoriesTextView.visibility = View.VISIBLE
+        this.hideLoading()
     }
 
     override fun onFindAllInventoriesBySearchedTextComplete() {
