@@ -126,7 +126,7 @@ class WarehouseListFragment : DaggerFragment(), WarehouseListView, WarehouseSele
   }
   override fun onNoWarehouses(request: PaginationRequest<Long>, response: Pagination<Warehouse>) {
     LogUtility.d(TAG, "onNoWarehouses: ${request.input} ")
-    if (response.page == response.totalPages) {
+    if (response.page == response.totalPages && response.totalPages > 0) {
       noWarehousesTextView.visibility = View.GONE
     }else {
       noWarehousesTextView.visibility = View.VISIBLE
