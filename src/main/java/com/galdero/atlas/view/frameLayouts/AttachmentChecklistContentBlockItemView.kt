@@ -83,9 +83,9 @@ class AttachmentChecklistContentBlockItemView : FrameLayout {
                         ChecklistDirectoryPresenterImpl.CONTENT_PATH)
         // The file must already be in the content directory. Nothing is fetched here, and a
         // missing file only shows the failure toast.
-        val file = File(path, filename!!)
+        val file = filename?.let { File(path, it) }
 
-        if (file.exists()) {
+        if (file != null && file.exists()) {
             val uri: Uri
             uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
             val target = Intent()
