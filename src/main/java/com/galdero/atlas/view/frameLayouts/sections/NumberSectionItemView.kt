@@ -50,7 +50,7 @@ class NumberSectionItemView(context: Context): SectionFrameLayout(context, Workf
         )
         request.inputAnswer = NumberInputAnswerRequest().apply {
             this.id = UUID.randomUUID()
-            value = if (editText.text.toString().isEmpty()) 0.00 else editText.text.toString().toDouble()
+            value = if (editText.text.toString().isEmpty()) 0.00 else editText.text.toString().toDoubleOrNull() ?: 0.00
         }
 
         return  request
