@@ -116,6 +116,7 @@ class NumberTaskAnswerTypeItemView(context: Context) : TaskAnswerTypeFrameLayout
         // Each call enables the button first; a failing validator in this call disables it again.
         setButtonState(true)
         if (input.isNotEmpty() && input != "." && input != ",") {
+            val number = input.replace(',', '.').toDoubleOrNull()
             fun createTextView(message: CharSequence): TextView {
                 return TextView(context).apply {
                     text = message
@@ -130,7 +131,7 @@ class NumberTaskAnswerTypeItemView(context: Context) : TaskAnswerTypeFrameLayout
                         (validator as AimGreaterThanOrEqualValidator).let {
                             // Fails when the input is below the bound. For example, bound 10 and
                             // input "9.5" disable the button.
-                            if (it.value > input.toDouble()) {
+                            if (number == null || it.value > number) {
                                 setButtonState(false)
                                 it.customMessage?.let {
                                     validatorLinealLayout.addView(createTextView(it))
@@ -140,7 +141,7 @@ class NumberTaskAnswerTypeItemView(context: Context) : TaskAnswerTypeFrameLayout
                     }
                     AimInputValidatorType.LessThanOrEqual -> {
                         (validator as AimLessThanOrEqualValidator).let {
-                            if (it.value < input.toDouble()) {
+                            if (number == null || it.value < number) {
                                 setButtonState(false)
                                 it.customMessage?.let {
                                     validatorLinealLayout.addView(createTextView(it))
@@ -187,7 +188,7 @@ class NumberTaskAnswerTypeItemView(context: Context) : TaskAnswerTypeFrameLayout
         val doubleValue = if(numberEditText.text.toString().isEmpty()) {
             0.0
         } else {
-            numberEditText.text.toString().toDouble()
+            numberEditText.text.toString().replace(',', '.').toDoubleOrNull() ?: 0.0
         }
 
         return AnswerNumberInputTaskExecutionRequest(
