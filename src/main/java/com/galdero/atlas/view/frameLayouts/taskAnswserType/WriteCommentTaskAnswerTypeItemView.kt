@@ -90,7 +90,8 @@ class WriteCommentTaskAnswerTypeItemView(context: Context) :
 
         // Checks run once against an empty string, so a MinLength rule can disable the button and
         // show its message before anything is typed. A prefilled comment is not checked here.
-        item.inputValidatorConfig?.groups?.forEach { group ->
+        validatorLinealLayout.removeAllViews()
+        item.inputValidatorConfig?.groups?.also { setButtonState(true) }?.forEach { group ->
             group.validators?.let { validate("", it) }
         }
 
@@ -120,7 +121,7 @@ class WriteCommentTaskAnswerTypeItemView(context: Context) :
         // Clears the previous keystroke's messages so the error views reflect only the current
         // input.
         validatorLinealLayout.removeAllViews()
-        taskResponse.inputValidatorConfig?.groups?.forEach { group ->
+        taskResponse.inputValidatorConfig?.groups?.also { setButtonState(true) }?.forEach { group ->
             group.validators?.let {
                 validate(input, it)
             }
@@ -129,9 +130,8 @@ class WriteCommentTaskAnswerTypeItemView(context: Context) :
 
     private fun validate(input: String, validators: List<AimInputValidator>) {
 
-        // Each validator list starts with the button enabled. Any failing length check in that
-        // list disables it.
-        setButtonState(true)
+        // The caller enables the button before the validator lists run. Any failing length check
+        // in a list disables it.
 
         fun createErrorTextView(str: CharSequence) = TextView(context).apply {
             text = str
