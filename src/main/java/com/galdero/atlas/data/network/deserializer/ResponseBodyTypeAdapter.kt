@@ -4,7 +4,7 @@ import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.JsonParseException
-import com.squareup.okhttp.ResponseBody
+import okhttp3.ResponseBody
 import java.lang.reflect.Type
 
 class ResponseBodyTypeAdapter : JsonDeserializer<ResponseBody> {
