@@ -117,7 +117,7 @@ class StepGradeResponseMapper:
     }
 
     /**
-     * Types other than "list" and "interval", including the empty type written for
+     * Types other than "list", "interval" and "numeric", including the empty type written for
      * NotApplyStepGrade, build a NotApplyStepGrade, dropping any grade.
      */
     override fun reverseTransform(source: StepGradeResponse): StepGrade {
@@ -148,6 +148,21 @@ class StepGradeResponseMapper:
                     lastAccess = source.lastAccess,
                     answeredAt = source.answeredAt,
                     attachments = source.attachments,
+                    geoPoint = source.geoPoint
+                )
+            "numeric" ->
+                NumericStepGrade(
+                    id = source.id,
+                    stepId = source.stepId,
+                    executionId = source.executionId,
+                    _grade = source.grade,
+                    pictures = source.pictures,
+                    description = source.description,
+                    createdAt = source.createdAt,
+                    lastAccess = source.lastAccess,
+                    answeredAt = source.answeredAt,
+                    attachments = source.attachments,
+                    step = null,
                     geoPoint = source.geoPoint
                 )
             else ->
