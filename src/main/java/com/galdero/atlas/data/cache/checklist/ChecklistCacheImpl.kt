@@ -70,7 +70,7 @@ class ChecklistCacheImpl @Inject constructor(
     // The slice runs from offset up to limit, capped at the result count. For example, with offset
     // 0, limit 20 and 7 stored items, rows 0 to 6 are returned.
     val endIndex = Math.min(request.limit, items.size)
-    val list = realm.copyFromRealm(items.subList(request.offset, endIndex))
+    val list = realm.copyFromRealm(items.subList(Math.min(request.offset, endIndex), endIndex))
     val total = items.size
     realm.close()
     return Maybe.just(Pagination(list, request.size, request.page, request.order, list.size.toLong(),
