@@ -104,6 +104,7 @@ class OfflineCachesTest {
         }
         assertTrue(grades.getPending().blockingGet().isEmpty())
         executions.delete("missing", userId).test().assertError(MaybeEmptyException::class.java)
+        executions.get("missing", userId).test().assertError(MaybeEmptyException::class.java)
         Executors.newSingleThreadExecutor().submit { start() }.get(5, TimeUnit.SECONDS)
     }
 
@@ -118,6 +119,14 @@ class OfflineCachesTest {
 
         assertEquals(listOf(march, january), executions.findNewAllInProgress(userId).blockingGet().map { it.id })
         assertEquals(4, executions.findAll(userId).blockingGet().size)
+    }
+
+    @Test
+    fun inProgressPagesCountEveryExecutionInProgress() {
+        repeat(12) { start() }
+        val second = executions.findAllInProgress(PaginationRequest(0L, 1, 5), userId).blockingGet()
+        assertEquals(listOf<Any>(5, 12L, 3), listOf(second.root.size, second.totalElements, second.totalPages))
+        assertTrue(executions.findAllInProgress(PaginationRequest(0L, 3, 5), userId).blockingGet().isEmpty())
     }
 
     @Test
