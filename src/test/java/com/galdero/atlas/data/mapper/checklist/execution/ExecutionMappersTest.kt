@@ -78,6 +78,13 @@ class ExecutionMappersTest {
     }
 
     @Test
+    fun aListGradeWithNoOptionChosenIsReadBackAsAListGrade() {
+        val gradeMapper = mapper<StepGradeEntityMapper>()
+        val stored = gradeMapper.transform(ListStepGrade(null, id(3), id(4), id(1), answered, null, null, null, created))
+        assertEquals(listOf<Option>(), (gradeMapper.reverseTransform(stored) as ListStepGrade).options)
+    }
+
+    @Test
     fun aStepGradeGoesToTheServerAndItsAnswerIsStoredAsSynchronized() {
         var body: Map<*, *>? = null
         val api = fake<TenantApi>("createStepGrade" to { args ->
