@@ -248,10 +248,8 @@ class PicturePickerFragment : BaseFragment(), PicturePickerView {
                    val inputStream: InputStream? = uri?.let { safeUri ->
                        context?.contentResolver?.openInputStream(safeUri)
                    }
-                   viewModel?.bytesArray = ByteArray(inputStream?.available() ?: 0)
-                   inputStream?.read(viewModel?.bytesArray)
-                   val fileOutputStream = FileOutputStream(file)
-                   fileOutputStream.write(viewModel?.bytesArray)
+                   viewModel?.bytesArray = inputStream?.use { stream -> stream.readBytes() } ?: ByteArray(0)
+                   FileOutputStream(file).use { out -> out.write(viewModel?.bytesArray) }
                 }
             } else if (requestCode == 2) {
                 // Convert File to byte array.
