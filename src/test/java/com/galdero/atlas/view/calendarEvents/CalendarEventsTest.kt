@@ -173,6 +173,17 @@ class CalendarEventsTest {
     }
 
     @Test
+    fun aPickerLeftWithoutAPictureLeavesTheTaskScreenUsable() {
+        val screen = task(detail("Revision de vitrinas"), "Foto de la vitrina")
+        val loading = screen.findViewById<View>(R.id.container).findViewById<View>(R.id.layoutLoadingState)   // the task's own
+        screen.findViewById<Button>(R.id.executeTaskButton).performClick()
+        assertEquals(View.VISIBLE, loading.visibility)
+        val picker = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(View.GONE, loading.visibility)
+    }
+
+    @Test
     fun documentsPickedForATaskAreUploadedAndListed() {
         val files = ComponentName("org.example.files", "org.example.files.Picker") // a device's document picker
         shadowOf(RuntimeEnvironment.getApplication().packageManager).apply {
