@@ -169,6 +169,18 @@ class ChecklistExecutionTest {
     }
 
     @Test
+    fun resumeOpensTheFirstUnansweredStepEachTimeItIsTapped() {
+        val newExecution = openChecklist(signedIn())
+        tap(newExecution, R.id.startChecklistButton)
+        val execution = nextActivity(newExecution).get()
+        waitFor { find(execution.window.decorView, "Sala de ventas") }   // its sections are loaded
+        repeat(2) {
+            tap(execution, R.id.resumeChecklistButton)
+            nextActivity(execution).get().finish()                   // the step screen, left with back
+        }
+    }
+
+    @Test
     fun aDownloadedChecklistOpensOfflineFromTheDevice() {
         val main = signedIn()
         openChecklist(main)                               // its row's tap downloads it
