@@ -295,4 +295,14 @@ class ChecklistExecutionTest {
         waitUntil { "Apertura" in visibleTexts(directory) }
         assertTrue("Operaciones" !in visibleTexts(directory))   // Tienda Norte has checklists in Apertura alone
     }
+
+    @Test @Config(qualifiers = "w360dp-h1600dp")   // a screen tall enough for every venue
+    fun aVenueWithoutChecklistsShowsAnEmptyDirectory() {
+        val menu = openMenu(signedIn())
+        tap(menu, app.getString(R.string.checklist_item_1))
+        val venues = nextActivity(menu).get()
+        tap(venues, "Tienda Sur")
+        val directory = nextActivity(venues).get()
+        waitUntil { directory.findViewById<View>(R.id.layoutEmptyState).isShown }
+    }
 }
