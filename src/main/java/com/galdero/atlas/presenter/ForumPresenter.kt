@@ -33,6 +33,7 @@ class ForumPresenter
             resourceId: Long,
             resourceType: String) {
 
+        if (::disposable.isInitialized) disposable.dispose()
         // The pipeline runs in three steps: fetch the publication version, look up the forum by
         // the version's root id and the type, then load the moderator flag. If any step completes
         // empty, the whole chain completes empty and neither the success nor the error handler
@@ -92,6 +93,7 @@ class ForumPresenter
             resourceType: String) {
 
         // This subscription is assigned to the disposable field, so onStop disposes it.
+        if (::disposable.isInitialized) disposable.dispose()
         disposable = getForumByResourceUUIDInteractor
                 .execute(resourceId, resourceType)
                 .flatMap { forum ->
