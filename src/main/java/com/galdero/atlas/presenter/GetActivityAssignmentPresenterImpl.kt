@@ -24,6 +24,7 @@ class GetActivityAssignmentPresenterImpl
         // The view is told the id before the request is subscribed, so this call comes before any
         // result or error callback.
         view.onGettingActivityAssignment(id)
+        if (::disposable.isInitialized) disposable.dispose()
         disposable = interactor.execute(id).subscribe(
                 { onSuccess(view, it) },
                 { onError(view, it, id) },
@@ -67,12 +68,12 @@ class GetActivityAssignmentPresenterImpl
     }
 
     override fun onStop() {
-        disposable.dispose()
+        if (::disposable.isInitialized) disposable.dispose()
 
     }
 
     override fun onDestroy() {
-        disposable.dispose()
+        if (::disposable.isInitialized) disposable.dispose()
     }
 
 
