@@ -23,11 +23,11 @@ class GetCurrentPostPresenterImpl(private val interactor: GetCurrentPostInteract
         // Each call starts its own request and reports to the view passed in.
         val create = interactor.execute(id)
 
-        create.subscribe({ user ->
+        compositeDisposable.add(create.subscribe({ user ->
             this.onSuccess(user, view)
         }, { error ->
             this.onErrError(error, view)
-        })
+        }))
 
     }
 
@@ -43,8 +43,7 @@ class GetCurrentPostPresenterImpl(private val interactor: GetCurrentPostInteract
     }
 
     override fun onStop() {
-        // A disposed CompositeDisposable stays disposed, so it cannot track anything after onStop.
-        compositeDisposable.dispose()
+        compositeDisposable.clear()
     }
 
 
