@@ -105,7 +105,7 @@ class NewVenuesPresenterImpl @Inject constructor(
     override fun onStop() {
         LogUtility.d(TAG, "onStop")
         // Cancels pending loads so no result reaches a stopped view.
-        disposable.dispose()
+        disposable.clear()
     }
 
     override fun onDestroy() {
