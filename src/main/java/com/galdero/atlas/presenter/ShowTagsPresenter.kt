@@ -64,9 +64,6 @@ constructor(
 
     override fun onStop() {
         Log.d("ShowTagsPresenter", "onStop ")
-        // onStop and onDestroy both dispose. RxJava's dispose is idempotent, so running both in
-        // sequence is harmless.
-        disposables.dispose()
         disposables.clear()
         // Releases the view so the presenter does not hold on to it after stopping.
         view = null
