@@ -150,9 +150,9 @@ class PublicationsHighlightedFragment: BaseFragment() {
     override fun onStop() {
         Log.d("PublicationsHighlighted", "onStop ")
         super.onStop()
-        // Disposing here cancels a category request still in flight once the fragment stops, so
+        // Clearing here cancels a category request still in flight once the fragment stops, so
         // none of the callbacks below run after the view may be gone.
-        disposables.dispose()
+        disposables.clear()
     }
 
     fun navigateToCategories(publicationCategory: PublicationCategory){
