@@ -123,7 +123,7 @@ class PublicationsCategoryReportsFragment : BaseFragment() {
 
     override fun onStop() {
         Log.d("PublicationsCategory...", "onStop ")
-        disposables?.dispose()
+        disposables?.clear()
         super.onStop()
     }
 
