@@ -22,11 +22,12 @@ open class AssignChecklistInteractor(
     open lateinit var request: ToggleChecklistRequest
 
     /**
-     * Must be called before execute, which reads request; returns this so the calls can chain.
+     * Must be called before execute, which reads request; returns a copy holding it so the calls can
+     * chain without sharing it.
      */
     override fun input(input: ToggleChecklistRequest): AssignChecklistInteractor {
         this.request = input
-        return this
+        return AssignChecklistInteractor(repository, checklistRepository, responseMapper).also { it.request = input }
     }
 
     /**
