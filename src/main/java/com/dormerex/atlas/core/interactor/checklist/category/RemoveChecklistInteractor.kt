@@ -26,7 +26,7 @@ class RemoveChecklistInteractor(
     lateinit var request: ToggleChecklistRequest
 
     override fun input(input: ToggleChecklistRequest): RemoveChecklistInteractor {
-        request = input; return this
+        request = input; return RemoveChecklistInteractor(repository, checklistRepository, responseMapper).also { it.request = input }
     }
 
     override fun execute(): Maybe<CategoryResponse> {
