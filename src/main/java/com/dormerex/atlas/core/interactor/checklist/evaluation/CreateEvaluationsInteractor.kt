@@ -62,7 +62,7 @@ class CreateEvaluationsInteractor(
 
     fun input(request: List<EvaluationRequest>): CreateEvaluationsInteractor {
         this.request = request
-        return this;
+        return CreateEvaluationsInteractor(requestMapper, responseMapper, evaluationRepository, conceptRepository, conceptStepRepository, evalutationService).also { it.request = request };
     }
 
     /**
