@@ -21,7 +21,7 @@ class GetChecklistInteractor(
 
   override fun input(input: UUID): GetChecklistInteractor {
     request = input
-    return this
+    return GetChecklistInteractor(repository, responseMapper).also { it.request = input }
   }
 
   override fun execute(): Maybe<ChecklistMobileResponse> {
