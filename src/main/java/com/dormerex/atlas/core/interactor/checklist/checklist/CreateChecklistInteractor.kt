@@ -48,7 +48,7 @@ class CreateChecklistInteractor(private val requestMapper: ChecklistRequestMappe
     
     override fun input(input: ChecklistRequest): CreateChecklistInteractor {
         request = input
-        return this
+        return CreateChecklistInteractor(requestMapper, responseMapper, checklistRepository, configurationRepository).also { it.request = input }
     }
     
     /**
