@@ -41,11 +41,11 @@ class GetChecklistForMobileInteractor constructor(
     private lateinit var request: UUID
 
     /**
-     * Returns this so callers can chain input(id).execute().
+     * Returns a copy holding the id, so callers can chain input(id).execute() without sharing it.
      */
     override fun input(input: UUID): GetChecklistForMobileInteractor {
         this.request = input
-        return this
+        return GetChecklistForMobileInteractor(checklistMapper, tourMapper, stepMapper, stepConditionerRepository, checklistRepository, tourRepository, stepRepository, attachmentRepository, attachmentMapper).also { it.request = input }
     }
 
     /**
