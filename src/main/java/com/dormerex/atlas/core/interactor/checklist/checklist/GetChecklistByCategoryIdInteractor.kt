@@ -24,12 +24,12 @@ class GetChecklistByCategoryIdInteractor(
     lateinit private var request: PaginationRequest<UUID>
 
     /**
-     * Returns this so input(...).execute() can be chained; a later call replaces the stored
-     * request.
+     * Returns a copy holding the request, so input(...).execute() can be chained; a later call
+     * does not change it.
      */
     override fun input(input: PaginationRequest<UUID>): GetChecklistByCategoryIdInteractor {
         request = input
-        return this
+        return GetChecklistByCategoryIdInteractor(repository, mapper).also { it.request = input }
     }
 
     override fun execute(): Maybe<Pagination<ChecklistResponse>> {
