@@ -23,11 +23,11 @@ class GetChecklistsByVenueIdInteractor(
   private lateinit var request: ChecklistByVenueIdRequest
 
   /**
-   * Returns this so callers can chain input(...).execute().
+   * Returns a copy holding the request, so callers can chain input(...).execute() without sharing it.
    */
   override fun input(input: ChecklistByVenueIdRequest): GetChecklistsByVenueIdInteractor {
     request = input
-    return this
+    return GetChecklistsByVenueIdInteractor(repository, responseMapper).also { it.request = input }
   }
 
   override fun execute(): Maybe<Pagination<ChecklistMobileResponse>> {
