@@ -22,7 +22,7 @@ class GetChecklistSummaryByAccountIdIntercator(private var repository: Checklist
 
   override fun input(input: PaginationRequest<Long>) : GetChecklistSummaryByAccountIdIntercator {
     request = input
-    return this
+    return GetChecklistSummaryByAccountIdIntercator(repository, responseMapper).also { it.request = input }
   }
 
   override fun execute(): Maybe<Pagination<ChecklistSummaryResponse>> {
