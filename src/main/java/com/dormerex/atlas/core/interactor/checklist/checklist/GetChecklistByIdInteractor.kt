@@ -31,7 +31,7 @@ class GetChecklistByIdInteractor(
 
     override fun input(input: UUID): GetChecklistByIdInteractor {
         request = input
-        return this
+        return GetChecklistByIdInteractor(checklistRepository, checklistMapper, attachmentMapper, attachmentRepository).also { it.request = input }
     }
 
     override fun execute(): Maybe<ChecklistFullResponse> {
