@@ -67,7 +67,7 @@ class CreateStepsInteractor(
 
     override fun input(input: List<StepRequest>): CreateStepsInteractor {
         request = input
-        return this
+        return CreateStepsInteractor(stepRepository, answerRepository, optionRepository, requestMapper, responseMapper, attachmentRepository, attachmentMapper).also { it.request = input }
     }
 
     private fun getAttachments(attachmentIds: List<UUID>):
