@@ -33,7 +33,7 @@ class CreateConditionersInteractor(
 
     override fun input(input: List<ConditionerRequest>): CreateConditionersInteractor {
         this.request = input
-        return this
+        return CreateConditionersInteractor(requestMapper, responseMapper, answerRepository, conditionerRepository, stepConditionerRepository).also { it.request = input }
     }
 
     /**
