@@ -46,7 +46,7 @@ class CreateToursInteractor(
 
     override fun input(input: List<TourRequest>): CreateToursInteractor {
         this.request = input
-        return this
+        return CreateToursInteractor(requestMapper, responseMapper, tourRepository, sectionRepository, sectionStepRepository).also { it.request = input }
     }
 
     // Persists each tour's sections (with their steps) and attaches the stored sections to the tour
