@@ -23,12 +23,12 @@ open class GetExecutionByChecklistIdInteractor(
     private lateinit var request: UUID
 
     /**
-     * Returns this so that input(id).execute() chains. A second input before execute replaces the
-     * id, so calls on one instance must not interleave.
+     * Returns a copy holding the id, so that input(id).execute() chains. A second input before
+     * execute does not change it.
      */
     override fun input(input: UUID): GetExecutionByChecklistIdInteractor {
         request = input
-        return this
+        return GetExecutionByChecklistIdInteractor(executionRepository, executionResponseMapper).also { it.request = input }
     }
 
     override fun execute(): Maybe<ExecutionResponse> {
