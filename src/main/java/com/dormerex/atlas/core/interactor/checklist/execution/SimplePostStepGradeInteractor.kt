@@ -26,11 +26,12 @@ class SimplePostStepGradeInteractor(
     lateinit var request: StepGradeRequest
 
     /**
-     * Returns this so calls can chain as input(request).execute().
+     * Returns a copy holding the request, so calls can chain as input(request).execute() without
+     * sharing it.
      */
     override fun input(input: StepGradeRequest): SimplePostStepGradeInteractor {
         this.request = input
-        return this
+        return SimplePostStepGradeInteractor(requestMapper, responseMapper, repository).also { it.request = input }
     }
 
     /**
