@@ -30,10 +30,10 @@ class UserCompleteProfileInteractor(
         .map { responseMapper.transform(it) }
 
     /**
-     * Returns this for chaining, and each call replaces the request used by the next execute.
+     * Returns a copy holding the request for chaining, so a later call does not change it.
      */
     override fun input(input: UserRequestModel): UserCompleteProfileInteractor {
         this.request = input
-        return this
+        return UserCompleteProfileInteractor(repository, specification, requestMapper, responseMapper).also { it.request = input }
     }
 }
