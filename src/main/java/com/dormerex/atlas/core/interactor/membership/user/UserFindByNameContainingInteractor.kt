@@ -15,8 +15,7 @@ class UserFindByNameContainingInteractor constructor(
 ) : MaybeInteractor<List<ResponseModel>>(), InputBoundary<String, UserFindByNameContainingInteractor> {
 
     /**
-     * Holds the term from input(); this state is shared, so concurrent callers on one instance can
-     * replace each other's term between input and execute.
+     * Holds the term from input().
      */
     private var request = ""
 
@@ -25,11 +24,11 @@ class UserFindByNameContainingInteractor constructor(
     }
 
     /**
-     * Returns this so input(term).execute() reads as one call.
+     * Returns a copy holding the term, so input(term).execute() reads as one call without sharing it.
      */
     override fun input(input: String): UserFindByNameContainingInteractor {
         this.request = input
-        return this
+        return UserFindByNameContainingInteractor(repository, responseMapper).also { it.request = input }
     }
 
 }
