@@ -52,7 +52,7 @@ class CreateUserInteractor :  MaybeInteractor<UserResponseModel>, InputBoundary<
 
     override fun input(input: UserRequestModel): CreateUserInteractor {
         this.request = input
-        return this
+        return CreateUserInteractor(repository, specification, requestMapper, responseMapper, userCreationEventMapper, domainEventService, userEventService).also { it.request = input }
     }
 
     override fun execute(): Maybe<UserResponseModel> {
