@@ -14,8 +14,7 @@ class UserFindByEmailContainingInteractor constructor(
 ) : MaybeInteractor<List<UserResponseModel>>(), InputBoundary<String, UserFindByEmailContainingInteractor> {
 
     /**
-     * Set by input(); the instance keeps this state, so callers sharing it can overwrite each
-     * other's search term.
+     * Set by input().
      */
     private var request = ""
 
@@ -24,11 +23,12 @@ class UserFindByEmailContainingInteractor constructor(
     }
 
     /**
-     * Returns this so the call can be chained as input(term).execute().
+     * Returns a copy holding the term, so the call can be chained as input(term).execute() without
+     * sharing it.
      */
     override fun input(input: String): UserFindByEmailContainingInteractor {
         this.request = input
-        return this
+        return UserFindByEmailContainingInteractor(repository, responseMapper).also { it.request = input }
     }
 
 }
