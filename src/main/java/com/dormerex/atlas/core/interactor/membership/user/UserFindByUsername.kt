@@ -15,8 +15,7 @@ class UserFindByUsername constructor (
         private var responseMapper: UserResponseMapper) : MaybeInteractor<UserResponseModel>(), InputBoundary<UserRequestModel, UserFindByUsername> {
 
     /**
-     * execute() before input() throws UninitializedPropertyAccessException; within the scope the
-     * last input() wins for every later execute().
+     * execute() before input() throws UninitializedPropertyAccessException.
      */
     private lateinit var request: UserRequestModel
 
@@ -27,6 +26,6 @@ class UserFindByUsername constructor (
 
     override fun input(input: UserRequestModel): UserFindByUsername {
         this.request = input
-        return this
+        return UserFindByUsername(repository, responseMapper).also { it.request = input }
     }
 }
