@@ -51,7 +51,7 @@ class CreateUserByAccountIdInteractor : MaybeInteractor<UserResponseModel>,
 
     override fun input(input: UserRequestModel): CreateUserByAccountIdInteractor {
         this.request = input
-        return this
+        return CreateUserByAccountIdInteractor(repository, specification, requestMapper, responseMapper, userCreationEventMapper, domainEventService, userEventService).also { it.request = input }
     }
 
 
