@@ -32,10 +32,11 @@ class MembershipsByAccountIdInteractor(
             .map { responseMapper.transform(it) }
 
     /**
-     * Returns this so the call can be chained as input(id).execute().
+     * Returns a copy holding the id, so the call can be chained as input(id).execute() without
+     * sharing it.
      */
     override fun input(input: Long): MembershipsByAccountIdInteractor {
         request = input
-        return this
+        return MembershipsByAccountIdInteractor(repository, specification, requestMapper, responseMapper).also { it.request = input }
     }
 }
