@@ -30,6 +30,6 @@ class GetMembershipsByUserInteractor(
 
     override fun input(input: Long): GetMembershipsByUserInteractor {
         request = input
-        return this
+        return GetMembershipsByUserInteractor(repository, responseMapper).also { it.request = input }
     }
 }
