@@ -23,7 +23,7 @@ open class GetAttachmentByIdInteractor(
 
     override fun input(input: UUID): GetAttachmentByIdInteractor {
         request = input
-        return this
+        return GetAttachmentByIdInteractor(attachmentMapper, repository).also { it.request = input }
     }
 
     override fun execute(): Maybe<AttachmentResponse> {
