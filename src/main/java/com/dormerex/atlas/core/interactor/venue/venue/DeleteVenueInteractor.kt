@@ -39,7 +39,7 @@ class DeleteVenueInteractor(
 
     override fun input(input: VenueRequest): DeleteVenueInteractor {
         request = input
-        return this
+        return DeleteVenueInteractor(repository, responseMapper, domainEventDispatcher).also { it.request = input }
     }
 
     /**
