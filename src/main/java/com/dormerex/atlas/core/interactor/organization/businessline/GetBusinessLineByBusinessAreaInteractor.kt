@@ -24,11 +24,11 @@ open class GetBusinessLineByBusinessAreaInteractor(
     private lateinit var request: PaginationRequest<List<Long>>
 
     /**
-     * Returns this for chaining. Each call overwrites the previous request.
+     * Returns a copy holding the request for chaining, so a later call does not change it.
      */
     override fun input(input: PaginationRequest<List<Long>>): GetBusinessLineByBusinessAreaInteractor {
         request = input
-        return this
+        return GetBusinessLineByBusinessAreaInteractor(repository, responseMapper).also { it.request = input }
     }
 
     /**
