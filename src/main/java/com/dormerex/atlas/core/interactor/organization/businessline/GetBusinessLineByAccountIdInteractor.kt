@@ -24,12 +24,12 @@ open class GetBusinessLineByAccountIdInteractor(
     private lateinit var request: PaginationRequest<Long>
 
     /**
-     * Returns this so calls chain as input(req).execute(). A later call replaces the stored
-     * request.
+     * Returns a copy holding the request, so calls chain as input(req).execute(). A later call
+     * does not change it.
      */
     override fun input(input: PaginationRequest<Long>): GetBusinessLineByAccountIdInteractor {
         request = input
-        return this
+        return GetBusinessLineByAccountIdInteractor(repository, responseMapper).also { it.request = input }
     }
 
     /**
