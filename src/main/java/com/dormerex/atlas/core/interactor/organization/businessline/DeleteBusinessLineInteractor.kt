@@ -27,7 +27,7 @@ class DeleteBusinessLineInteractor(
     lateinit var request: BusinessLineRequest
     override fun input(input: BusinessLineRequest): DeleteBusinessLineInteractor {
         request = input
-        return this
+        return DeleteBusinessLineInteractor(repository, responseMapper, domainEventDispatcher).also { it.request = input }
     }
 
     /**
