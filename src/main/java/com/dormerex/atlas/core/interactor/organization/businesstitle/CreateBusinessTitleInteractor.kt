@@ -29,7 +29,7 @@ open class CreateBusinessTitleInteractor(
 
     override fun input(input: BusinessTitleRequest): CreateBusinessTitleInteractor {
         request = input
-        return this
+        return CreateBusinessTitleInteractor(repository, service, mapper, domainEventDispatcher).also { it.request = input }
     }
 
     override fun execute(): Maybe<BusinessTitle> {
