@@ -21,14 +21,13 @@ class AssignUsersToBusinessTitleInteractor(private val repository: BusinessTitle
      */
     override fun input(input: AssignBusinessTitleRequest): AssignUsersToBusinessTitleInteractor {
         this.request = input
-        return this
+        return AssignUsersToBusinessTitleInteractor(repository).also { it.request = input }
     }
 
     override fun execute(): Maybe<BusinessTitle> {
         val maybe = Maybe.just(request)
                 .flatMap {
-                    // The lambda reads the field when subscribed, not the emitted value, so a
-                    // later input() call changes what pending work assigns.
+                    // The lambda reads this copy's field when subscribed, not the emitted value.
                     repository.assingUsers(request.businessTitleId, request.users)
                 }
         return maybe
