@@ -27,7 +27,7 @@ open class GetBusinessTitleByBusinessAreaIdInteractor(
 
     override fun input(input: PaginationRequest<Long>): GetBusinessTitleByBusinessAreaIdInteractor {
         request = input
-        return this
+        return GetBusinessTitleByBusinessAreaIdInteractor(repository, mapper).also { it.request = input }
     }
 
     /**
