@@ -27,7 +27,7 @@ class DeleteBusinessTitleInteractor(
 
     override fun input(input: DeleteBusinessTitleRequest): DeleteBusinessTitleInteractor {
         request = input
-        return this
+        return DeleteBusinessTitleInteractor(repository, service, domainEventDispatcher).also { it.request = input }
     }
 
     fun broadcast( businessTitle: BusinessTitle) {
