@@ -23,7 +23,7 @@ open class GetAccountByIdInteractor(
 
     override fun input(input: Long): GetAccountByIdInteractor {
         request = input
-        return this
+        return GetAccountByIdInteractor(repository, responseMapper).also { it.request = input }
     }
 
     override fun execute(): Maybe<AccountResponse> {
