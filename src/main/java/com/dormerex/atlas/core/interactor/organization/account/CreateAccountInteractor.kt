@@ -26,7 +26,7 @@ open class CreateAccountInteractor(
 
     override fun input(input: CreateAccountRequest): CreateAccountInteractor {
         request = input
-        return this
+        return CreateAccountInteractor(repository, requestMapperCreate, responseMapper, accountCreatedEventMapper, accountEventService).also { it.request = input }
     }
 
     override fun execute(request: CreateAccountRequest): Maybe<AccountResponse> {
