@@ -32,6 +32,6 @@ open class GetBusinessAreaByIdInteractor(
     override fun input(input: Long): GetBusinessAreaByIdInteractor {
         request = input
 
-        return this
+        return GetBusinessAreaByIdInteractor(repository, responseMapper).also { it.request = input }
     }
 }
