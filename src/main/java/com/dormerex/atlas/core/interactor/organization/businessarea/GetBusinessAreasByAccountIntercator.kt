@@ -26,7 +26,7 @@ open class GetBusinessAreasByAccountIntercator(
     override fun input(input: PaginationRequest<Long>): GetBusinessAreasByAccountIntercator {
         request = input
 
-        return this
+        return GetBusinessAreasByAccountIntercator(repository, mapper).also { it.request = input }
     }
 
     /**
