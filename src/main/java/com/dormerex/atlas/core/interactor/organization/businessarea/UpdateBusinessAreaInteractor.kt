@@ -46,7 +46,7 @@ open class UpdateBusinessAreaInteractor(
 
     override fun input(input: BusinessAreaRequest): UpdateBusinessAreaInteractor {
         this.request = input
-        return this
+        return UpdateBusinessAreaInteractor(repository, requestMapper, specification, responseMapper, domainEventDispatcher).also { it.request = input }
     }
 
     /**
