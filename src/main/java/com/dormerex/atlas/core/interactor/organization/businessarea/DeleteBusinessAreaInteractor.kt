@@ -40,12 +40,11 @@ class DeleteBusinessAreaInteractor(
     override fun input(input: BusinessAreaRequest): DeleteBusinessAreaInteractor {
         request = input
 
-        return this
+        return DeleteBusinessAreaInteractor(repository, responseMapper, domainEventDispatcher).also { it.request = input }
     }
 
     /**
-     * Dispatches the request field as it is when the delete succeeds, so a later input call
-     * changes what this sends.
+     * Dispatches the request field as it is when the delete succeeds.
      */
     fun broadcast(businessArea: BusinessArea) {
         domainEventDispatcher.dipatch(EventType.DELETE, businessArea, request)
