@@ -5,15 +5,19 @@ import com.dormerex.atlas.core.entity.checklist.execution.ConceptStepGrade
 import com.dormerex.atlas.core.entity.checklist.execution.IntervalStepGrade
 import com.dormerex.atlas.core.entity.checklist.execution.ListStepGrade
 import com.dormerex.atlas.core.entity.checklist.execution.NotApplyStepGrade
+import com.dormerex.atlas.core.entity.checklist.execution.NumericStepGrade
 import com.dormerex.atlas.core.entity.checklist.tour.IntervalAnswer
 import com.dormerex.atlas.core.entity.checklist.tour.IntervalAnswerConfiguration
 import com.dormerex.atlas.core.entity.checklist.tour.ListAnswer
 import com.dormerex.atlas.core.entity.checklist.tour.ListAnswerConfiguration
+import com.dormerex.atlas.core.entity.checklist.tour.NumericAnswer
+import com.dormerex.atlas.core.entity.checklist.tour.NumericAnswerConfiguration
 import com.dormerex.atlas.core.entity.checklist.tour.Option
 import com.dormerex.atlas.core.entity.checklist.tour.Step
 import com.dormerex.atlas.core.entity.weightedAverage
 import com.dormerex.atlas.core.valueObjects.IntervalGrade
 import com.dormerex.atlas.core.valueObjects.ListValueGradeFunction
+import com.dormerex.atlas.core.valueObjects.NumericIntervalGrade
 import org.joda.time.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -33,8 +37,19 @@ class GradingRulesTest {
         assertEquals(4f, listGrade(multiple(ListValueGradeFunction.MIN), 4f, 9f).grade)
         assertEquals(9f, listGrade(multiple(ListValueGradeFunction.MAX), 4f, 9f).grade)
         assertEquals(6.5f, listGrade(multiple(ListValueGradeFunction.AVG), 4f, 9f).grade)
-        // A single choice takes the grade of the option chosen last.
+        assertEquals(6f, listGrade(multiple(ListValueGradeFunction.GEOMEAN), 4f, 9f).grade!!, 0.001f)
+        // A single choice takes the grade of the option chosen last; with nothing chosen there is no grade.
         assertEquals(9f, listGrade(ListAnswer(UUID.randomUUID()), 4f, 9f).grade)
+        assertNull(listGrade(ListAnswer(UUID.randomUUID())).grade)
+    }
+
+    @Test
+    fun numericStepsAreScaledFromTheirGradeMinimumToTheirMaximum() {
+        fun grade(interval: NumericIntervalGrade) = NumericStepGrade(20f, UUID.randomUUID(), UUID.randomUUID(), null, null, null, null, null,
+            LocalDateTime.now(), null, Step(UUID.randomUUID(), answer = NumericAnswer(UUID.randomUUID(), configuration = NumericAnswerConfiguration(interval))), null).grade!!
+        assertEquals(40f, grade(NumericIntervalGrade(0, 50)), 0.001f)
+        // A reversed range counts down from its minimum, so lower values grade higher.
+        assertEquals(60f, grade(NumericIntervalGrade(0, 50, gradeMin = 50, gradeMax = 0)), 0.001f)
     }
 
     @Test
