@@ -1,5 +1,7 @@
 package com.dormerex.atlas.core
 
+import com.dormerex.atlas.core.entity.checklist.tour.Answer
+import com.dormerex.atlas.core.entity.checklist.tour.NumericAnswerConfiguration
 import com.dormerex.atlas.core.entity.checklist.tour.Section
 import com.dormerex.atlas.core.entity.checklist.tour.SectionStep
 import com.dormerex.atlas.core.entity.checklist.tour.Tour
@@ -7,10 +9,16 @@ import com.dormerex.atlas.core.interactor.checklist.tour.CreateToursInteractor
 import com.dormerex.atlas.core.interactor.checklist.tour.requests.SectionRequest
 import com.dormerex.atlas.core.interactor.checklist.tour.requests.SectionStepRequest
 import com.dormerex.atlas.core.interactor.checklist.tour.requests.TourRequest
+import com.dormerex.atlas.core.interactor.checklist.tour.responses.AnswerConfigurationResponse
+import com.dormerex.atlas.core.mapper.checklist.tour.AnswerConfigurationResponseMapper
+import com.dormerex.atlas.core.mapper.checklist.tour.AnswerResponseMapper
+import com.dormerex.atlas.core.mapper.checklist.tour.ConditionerResponseMapper
+import com.dormerex.atlas.core.mapper.checklist.tour.OptionResponseMapper
 import com.dormerex.atlas.core.mapper.checklist.tour.SectionRequestMapper
 import com.dormerex.atlas.core.mapper.checklist.tour.SectionResponseMapper
 import com.dormerex.atlas.core.mapper.checklist.tour.SectionStepRequestMapper
 import com.dormerex.atlas.core.mapper.checklist.tour.SectionStepResponseMapper
+import com.dormerex.atlas.core.mapper.checklist.tour.StepConditionerResponseMapper
 import com.dormerex.atlas.core.mapper.checklist.tour.TourRequestMapper
 import com.dormerex.atlas.core.mapper.checklist.tour.TourResponseMapper
 import com.dormerex.atlas.core.repository.checklist.SectionRepository
@@ -48,5 +56,21 @@ class ChecklistTourJobsTest {
         assertEquals(listOf("step 1", "step 2", "section Entrance", "tour"), stored)
         assertEquals(tour.id, response.id)
         assertEquals(listOf(s1, s2), response.sections.single().sectionSteps.map { it.stepId })
+    }
+
+    /**
+     * Answers are read back from their responses even when optional settings are missing.
+     */
+    @Test
+    fun answersWithoutOptionalSettingsAreReadBack() {
+        val configurations = AnswerConfigurationResponseMapper()
+        val numeric = configurations.transform(AnswerConfigurationResponse().apply {
+            values = mapOf("type" to "numeric", "numericInputMin" to 0, "numericInputMax" to 10)
+        }) as NumericAnswerConfiguration
+        assertEquals(listOf<Any?>(0, 10, null, null, null), numeric.numericIntervalGrade!!.run { listOf(inputMin, inputMax, gradeMin, gradeMax, gradeFunction) })
+        // An answer of a kind the mappers do not know comes back as a plain answer.
+        val answers = AnswerResponseMapper(ConditionerResponseMapper(StepConditionerResponseMapper()), OptionResponseMapper(), configurations)
+        val plain = Answer(UUID.randomUUID(), graded = true, allowNA = false, conditioners = emptyList())
+        assertEquals(Answer::class.java, answers.transform(answers.transform(plain)).javaClass)
     }
 }
