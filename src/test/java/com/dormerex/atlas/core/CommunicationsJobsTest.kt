@@ -1,9 +1,13 @@
 package com.dormerex.atlas.core
 
+import com.dormerex.atlas.core.entity.communications.Publication
 import com.dormerex.atlas.core.entity.communications.PublicationCategory
+import com.dormerex.atlas.core.entity.communications.PublicationStatus
 import com.dormerex.atlas.core.entity.organization.Account
 import com.dormerex.atlas.core.entity.resolver.AudienceResolver
 import com.dormerex.atlas.core.entity.resolver.BasicResource
+import com.dormerex.atlas.core.enums.communications.PublicationType
+import com.dormerex.atlas.core.interactor.CheckAvailabilityInteractor
 import com.dormerex.atlas.core.interactor.communications.GetPublicationCategoriesInteractor
 import com.dormerex.atlas.core.interactor.communications.requests.PublicationCategoryFilterRequest
 import com.dormerex.atlas.core.interactor.resolver.request.FilterResourcesByUserRequest
@@ -11,7 +15,11 @@ import com.dormerex.atlas.core.mapper.communications.PublicationCategorySummaryM
 import com.dormerex.atlas.core.repository.communications.PublicationCategoryQueryRepository
 import com.dormerex.atlas.core.repository.resolver.AudienceResolverQueryRepository
 import io.reactivex.Maybe
+import org.joda.time.DateTime
+import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.UUID
 
@@ -38,5 +46,17 @@ class CommunicationsJobsTest {
         assertEquals(userId, asked?.userId)
         // A caller who may view everything gets every category without asking the resolver.
         assertEquals(2, interactor.execute(request.copy(canViewAll = true)).blockingGet().size)
+    }
+
+    @Test
+    fun onlyPublishedPublicationsThatHaveNotExpiredAreAvailable() {
+        fun publication(status: PublicationStatus, expiration: LocalDate?) = Publication(1, "News", null, coverImageId = null,
+            coverImage = null, authorId = null, publishingDate = DateTime.now().minusDays(1), targetDate = null, targetLimitDate = null,
+            expirationDate = expiration, sections = null, category = null, account = Account(7), publicationStatus = status,
+            publicationType = PublicationType.ARTICLE, alarm = null, message = "")
+        val check = CheckAvailabilityInteractor()
+        assertTrue(check.execute(publication(PublicationStatus.PUBLISHED, null)))
+        assertFalse(check.execute(publication(PublicationStatus.DRAFT, null)))
+        assertFalse(check.execute(publication(PublicationStatus.PUBLISHED, LocalDate.now().minusDays(1))))
     }
 }
