@@ -119,8 +119,7 @@ class WarehouseListFragment : DaggerFragment(), WarehouseListView, WarehouseSele
 
   override fun onGettingWarehouses(request: PaginationRequest<Long>) {
     LogUtility.d(TAG, "onGettingWarehouses: ")
-    // Loading fades in on each request and fades out on success or an empty result, but not on
-    // error.
+    // Loading fades in on each request and fades out on success, an empty result or an error.
     fadeInAnimator.setTarget(loadingStateView)
     fadeInAnimator.start()
   }
@@ -163,6 +162,8 @@ class WarehouseListFragment : DaggerFragment(), WarehouseListView, WarehouseSele
 
   override fun onGetAllWarehousesError(request: PaginationRequest<Long>, throwable: Throwable) {
     noWarehousesTextView.setText(R.string.warehouses_list_error)
+    noWarehousesTextView.visibility = View.VISIBLE
+    hideLoadingWarehouses()
   }
 
   private fun hideLoadingWarehouses() {
