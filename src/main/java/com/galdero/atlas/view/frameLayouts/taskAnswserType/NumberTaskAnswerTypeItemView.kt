@@ -88,8 +88,8 @@ class NumberTaskAnswerTypeItemView(context: Context) : TaskAnswerTypeFrameLayout
             numberEditText.setText(if (integerOnly) numberValue.toInt().toString() else numberValue.toString())
         }
 
-        // With empty input, validNumber only re-enables the button and adds no messages.
-        item.inputValidatorConfig?.groups?.forEach { group ->
+        // With empty input, validNumber adds no messages and the button stays enabled.
+        item.inputValidatorConfig?.groups?.also { setButtonState(true) }?.forEach { group ->
             group.validators?.let { validNumber("", it) }
         }
 
@@ -107,14 +107,14 @@ class NumberTaskAnswerTypeItemView(context: Context) : TaskAnswerTypeFrameLayout
     private fun inputValidator(input: String){
         // Old messages are removed first so only the messages for the current text remain.
         validatorLinealLayout.removeAllViews()
-        taskResponse.inputValidatorConfig?.groups?.forEach { group ->
+        taskResponse.inputValidatorConfig?.groups?.also { setButtonState(true) }?.forEach { group ->
             group.validators?.let { validNumber(input, it) }
         }
     }
 
     private fun validNumber(input: String, validators: List<AimInputValidator>) {
-        // Each call enables the button first; a failing validator in this call disables it again.
-        setButtonState(true)
+        // The caller enables the button before the validator lists run; a failing validator
+        // disables it.
         if (input.isNotEmpty() && input != "." && input != ",") {
             val number = input.replace(',', '.').toDoubleOrNull()
             fun createTextView(message: CharSequence): TextView {
