@@ -310,7 +310,7 @@ class MainActivity : BaseActivity(), MainView, SynchronizeExecutionsView, Synchr
 
    override fun navigateToSelectUser(cleanStack: Boolean) {
       LogUtility.d(TAG, "navigateToSelectUser: << $cleanStack")
-      viewModel.navigator.navigateToSelectUser(this, true)
+      viewModel.navigator.navigateToSelectUser(this, cleanStack)
    }
 
    override fun navigateToPublication(publication: Publication) {
