@@ -121,6 +121,6 @@ class VenuesFragment : BaseFragment(), VenuesView, SearchView.OnQueryTextListene
     }
 
     override fun navigateToSelectUser(cleanStack: Boolean) {
-        viewModel.navigator.navigateToSelectUser(context, true)
+        viewModel.navigator.navigateToSelectUser(context, cleanStack)
     }
 }
