@@ -3,6 +3,7 @@ package com.galdero.atlas.view.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.support.v4.app.DialogFragment
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.EditText
@@ -20,6 +21,7 @@ import com.galdero.atlas.view.main.openTab
 import com.galdero.atlas.view.main.signIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -30,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
 import java.time.Duration
 
 /** Inventory as ana at acme: Home's tile -> Tienda Centro -> Bodega Centro, then a SKU scanned or typed, against the stand-in. */
@@ -90,6 +93,25 @@ class InventoryActivityTest {
         assertTrue("Bodega Centro" !in AppTestSupport.visibleTexts(warehouses))
     }
 
+    @Test @Config(qualifiers = "w360dp-h1600dp")
+    fun aVenueWithoutWarehousesOrAnUnreachableServerSaysSoInsteadOfAnEmptyScreen() {
+        val main = signIn("ana@acme.example")
+        openTab(main, 0)
+        click(main, "Inventario")
+        val venues = nextActivity(main).get()
+        click(venues, "Tienda Sur")
+        val none = nextActivity(venues).get()
+        waitUntil { none.getString(R.string.empty_list) in AppTestSupport.visibleTexts(none) }
+        StubServer.unreachable = true
+        try {
+            click(venues, "Tienda Norte")
+            val failed = nextActivity(venues).get()
+            waitUntil { failed.getString(R.string.warehouses_list_error) in AppTestSupport.visibleTexts(failed) }
+        } finally {
+            StubServer.unreachable = false
+        }
+    }
+
     /** Hands [sku] back from the scanner that the scan button starts. */
     private fun scan(inventory: InventoryActivity, sku: String) {
         inventory.findViewById<View>(R.id.scanSKUButton).performClick()
@@ -145,6 +167,33 @@ class InventoryActivityTest {
     }
 
     @Test
+    fun withoutAUnitForTheProductAcceptingACheckinOrCheckoutLeavesItsDialogOpen() {
+        val inventory = openWarehouse()
+        scan(inventory, "5550001")
+        waitUntil { inventory.supportFragmentManager.findFragmentByTag("h") is ProductNotFoundFragment }
+        val notFound = shown(inventory, "h")
+        notFound.findViewById<EditText>(R.id.searchEditText).setText("espon") // Esponja has no unit
+        notFound.findViewById<View>(R.id.searchButton).performClick()
+        waitUntil { inventory.supportFragmentManager.findFragmentByTag("h") is ProductListFragment }
+        val rows = shown(inventory, "h").findViewById<RecyclerView>(R.id.productsRecyclerView)
+        waitUntil { rows.childCount > 0 }
+        rows.getChildAt(0).performClick()
+        waitUntil { inventory.supportFragmentManager.findFragmentByTag("h") is InventoryFragment }
+        val product = shown(inventory, "h")
+        for ((button, tag, accept) in listOf(
+                Triple(R.id.inventoryCheckinButton, "checkinDialogFragment", R.id.checkinAcceptButton),
+                Triple(R.id.inventoryCheckoutButton, "checkoutDialogFragment", R.id.checkoutAcceptButton))) {
+            product.findViewById<View>(button).performClick()
+            ShadowToast.reset()
+            shown(inventory, tag).findViewById<View>(accept).performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertTrue(inventory.supportFragmentManager.findFragmentByTag(tag)!!.isVisible)
+            assertNull(ShadowToast.getLatestToast())
+            (inventory.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dismiss()
+        }
+    }
+
+    @Test
     fun theMenuListsTheWarehousesInventories() {
         val inventory = openWarehouse()
         shadowOf(inventory).clickMenuItem(R.id.inventory)
@@ -171,6 +220,44 @@ class InventoryActivityTest {
         val product = shown(inventory, "h")
         assertEquals("Cloro 2L", product.text(R.id.inventoryProductNameTextView))
         assertEquals("0", product.text(R.id.inventoryStockTextView))
+    }
+
+    @Test
+    fun aProductIsRegisteredWithoutACategoryWhenTheAccountHasNone() {
+        val store = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(null)
+        val categories = store.javaClass.getDeclaredMethod("coll", String::class.java, String::class.java)
+                .apply { isAccessible = true }.invoke(store, "acme", "productCategories") as com.google.gson.JsonArray
+        val kept = categories.deepCopy()
+        while (categories.size() > 0) categories.remove(0)
+        try {
+            val inventory = openWarehouse()
+            scan(inventory, "7809999000024")
+            waitUntil { ShadowToast.getTextOfLatestToast() == "No se encontró el producto" }
+            shown(inventory, "h").findViewById<View>(R.id.registerInventoryButton).performClick()
+            waitUntil { inventory.supportFragmentManager.findFragmentByTag("h") is RegisterProductFragment }
+            val form = shown(inventory, "h")
+            waitUntil { form.findViewById<Spinner>(R.id.unitListSpinner).selectedItem != null }
+            form.findViewById<EditText>(R.id.skuEditText).setText("7809999000024")
+            form.findViewById<EditText>(R.id.nameEditText).setText("Escoba")
+            form.findViewById<View>(R.id.registerItemButton).performClick()
+            waitUntil { inventory.supportFragmentManager.findFragmentByTag("h") is InventoryFragment }
+            assertEquals("Escoba", shown(inventory, "h").text(R.id.inventoryProductNameTextView))
+        } finally {
+            categories.addAll(kept)
+        }
+    }
+
+    @Test
+    fun aNameSearchThatCannotReachTheServerSaysSo() {
+        val inventory = openWarehouse()
+        inventory.findViewById<EditText>(R.id.skuEditText).setText("deter")
+        StubServer.unreachable = true
+        try {
+            inventory.findViewById<View>(R.id.findButton).performClick()
+            waitUntil { inventory.getString(R.string.inventory_search_error) in AppTestSupport.visibleTexts(inventory) }
+        } finally {
+            StubServer.unreachable = false
+        }
     }
 
     @Test
