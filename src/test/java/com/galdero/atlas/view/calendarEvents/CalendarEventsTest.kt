@@ -20,6 +20,7 @@ import com.galdero.atlas.data.entity.organization.v2.HomeTemplateV2
 import com.galdero.atlas.data.entity.organization.v2.MobileSchemeResponse
 import com.galdero.atlas.view.activity.HomeTemplateActivityV2
 import com.galdero.atlas.view.main.signIn
+import com.google.gson.JsonParser
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
 import java.io.File
 import java.util.UUID
 
@@ -46,7 +48,21 @@ import java.util.UUID
 class CalendarEventsTest {
 
     companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppTestSupport.startServer()
+        /** The seed, with a number task for "Vitrina de navidad" whose rules come in two groups: at most 10, at least 0. */
+        @BeforeClass @JvmStatic fun startServer() {
+            val seed = JsonParser.parseString(File(System.getProperty("stub.server.seed")).readText()).asJsonObject
+            val tasks = seed.getAsJsonObject("tenants").getAsJsonObject("acme").getAsJsonArray("tasks")
+            tasks.add(tasks.first { it.asJsonObject["name"].asString == "Fotos de la vitrina" }.deepCopy().asJsonObject.apply {
+                addProperty("id", "a7d0c9e4-2f1b-4e6a-8b3c-000000000950")
+                addProperty("type", "AnswerNumberInputTask")
+                addProperty("name", "Cantidad de adornos")
+                add("inputValidatorConfig", JsonParser.parseString("""{"inputType": "Number", "groups": [
+                    {"validators": [{"type": "LessThanOrEqual", "value": 10, "customMessage": "Hasta 10"}]},
+                    {"validators": [{"type": "GreaterThanOrEqual", "value": 0, "customMessage": "Desde 0"}]}]}"""))
+            })
+            val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
+            StubServer.start(file.path)
+        }
         @AfterClass @JvmStatic fun stopServer() = AppTestSupport.stopServer()
     }
 
@@ -155,6 +171,20 @@ class CalendarEventsTest {
         assertFalse(execute.isEnabled)
         assertTrue("Minimo 5 letras" in AppTestSupport.visibleTexts(screen))
         screen.findViewById<EditText>(R.id.newCommentEditTextView).setText("Falta")
+        assertTrue(execute.isEnabled)
+    }
+
+    @Test
+    fun aNumberIsCheckedAgainstEveryGroupOfRulesAsItIsTyped() {
+        val screen = task(detail("Vitrina de navidad"), "Cantidad de adornos")
+        val number = screen.findViewById<EditText>(R.id.numberEditText)
+        val execute = screen.findViewById<Button>(R.id.executeTaskButton)
+        number.setText("-")
+        assertFalse(execute.isEnabled)
+        number.setText("12")
+        assertFalse(execute.isEnabled)
+        assertTrue("Hasta 10" in AppTestSupport.visibleTexts(screen))
+        number.setText("3,5")
         assertTrue(execute.isEnabled)
     }
 
