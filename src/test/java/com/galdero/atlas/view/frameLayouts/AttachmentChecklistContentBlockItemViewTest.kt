@@ -5,6 +5,7 @@ import com.galdero.atlas.AppTestSupport
 import com.galdero.atlas.R
 import com.galdero.atlas.model.ShowCalendarEventModel
 import com.galdero.atlas.view.main.signIn
+import com.google.gson.JsonParser
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -12,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import java.io.File
 import java.util.UUID
 
 /**
@@ -22,7 +25,16 @@ import java.util.UUID
 class AttachmentChecklistContentBlockItemViewTest {
 
     companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppTestSupport.startServer()
+        /** The seed, with a second attachment block in the reminder's content: one without its file. */
+        @BeforeClass @JvmStatic fun startServer() {
+            val seed = JsonParser.parseString(File(System.getProperty("stub.server.seed")).readText()).asJsonObject
+            seed.getAsJsonObject("tenants").getAsJsonObject("acme").getAsJsonArray("contents").map { it.asJsonObject }
+                .first { it["resourceUUID"].asString == "a7d0c9e4-2f1b-4e6a-8b3c-000000000056" }
+                .getAsJsonObject("content").getAsJsonArray("blocks").add(JsonParser.parseString(
+                    """{"id": "a7d0c9e4-2f1b-4e6a-8b3c-000000000951", "order": 2, "type": "attaches", "title": "lista.pdf"}"""))
+            val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
+            StubServer.start(file.path)
+        }
         @AfterClass @JvmStatic fun stopServer() = AppTestSupport.stopServer()
     }
 
@@ -41,6 +53,23 @@ class AttachmentChecklistContentBlockItemViewTest {
         val title = block!!.findViewById<TextView>(R.id.attachmentHolder)
         assertEquals("precios.pdf", title.text.toString())
         title.performClick()
+        assertEquals(reminder.getString(R.string.attachment_viewer_failed), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anAttachmentWithoutItsFileShowsThatNoViewerCanOpenIt() {
+        val main = signIn("ana@acme.example")
+        main.navigator.navigateToShowCalendarEvents(main, ShowCalendarEventModel(reminderId = UUID.fromString("a7d0c9e4-2f1b-4e6a-8b3c-000000000056")))
+        val reminder = AppTestSupport.nextActivity(main).get()
+        var title: TextView? = null
+        AppTestSupport.waitUntil {
+            title = reminder.findViewById<android.view.ViewGroup>(R.id.blockContentHolder).let { holder ->
+                (0 until holder.childCount).map { holder.getChildAt(it) }.filterIsInstance<AttachmentChecklistContentBlockItemView>()
+                    .map { it.findViewById<TextView>(R.id.attachmentHolder) }.firstOrNull { it.text.toString() == "lista.pdf" }
+            }
+            title != null
+        }
+        title!!.performClick()
         assertEquals(reminder.getString(R.string.attachment_viewer_failed), ShadowToast.getTextOfLatestToast())
     }
 }
