@@ -101,14 +101,13 @@ class CloudChecklistDataStore @Inject constructor(
                     checklistCache.lastCacheTime = System.currentTimeMillis()
                 }
                 // Falls back to the cache unless unauthorized or the cache has expired
-                .onErrorReturn {
-                    // Throwing inside onErrorReturn re-emits the error instead of a value.
+                .onErrorResumeNext { it: Throwable ->
                     if(it is HttpException && it.code() == 401)
-                        throw it
-                    if (checklistCache.isExpired)
-                        throw it
+                        Maybe.error<Pagination<ChecklistEntity>>(it)
+                    else if (checklistCache.isExpired)
+                        Maybe.error<Pagination<ChecklistEntity>>(it)
                     else
-                        checklistCache.findAllByVenueId(request.paginationRequest, lastUserId).blockingGet()
+                        Maybe.just(checklistCache.findAllByVenueId(request.paginationRequest, lastUserId).blockingGet())
                 }
         }
 
