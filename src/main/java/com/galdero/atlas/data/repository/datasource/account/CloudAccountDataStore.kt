@@ -26,14 +26,14 @@ class CloudAccountDataStore(private val service: DeviceApi,
                     userAccountCache.lastCacheTime = System.currentTimeMillis()
                 })
                 // Falls back to cached accounts unless unauthorized or the cache has expired
-                .onErrorReturn { throwable ->
+                .onErrorResumeNext { throwable: Throwable ->
                     if (throwable is HttpException && throwable.code() == 401) {
-                        throw throwable
+                        Maybe.error<List<AccountEntity>>(throwable)
                     } else if(!accountCache.isExpired) {
                         // blockingGet holds the error path until both cache lookups finish.
-                        accountCache.getByAccountIds(userAccountCache.getByUsername(username).blockingGet().map { it.accountId }).blockingGet()
+                        Maybe.just(accountCache.getByAccountIds(userAccountCache.getByUsername(username).blockingGet().map { it.accountId }).blockingGet())
                     } else {
-                        throw throwable
+                        Maybe.error<List<AccountEntity>>(throwable)
                     }
                 }
     }
