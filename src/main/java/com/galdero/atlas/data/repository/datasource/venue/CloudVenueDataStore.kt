@@ -28,19 +28,19 @@ class CloudVenueDataStore(
                 // Stamping the time only on success makes isExpired count from the last good
                 // fetch.
                 venueCache.lastCacheTime = System.currentTimeMillis()
-            }.onErrorReturn{ error ->
+            }.onErrorResumeNext { error: Throwable ->
                 if(error is HttpException){
                     // A 401 is always rethrown, so an auth failure is never hidden behind cached
                     // venues.
-                    if(error.code()==401) throw error
+                    if(error.code()==401) return@onErrorResumeNext Maybe.error<Pagination<VenueEntity>>(error)
                 }
                 // Once the cache has expired, the original network error reaches the caller.
                 if (venueCache.isExpired) {
-                    throw error
+                    Maybe.error<Pagination<VenueEntity>>(error)
 
                 } else {
                     // blockingGet runs the cache query on the thread that handles the error.
-                    venueCache.findAllBy(request, sessionCache.lastUserId).blockingGet()
+                    Maybe.just(venueCache.findAllBy(request, sessionCache.lastUserId).blockingGet())
                 }
             }
     }
