@@ -90,9 +90,9 @@ class ExecutionDataRepository @Inject constructor(
 
     override fun startFromCloudOrDatabase(execution: ExecutionStartRequest): Maybe<Execution> {
         Timber.d("startFromCloudOrDatabase: << $execution")
-        return start(execution).onErrorReturn { error ->
+        return start(execution).onErrorResumeNext { error: Throwable ->
             if (error is HttpException && error.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
-                throw error
+                return@onErrorResumeNext Maybe.error<Execution>(error)
             }
             var executionFromDatabase: Execution? = null
             try {
@@ -106,7 +106,7 @@ class ExecutionDataRepository @Inject constructor(
             }
             // If the database gives no execution, the stream ends with the original cloud error
             // instead of a value.
-            executionFromDatabase ?: throw error
+            executionFromDatabase?.let { Maybe.just(it) } ?: Maybe.error<Execution>(error)
         }
     }
 
@@ -132,9 +132,9 @@ class ExecutionDataRepository @Inject constructor(
         Timber.d("finishFromCloudOrDatabase: << $execution")
         // Follows the same fallback rules as startFromCloudOrDatabase: a 401 is passed on, and any
         // other cloud error tries the database, then rethrows the cloud error.
-        return finish(execution).onErrorReturn { error ->
+        return finish(execution).onErrorResumeNext { error: Throwable ->
             if (error is HttpException && error.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
-                throw error
+                return@onErrorResumeNext Maybe.error<Execution>(error)
             }
             var executionFromDatabase: Execution? = null
             try {
@@ -142,7 +142,7 @@ class ExecutionDataRepository @Inject constructor(
             } catch (error: Exception) {
                 Timber.e("finish: << $error")
             }
-            executionFromDatabase ?: throw error
+            executionFromDatabase?.let { Maybe.just(it) } ?: Maybe.error<Execution>(error)
         }
     }
 
