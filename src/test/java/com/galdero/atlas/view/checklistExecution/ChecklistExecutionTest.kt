@@ -19,9 +19,12 @@ import com.galdero.atlas.AppTestSupport.nextActivity
 import com.galdero.atlas.AppTestSupport.visibleTexts
 import com.galdero.atlas.AppTestSupport.waitUntil
 import com.galdero.atlas.R
+import com.galdero.atlas.data.entity.checklist.ChecklistCategorySummaryVenueEntity
 import com.galdero.atlas.data.entity.checklist.execution.ExecutionEntity
 import com.galdero.atlas.data.entity.checklist.execution.StepGradeEntity
 import com.galdero.atlas.data.utility.RealmUtility
+import com.galdero.atlas.data.utility.realm.deleteAll
+import com.galdero.atlas.data.utility.realm.query
 import com.galdero.atlas.model.ExecutionSummary
 import com.galdero.atlas.model.PictureModel
 import com.galdero.atlas.view.main.MainActivity
@@ -251,10 +254,12 @@ class ChecklistExecutionTest {
     private fun ours() = tenant("executions").filter { it["checklistId"]?.asString == "${ID}30" && it["id"].asString != "${ID}44" }
 
     /** A collection the stand-in keeps for acme. */
-    private fun tenant(name: String): List<JsonObject> {
+    private fun tenant(name: String): List<JsonObject> = coll(name).map { it.asJsonObject }
+
+    private fun coll(name: String): JsonArray {
         val store = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(null)
         val coll = store.javaClass.getDeclaredMethod("coll", String::class.java, String::class.java).apply { isAccessible = true }
-        return (coll.invoke(store, "acme", name) as JsonArray).map { it.asJsonObject }
+        return coll.invoke(store, "acme", name) as JsonArray
     }
 
     private fun <T> waitFor(get: () -> T?): T {
@@ -304,5 +309,24 @@ class ChecklistExecutionTest {
         tap(venues, "Tienda Sur")
         val directory = nextActivity(venues).get()
         waitUntil { directory.findViewById<View>(R.id.layoutEmptyState).isShown }
+    }
+
+    @Test @Config(qualifiers = "w360dp-h1600dp")
+    fun aCategoryGivenToAVenueAfterTheSyncShowsInItsDirectory() {
+        ChecklistCategorySummaryVenueEntity().deleteAll()   // this sign-in's sync brings the links back
+        val menu = openMenu(signedIn())
+        waitUntil { ChecklistCategorySummaryVenueEntity().query { equalTo("venueId", 502L) }.isNotEmpty() }
+        val links = coll("categorySummaryVenues")
+        val link = JsonObject().apply { addProperty("accountId", 1); addProperty("id", "${ID}99"); addProperty("venueId", 503); addProperty("categoryId", "${ID}32") }
+        synchronized(links) { links.add(link) }
+        try {
+            tap(menu, app.getString(R.string.checklist_item_1))
+            val venues = nextActivity(menu).get()
+            tap(venues, "Tienda Sur")
+            val directory = nextActivity(venues).get()
+            waitUntil { "Apertura" in visibleTexts(directory) }
+        } finally {
+            synchronized(links) { links.remove(link) }
+        }
     }
 }
