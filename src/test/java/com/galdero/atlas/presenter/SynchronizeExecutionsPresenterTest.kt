@@ -121,4 +121,18 @@ class SynchronizeExecutionsPresenterTest {
         // Fails until SynchronizeAllPendingWorkflowsIInteractor hands the repository the event's id, not its (empty) workflowExecutionId.
         assertEquals(listOf<Any>(), stillPending)
     }
+
+    @Test
+    fun aWorkflowStartAnsweredWithoutACurrentNodeIsMarkedSentAndStaysReadable() {
+        Realm.init(RuntimeEnvironment.getApplication())
+        val events = CatchMessageEventDataStoreLocal(mapper())
+        events.save(id(20).toString(), "started", "Compras", id(3).toString(), id(4).toString(),
+            CatchMessageEventRequest().apply { workflowId = id(3); nodeId = id(4) })
+        InitFlowExecutionRepositoryData(InitFlowExecutionDataStoreLocal(mapper()), InitFlowExecutionDataStoreCloud(fake("postWorkflowExecutionRequest" to { _ ->
+            Maybe.just(fromServer<InitFlowExecutionResponse>("""{"id": "${id(21)}", "createdAt": "2026-12-10T09:05:00Z"}"""))
+        })), events).postWorkflowExecutionRequest(id(20).toString(), id(3).toString(), id(4).toString(), CatchMessageEventRequest()).blockingGet()
+
+        assertEquals(listOf<Any>(), events.getAllPendingByWorkflowId("started").blockingGet())
+        assertEquals(listOf(null), events.findAll("started").blockingGet().map { it.workflowExecutionId })
+    }
 }
