@@ -11,7 +11,7 @@ class ChecklistCategorySummaryVenueRepositoryData @Inject constructor(
 ) : ChecklistCategorySummaryVenueRepository {
 
     override fun findByVenueId(venueId: Long): Maybe<List<ChecklistCategorySummaryVenue >> {
-        // This Maybe reads only the local store, and only when the caller subscribes.
+        // The cloud's links are saved locally first; the result is then read from the local store.
         val result = Maybe.defer { local.findByVenueId(venueId) }
         return cloud.findByVenueId(venueId).forEach (local::save)
                 .onErrorComplete().ignoreElement().andThen(result)
