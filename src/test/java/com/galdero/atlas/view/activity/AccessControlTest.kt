@@ -30,6 +30,9 @@ import org.robolectric.annotation.Config
 import stubserver.StubServer
 import java.io.File
 import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit.HOURS
 
 /** Guests at the door of globex, as carla: Home's access tile, a scanned invitation, a walk-in, the history (tall, to lay out every row). */
@@ -40,6 +43,7 @@ class AccessControlTest {
     companion object {
         private const val VALID = "a7d0c9e4-2f1b-4e6a-8b3c-000000000141"
         private const val EXPIRED = "a7d0c9e4-2f1b-4e6a-8b3c-000000000941"
+        private val YESTERDAY = Instant.now().minus(24, HOURS)
 
         /** The seed, with its meeting going on now and a guest of it who came yesterday, and the same meeting held three days ago with its own invitation. */
         @BeforeClass @JvmStatic fun startServer() {
@@ -60,7 +64,7 @@ class AccessControlTest {
             })
             globex.getAsJsonArray("invitations").add(invitation.deepCopy().apply {
                 addProperty("id", "a7d0c9e4-2f1b-4e6a-8b3c-000000000943")
-                addProperty("attendedAt", Instant.now().minus(24, HOURS).toString())
+                addProperty("attendedAt", YESTERDAY.toString())
                 getAsJsonObject("person").apply { addProperty("id", "a7d0c9e4-2f1b-4e6a-8b3c-000000000944"); addProperty("name", "Yolanda Ayer") }
             })
             event.addProperty("eventStartsAt", now.minus(1, HOURS).toString())
@@ -151,7 +155,10 @@ class AccessControlTest {
         assertTrue(visibleTexts(result).toString(), "Acceso permitido" in visibleTexts(result))
         val history = history(access)
         assertTrue(history.toString(), history[history.indexOf("Walter Paso") + 2].startsWith("Hoy, "))
-        assertTrue(history.toString(), history[history.indexOf("Yolanda Ayer") + 2].startsWith("Ayer, "))
+        // She came a day before the class started; past midnight since then, her row shows the date.
+        val day = YESTERDAY.atZone(ZoneId.systemDefault())
+        val label = if (day.toLocalDate() == LocalDate.now().minusDays(1)) "Ayer, " else DateTimeFormatter.ofPattern("MMM dd - ").format(day)
+        assertTrue(history.toString(), history[history.indexOf("Yolanda Ayer") + 2].startsWith(label))
     }
 
     @Test
