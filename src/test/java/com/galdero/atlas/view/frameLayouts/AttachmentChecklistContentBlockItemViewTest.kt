@@ -38,26 +38,8 @@ class AttachmentChecklistContentBlockItemViewTest {
         @AfterClass @JvmStatic fun stopServer() = AppTestSupport.stopServer()
     }
 
-    @Test
-    fun anUnknownAttachmentShowsThatNoViewerCanOpenIt() {
-        val main = signIn("ana@acme.example")
-        main.navigator.navigateToShowCalendarEvents(main, ShowCalendarEventModel(reminderId = UUID.fromString("a7d0c9e4-2f1b-4e6a-8b3c-000000000056")))
-        val reminder = AppTestSupport.nextActivity(main).get()
-        var block: AttachmentChecklistContentBlockItemView? = null
-        AppTestSupport.waitUntil {
-            block = reminder.findViewById<android.view.ViewGroup>(R.id.blockContentHolder).let { holder ->
-                (0 until holder.childCount).map { holder.getChildAt(it) }.filterIsInstance<AttachmentChecklistContentBlockItemView>().firstOrNull()
-            }
-            block != null
-        }
-        val title = block!!.findViewById<TextView>(R.id.attachmentHolder)
-        assertEquals("precios.pdf", title.text.toString())
-        title.performClick()
-        assertEquals(reminder.getString(R.string.attachment_viewer_failed), ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
-    fun anAttachmentWithoutItsFileShowsThatNoViewerCanOpenIt() {
+    /** Signs ana in, opens the reminder and taps the attachment block titled [name]; returns the reminder's screen. */
+    private fun tapAttachment(name: String): android.app.Activity {
         val main = signIn("ana@acme.example")
         main.navigator.navigateToShowCalendarEvents(main, ShowCalendarEventModel(reminderId = UUID.fromString("a7d0c9e4-2f1b-4e6a-8b3c-000000000056")))
         val reminder = AppTestSupport.nextActivity(main).get()
@@ -65,11 +47,23 @@ class AttachmentChecklistContentBlockItemViewTest {
         AppTestSupport.waitUntil {
             title = reminder.findViewById<android.view.ViewGroup>(R.id.blockContentHolder).let { holder ->
                 (0 until holder.childCount).map { holder.getChildAt(it) }.filterIsInstance<AttachmentChecklistContentBlockItemView>()
-                    .map { it.findViewById<TextView>(R.id.attachmentHolder) }.firstOrNull { it.text.toString() == "lista.pdf" }
+                    .map { it.findViewById<TextView>(R.id.attachmentHolder) }.firstOrNull { it.text.toString() == name }
             }
             title != null
         }
         title!!.performClick()
+        return reminder
+    }
+
+    @Test
+    fun anUnknownAttachmentShowsThatNoViewerCanOpenIt() {
+        val reminder = tapAttachment("precios.pdf")
+        assertEquals(reminder.getString(R.string.attachment_viewer_failed), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anAttachmentWithoutItsFileShowsThatNoViewerCanOpenIt() {
+        val reminder = tapAttachment("lista.pdf")
         assertEquals(reminder.getString(R.string.attachment_viewer_failed), ShadowToast.getTextOfLatestToast())
     }
 }
