@@ -209,13 +209,13 @@ class MainViewModel(
 
     /**
      * Parses the id, for example "17" to 17. A non-numeric or out-of-range value such as
-     * "9223372036854775808" throws NumberFormatException, and nothing is opened.
+     * "9223372036854775808" throws NumberFormatException: nothing is opened, and the user is told.
      */
     fun requestGetReport(id: String, showLoading: Boolean) {
         try {
             navigateToReport(id.toLong())
         } catch (e: Exception) {
-            // Malformed id: ignored
+            view.context?.let { Toast.makeText(it, R.string.notifications_empty_resource, Toast.LENGTH_SHORT).show() }
         }
     }
 
@@ -315,7 +315,7 @@ class MainViewModel(
         LogUtility.d(TAG, "showPersonError: << $error")
         view.context?.let {
             ensureValidSession(error)
-            ErrorMessageFactory.create(it, error as java.lang.Exception)
+            Toast.makeText(it, ErrorMessageFactory.create(it, error as java.lang.Exception), Toast.LENGTH_SHORT).show()
         }
         requestHideLoading()
     }
