@@ -114,6 +114,7 @@ class HomeAdapter(private val homeView: HomeView, private val subdomain: String)
             textViewSection.text = item.name
             textViewSectionIcon.visibility = View.VISIBLE
             imageViewSection.visibility = View.GONE
+            badgeCircle.visibility = View.GONE
             itemView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     navigateToHomeActivity(item, homeView)
