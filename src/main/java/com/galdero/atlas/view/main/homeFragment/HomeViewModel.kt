@@ -230,7 +230,7 @@ class HomeViewModel(
     override fun requestGetBusinessActionsError(error: Throwable) {
         LogUtility.d(TAG, "requestGetBusinessActionsError: << $error")
         // The error is cast to Exception before building the message.
-        view.context?.let { ErrorMessageFactory.create(it, error as Exception) }
+        view.context?.let { view.getSectionsError(ErrorMessageFactory.create(it, error as Exception)) }
         if (hideLoadingCount == 2) {
             showMenu()
         }
