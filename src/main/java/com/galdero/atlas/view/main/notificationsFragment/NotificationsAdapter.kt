@@ -138,9 +138,9 @@ class NotificationsAdapter(private val view: NotificationsView): RecyclerView.Ad
 
                 // Matches on the enum's name string. Only PUBLICATION gets a label, and every
                 // other type clears it.
-                notification.type?.let { type ->
+                notification.type.let { type ->
 
-                    when(type.name) {
+                    when(type?.name) {
 
                         "PUBLICATION" -> {
 
