@@ -202,8 +202,8 @@ class NotificationsViewModel(
         try {
             // Dispatch is on the enum name as a string, so renaming a type constant silently sends
             // it to the else branch. A malformed UUID or a non-numeric id throws here and is
-            // logged and shown as an empty-resource error, except in branches with their own
-            // catch, which swallow it.
+            // logged and shown as an empty-resource error, except in the POST and
+            // FORUM_COMMENT_NOTIFIABLE_RESPONSE branches, whose own catch swallows it.
             when (notification.type.name) {
                 "REMINDER" -> {
                     view.context?.let { context ->
@@ -251,7 +251,7 @@ class NotificationsViewModel(
                             view.requestGetReport(reportIdentification)
                         }
                     } catch (e: Exception) {
-                        // Do nothing!
+                        throw e
                     }
                 }
                 "ALERT" -> {
@@ -277,7 +277,7 @@ class NotificationsViewModel(
                     try {
                         requestGetStoreDocumentation(notification.notificationResourceUUID)
                     } catch (e: Exception) {
-                        // Do nothing!
+                        throw e
                     }
                 }
                 else -> {
@@ -323,7 +323,7 @@ class NotificationsViewModel(
     private fun requestGetStoreDocumentation(notificationResourceUUID: String?) {
         notificationResourceUUID?.let {
             // UUID.fromString never returns null. A malformed string throws, and the
-            // DOCUMENTATION_REQUEST branch's catch swallows it.
+            // DOCUMENTATION_REQUEST branch's catch rethrows it to the outer catch.
             UUID.fromString(it)?.let {
                 view.context?.let { context ->
                     navigator.navigateToShowStoreDocumentation(context, it)
