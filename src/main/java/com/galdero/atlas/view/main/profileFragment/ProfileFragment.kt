@@ -140,6 +140,8 @@ class ProfileFragment : BaseFragment(), ProfileView, UserStatesView {
     private fun setObservers() {
         viewModel.run {
             // A null user or account blanks the text instead of keeping old values.
+            user.removeObservers(this@ProfileFragment)
+            account.removeObservers(this@ProfileFragment)
             user.observe(this@ProfileFragment, Observer { userModel ->
                 fragmentView.usernameTextViewProfile.text = userModel?.name
                 fragmentView.emailTextViewProfile.text = userModel?.email
