@@ -86,7 +86,7 @@ class ProfileViewModel(
 
         // An invalid session skips the server call and goes straight to the error path.
         if (sessionCache.isInvalid()) requestLogoutError(null)
-        else destroySession(sessionCache, true)
+        else destroySession(sessionCache, showLoading)
     }
 
     private fun destroySession(sessionCache: SessionCache, showLoading: Boolean) {
@@ -94,7 +94,8 @@ class ProfileViewModel(
         if (showLoading) requestShowLoading()
         // The push token registered by MainViewModel is deleted first, on the worker thread and
         // apart from the logout request, which goes out even if the deletion fails.
-        Maybe.fromCallable { deleteDeviceInteractor.execute(sessionCache.lastFirebaseId) }.flatMap {
+        Maybe.fromCallable { deleteDeviceInteractor.execute(sessionCache.lastFirebaseId) }.map { Unit }
+            .onErrorReturnItem(Unit).defaultIfEmpty(Unit).flatMap {
         logoutInteractor.execute(
             SessionRequestModel(
                 null,
