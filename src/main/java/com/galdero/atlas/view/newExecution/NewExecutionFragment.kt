@@ -205,7 +205,8 @@ class NewExecutionFragment : BaseFragment(), NewExecutionView, NewExecutionSelec
     }
 
     override fun onGetAllInProgressByVenueError(error: Throwable) {
-        LogUtility.d(TAG, "onGetAllInProgressByVenueError: ")
+        LogUtility.d(TAG, "onGetAllInProgressByVenueError: " + error)
+        error.message?.let { showSnackBar(it) }
         hideLoading()
     }
 
@@ -260,6 +261,7 @@ class NewExecutionFragment : BaseFragment(), NewExecutionView, NewExecutionSelec
             builder.setPositiveButton(getString(R.string.delete_execution_button_ok)) { dialog: DialogInterface, which ->
                 markDeletedExecution(executionId.toString())
             }
+            builder.setOnCancelListener { hideLoading() }
 
             // create and show the alert dialog
             val dialog = builder.create()
