@@ -28,8 +28,9 @@ class NewExecutionISectiontemView : FrameLayout {
     }
     @SuppressLint("SetTextI18n")
     fun bind(item: Section) {
-        // A null name or step list leaves the existing text unchanged.
-        item.name?.let {  sectionNameTextView?.text = it }
+        // A null name or step list clears the text.
+        sectionNameTextView?.text = item.name ?: ""
+        totalStepsTextView?.text = ""
         item.sectionSteps?.let {
             // An empty step list shows "Total steps: 0".
             totalStepsTextView?.text = "Total steps: ${it.size}"
