@@ -228,7 +228,9 @@ class NewExecutionsInProgressFragment() : BaseFragment(),
 
   override fun onMarkRestartExecutionModelError(error: Throwable)
   {
-
+    LogUtility.d(TAG, "onMarkRestartExecutionModelError: $error")
+    Toast.makeText(context, error.toString(), Toast.LENGTH_SHORT).show()
+    hideLoading()
   }
 
   override fun onGetExpiryExecutionSuccess(execution: ExpiryExecutionResponse)
@@ -278,7 +280,9 @@ class NewExecutionsInProgressFragment() : BaseFragment(),
 
   override fun onStartedExecutionError(error: Throwable)
   {
-
+    LogUtility.d(TAG, "onStartedExecutionError: $error")
+    Toast.makeText(context, error.toString(), Toast.LENGTH_SHORT).show()
+    hideLoading()
   }
 
   override fun onResume() {
@@ -331,5 +335,6 @@ class NewExecutionsInProgressFragment() : BaseFragment(),
         venue.id
       )
     }
+    if (context == null || item.checklist == null || item.venue == null) hideLoading()
   }
 }
