@@ -68,5 +68,8 @@ class NewExecutionsInProgressViewModel(private val sessionCache: SessionCache,
         )
     }
 
-
+    override fun onCleared() {
+        disposable.clear()
+        super.onCleared()
+    }
 }
