@@ -83,7 +83,8 @@ class NewVenuesActivity: BaseActivity(), BaseView {
         setView()
 
         // Must be initialized here because onCreateOptionsMenu passes it as the query listener.
-        fragment =   newNewVenuesFragment(executionSummary)
+        fragment =   supportFragmentManager.findFragmentById(R.id.container) as? NewVenuesFragment
+            ?: newNewVenuesFragment(executionSummary)
 
         // Only on a fresh start; after recreation the fragment manager restores the fragment
         // already in the container.
