@@ -29,8 +29,10 @@ class NewVenuesAdapter
         this.items = items
         // A new load resets both lists, so any active filter is dropped until the query changes
         // again.
-        collection.clear()
-        collection.addAll(items)
+        synchronized(collection) {
+            collection.clear()
+            collection.addAll(items)
+        }
         notifyDataSetChanged()
     }
 
@@ -71,15 +73,16 @@ class NewVenuesAdapter
     private fun getCollectionFiltered(constraint: CharSequence?): List<VenueModel> {
         LogUtility.d(TAG, "getCollectionFiltered: ")
         var filteredList = mutableListOf<VenueModel>()
+        val venues = synchronized(collection) { collection.toList() }
 
         // A null or blank query returns a copy of the whole collection, so clearing the search
         // restores all venues.
         if (constraint.isNullOrBlank()) {
-            filteredList = collection.toMutableList()
+            filteredList = venues.toMutableList()
         }
         else {
             val filteredVenues = mutableListOf<VenueModel>()
-            collection.forEach { t ->
+            venues.forEach { t ->
                 if (t.name!!.contains(constraint, true)){
                     filteredVenues.add(t)
                 }
