@@ -41,7 +41,7 @@ class PicturesViewModel(
 
         // A null intent leaves stepGrade unassigned. The non-null cast throws unless the extra
         // holds a StepGradeModel.
-        data?.let {
+        if (!this::stepGrade.isInitialized) data?.let {
             val model = it.getSerializableExtra("stepGrade") as StepGradeModel
             stepGrade = model
         }
