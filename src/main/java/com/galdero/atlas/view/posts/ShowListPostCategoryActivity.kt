@@ -49,7 +49,11 @@ class ShowListPostCategoryActivity : BaseActivity(), BaseView {
         setContentView(R.layout.activity_publications)
         // `as?` gives null when the extra is missing or is not a CategoryUUID.
         categoryUUID = intent.getSerializableExtra("showListPostCategoryExtra") as? CategoryUUID
-        categoryUUID?.let { showListPostCategoryFragment = newShowListPostCategoryFragment(it) }
+        categoryUUID?.let {
+            showListPostCategoryFragment =
+                    supportFragmentManager.findFragmentByTag(TAG) as? ShowListPostCategoryFragment
+                            ?: newShowListPostCategoryFragment(it)
+        }
         setView()
 
         // Add the fragment only on first creation; after recreation the fragment manager restores
