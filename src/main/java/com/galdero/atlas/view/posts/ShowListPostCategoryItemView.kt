@@ -48,6 +48,8 @@ class ShowListPostCategoryItemView : FrameLayout {
         // With no cover URL the image is hidden, so it takes no space.
         if (item.coverImageUrl.isNullOrEmpty()) {
             postSummaryImageView?.visibility = View.GONE
+        } else {
+            postSummaryImageView?.visibility = View.VISIBLE
         }
 
         // Fits the image inside 2048x1600 keeping its aspect ratio, and never enlarges it.
