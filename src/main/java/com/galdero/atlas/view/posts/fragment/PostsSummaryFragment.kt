@@ -99,13 +99,14 @@ class PostsSummaryFragment: BaseFragment(), PostsByChannelView, PostSummarySelec
             fragmentView.findViewById<RelativeLayout>(R.id.layoutEmptyState).visibility = View.VISIBLE
             noItemsTextView.visibility = View.VISIBLE
         }
+        recyclerView.visibility = View.VISIBLE
         hideLoading()
         adapter.setPostSummarys(posts)
     }
 
     override fun onShowPostsError(error: Throwable) {
         fragmentView.findViewById<RelativeLayout>(R.id.layoutEmptyState).visibility = View.VISIBLE
-        fragmentView.findViewById<RecyclerView>(R.id.recyclerViewReports).visibility = View.GONE
+        recyclerView.visibility = View.GONE
         hideLoading()
     }
 
