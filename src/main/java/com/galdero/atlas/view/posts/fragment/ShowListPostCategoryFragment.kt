@@ -136,6 +136,7 @@ class ShowListPostCategoryFragment : BaseFragment(), ShowListPostCategorySelecti
         if (posts.isNotEmpty()) {
             fragmentView.findViewById<RelativeLayout>(R.id.layoutEmptyState).visibility = View.GONE
             noItemsTextView.visibility = View.GONE
+            recyclerView.visibility = View.VISIBLE
         } else {
             fragmentView.findViewById<RelativeLayout>(R.id.layoutEmptyState).visibility = View.VISIBLE
             noItemsTextView.visibility = View.VISIBLE
