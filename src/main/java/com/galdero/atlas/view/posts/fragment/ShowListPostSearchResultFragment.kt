@@ -53,6 +53,7 @@ class ShowListPostSearchResultFragment : BaseFragment(), ShowListPostCategorySel
         if (posts.isNotEmpty()){
             viewEmptyState.visibility = View.GONE
             noItemsTextView.visibility = View.GONE
+            recyclerView.visibility = View.VISIBLE
         }else{
             viewEmptyState.visibility = View.VISIBLE
             noItemsTextView.visibility = View.VISIBLE
@@ -64,8 +65,7 @@ class ShowListPostSearchResultFragment : BaseFragment(), ShowListPostCategorySel
     override fun onGetPostByCategoryError(error: Throwable) {
         val viewEmptyState = fragmentView.findViewById<RelativeLayout>(R.id.layoutEmptyState)
         viewEmptyState.visibility = View.VISIBLE
-        val recyclerViewReports = fragmentView.findViewById<RecyclerView>(R.id.recyclerViewReports)
-        recyclerViewReports.visibility = View.GONE
+        recyclerView.visibility = View.GONE
         // Loading is hidden on failure too, so the loading state does not stay up.
         hideLoading()
     }
@@ -117,6 +117,7 @@ class ShowListPostSearchResultFragment : BaseFragment(), ShowListPostCategorySel
         // fragmentView.
         fragmentView = viewInflate
 
+        setListeners()
         loadSearchResults()
         return viewInflate
     }
