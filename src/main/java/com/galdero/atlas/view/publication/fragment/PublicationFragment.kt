@@ -166,7 +166,7 @@ class PublicationFragment : BaseFragment(), PublicationView, ForumView {
         LogUtility.d(PUBLICATION_FRAGMENT_TAG, "requestGetPublicationsSuccess: << $response")
         // This time of day is combined with the expiration date, and the result is moved to the
         // device zone before the remaining validity is computed.
-        val time = LocalTime(0L)
+        val time = LocalTime.MIDNIGHT
         // With no expiration date, the validity text keeps its layout value.
         response.expirationDate?.toDateTime(time)?.withZone(DateTimeZone.getDefault())?.let { setPublicationValidityView(it) }
         setPublicationTitleView(response.title)
