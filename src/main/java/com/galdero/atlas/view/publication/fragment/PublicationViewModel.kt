@@ -21,6 +21,7 @@ import com.galdero.atlas.utility.LogUtility
 import com.galdero.atlas.utility.applySchedulers
 import com.galdero.atlas.view.base.BaseViewModel
 import io.reactivex.Flowable
+import io.reactivex.Maybe
 import io.reactivex.schedulers.Schedulers
 import java.util.UUID
 
@@ -190,17 +191,16 @@ class PublicationViewModel(
         // those act only on every third call.
         currentLoadingCount = checklistsIds.size
         view.showLoading()
-        // An id that is not a UUID makes UUID.fromString throw, which ends the whole stream in the
-        // error callback.
+        // An id that is not a UUID is skipped, so the other ids still load.
         val flowable = Flowable.just(checklistsIds)
         .flatMapIterable { it }
-        .map { UUID.fromString(it) }
+        .flatMapMaybe { Maybe.fromCallable { UUID.fromString(it) }.onErrorComplete() }
         .flatMap {
             // Each id is fetched on its own stream and flatMap merges them, so results may arrive
             // in a different order than the ids. When ensureValidSession rejects the throwable,
             // the token refresh is awaited on this worker thread and the fetch is resubscribed; a
-            // failed refresh throws out of the predicate and ends the stream. Any other error is
-            // reported and stops retrying.
+            // failed refresh throws out of the predicate and ends that id's fetch. Any other error is
+            // reported and stops retrying; the other ids still load.
             checklistInteractor.input(it)
                 .execute()
                 .toFlowable()
@@ -218,6 +218,7 @@ class PublicationViewModel(
                         return@retry false
                     }
                 }
+                .onErrorResumeNext(Flowable.empty())
         }
             .subscribeOn(Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)
@@ -229,6 +230,7 @@ class PublicationViewModel(
                 requestGetChecklistDetailSuccess(checklistModels)
             }, {
                 LogUtility.d(TAG, "requestGetChecklistsDetail error: <<")
+                hideLoading()
 
             }, {
                 onChecklistLoadingFinish()
