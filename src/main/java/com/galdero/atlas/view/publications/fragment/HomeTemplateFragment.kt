@@ -51,6 +51,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
@@ -81,6 +82,7 @@ class HomeTemplateFragment : BaseFragment(),
     protected lateinit var mSearchView: SearchView
     private var categoriesSpinner: Spinner? = null
     val searchSubject = PublishSubject.create<String>()
+    private var searchDisposable: Disposable? = null
 
     val TAG = HomeTemplateFragment::class.java.name
 
@@ -107,11 +109,16 @@ class HomeTemplateFragment : BaseFragment(),
         // Typing is debounced so a search runs only after 500 ms without a change. Blank text is
         // dropped, so clearing the box starts no request. debounce emits on RxJava's computation
         // scheduler, so results are moved back to the main thread before touching views.
-        searchSubject.debounce(500, TimeUnit.MILLISECONDS)
+        searchDisposable = searchSubject.debounce(500, TimeUnit.MILLISECONDS)
                 .filter { !it.isBlank() }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { getPublicationsByQuery(it ?: "") }
         return view
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        searchDisposable?.dispose()
     }
 
     override fun onDestroy() {
@@ -213,7 +220,7 @@ class HomeTemplateFragment : BaseFragment(),
                      .findViewById<MaterialCalendarView>(R.id.calendarView).visibility = View.VISIBLE
          } else {
              getFragmentView()
-                     .findViewById<MaterialCalendarView>(R.id.calendarView).visibility = View.VISIBLE
+                     .findViewById<MaterialCalendarView>(R.id.calendarView).visibility = View.GONE
          }
          if (homeTemplate?.hasBanner() == true){
             getFragmentView()
