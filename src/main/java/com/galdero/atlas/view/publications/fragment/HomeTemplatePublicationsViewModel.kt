@@ -1,5 +1,6 @@
 package com.galdero.atlas.view.publications.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
@@ -405,7 +406,7 @@ class HomeTemplatePublicationsViewModel(
             }
         }
 
-        requestHideLoading()
+        view.hideLoading()
 
         publicationsSearchAdapter.clearItems()
 
@@ -460,7 +461,7 @@ class HomeTemplatePublicationsViewModel(
         }
 
         view.showError(errorMessage)
-        requestHideLoading()
+        view.hideLoading()
     }
 
     // END OF PUBLICATIONS SEARCH
@@ -513,10 +514,12 @@ class HomeTemplatePublicationsViewModel(
                                 {
                                     requestGetHighlightedError(it)
                                 },
-                                {}
+                                {
+                                    requestHideLoading()
+                                }
                         )
-            }
-        }
+            } ?: run { if (showLoading) requestHideLoading() }
+        } ?: run { if (showLoading) requestHideLoading() }
 
 
     }
@@ -1018,13 +1021,10 @@ class HomeTemplatePublicationsViewModel(
                 mClient = null
             }
         }
-        // placeholder package name, not the package of an installed browser
-        val packageName = "packageName"
-        CustomTabsClient.bindCustomTabsService(
-                SyncObjectServerFacade.getApplicationContext(),
-                packageName,
-                connection
-        )
+        val context = SyncObjectServerFacade.getApplicationContext()
+        CustomTabsClient.getPackageName(context, null)?.let { packageName ->
+            CustomTabsClient.bindCustomTabsService(context, packageName, connection)
+        }
     }
 
     // A URL whose part before the first colon contains "awb" opens through ACTION_VIEW. Any other
@@ -1037,7 +1037,11 @@ class HomeTemplatePublicationsViewModel(
                 val uri = Uri.parse(category.url)
                 val intent = Intent(Intent.ACTION_VIEW, uri)
 
-                context.startActivity(intent)
+                try {
+                    context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    LogUtility.d(TAG, "setCustomTabView: no app for ${category.url}")
+                }
 
             } else {
                 val url = category.url
@@ -1070,8 +1074,9 @@ class HomeTemplatePublicationsViewModel(
         ) {
             LogUtility.d(TAG, " PublicationsUpdatedReceiver onReceive $intent")
 
-            publications.forEach {
-                requestGetPublicationReportsSetData(mutableMapOf())
+            val cachedPublications = publications.toMap()
+            requestGetPublicationReportsSetData(mutableMapOf())
+            cachedPublications.forEach {
                 setHighlighted(emptyList())
                 publications[it.key] = it.value.toList()
 
