@@ -1,5 +1,6 @@
 package com.galdero.atlas.view.publications.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
@@ -323,7 +324,10 @@ class PublicationsViewModel(val navigator: Navigator,
                 mClient = null
             }
         }
-        CustomTabsClient.bindCustomTabsService(SyncObjectServerFacade.getApplicationContext(), "packageName", connection)
+        val context = SyncObjectServerFacade.getApplicationContext()
+        CustomTabsClient.getPackageName(context, null)?.let { packageName ->
+            CustomTabsClient.bindCustomTabsService(context, packageName, connection)
+        }
     }
 
     private fun setCustomTabView(context: Context?, category: PublicationCategory){
@@ -336,7 +340,11 @@ class PublicationsViewModel(val navigator: Navigator,
                     if(s.contains("awb")) {
                         val siteUri = Uri.parse(category.url)
                         val intent = Intent(Intent.ACTION_VIEW, siteUri)
-                        c.startActivity(intent)
+                        try {
+                            c.startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            LogUtility.d(TAG, "setCustomTabView: no app for ${category.url}")
+                        }
 
                         // Returning here keeps the custom tab from opening as well.
                         return@setCustomTabView
@@ -455,9 +463,9 @@ class PublicationsViewModel(val navigator: Navigator,
         // one's. Its success and error consumers are not called once it is disposed.
         if (searchInteractor != null && !searchInteractor!!.isDisposed) {
             searchInteractor?.dispose()
+            view.hideLoading()
         }
 
-        requestHideLoading()
         publicationsSearchAdapter.clearItems()
         // Queries of one or two characters never reach the interactor; the list stays cleared.
         if (query.length > 2) {
@@ -978,12 +986,13 @@ class PublicationsViewModel(val navigator: Navigator,
 
         override fun onReceive(context: Context, intent: Intent) {
             LogUtility.d(TAG, " PublicationsUpdatedReceiver onReceive $intent")
-            // The loop keeps walking the map it started with. requestGetPublicationReportsSetData
-            // swaps in a new empty map, so the assignment below writes to that new map and never
-            // changes the one being iterated.
-            for (entry in publications) {
-                requestGetPublicationReportsSetData(mutableMapOf())
-                setHighlighted(mutableListOf())
+            // The loop walks the map it started with. requestGetPublicationReportsSetData swaps in
+            // a new empty map first, so the assignment below fills that new map and never changes
+            // the one being iterated.
+            val previous = publications
+            requestGetPublicationReportsSetData(mutableMapOf())
+            setHighlighted(mutableListOf())
+            for (entry in previous) {
                 // Each day gets a new list with the same publications.
                 publications[entry.key] = entry.value.map { publication -> publication }
                 if (entry.key == date) {
