@@ -20,10 +20,13 @@ import dagger.android.support.HasSupportFragmentInjector
 class PublicationsByCategoryActivity : BaseActivity(), HasSupportFragmentInjector {
 
     /**
-     * Lazy, so the fragment is built on first access; the sort menu actions call this same
-     * instance.
+     * Lazy, so the fragment is looked up by tag or built on first access; the sort menu actions
+     * call this same instance.
      */
-    val fragment: PublicationsByCategoryFragment by lazy { newPublicationsByCategoryFragment() }
+    val fragment: PublicationsByCategoryFragment by lazy {
+        supportFragmentManager.findFragmentByTag(PUBLICATIONS_BY_CATEGORY_FRAGMENT_TAG) as? PublicationsByCategoryFragment
+                ?: newPublicationsByCategoryFragment()
+    }
     val TAG = "PublicationsByCategory"
 
     fun getCallingIntent(context: Context): Intent = Intent(context, PublicationsByCategoryActivity::class.java)
