@@ -178,7 +178,7 @@ class PublicationsByCategoryViewModel(
                 this::requestGetPublicationsSuccess,
                 { error ->
                     if (error is NullPointerException) {
-                        requestGetPublicationsByTag(tag, true)
+                        requestGetPublicationsError(error)
                     } else requestGetPublicationsError(error)
                 }
             )
@@ -221,7 +221,7 @@ class PublicationsByCategoryViewModel(
                 this::requestGetPublicationsSuccess,
                 { error ->
                     if (error is NullPointerException) {
-                        requestGetPublications(categoryId, true)
+                        requestGetPublicationsError(error)
                     } else requestGetPublicationsError(error)
                 }
             )
@@ -306,7 +306,7 @@ class PublicationsByCategoryViewModel(
                 this::requestGetHighlightedSuccess,
                 { error ->
                     if (error is NullPointerException) {
-                        requestGetHighlighted(categoryId, true)
+                        requestGetHighlightedError(error)
                     } else requestGetHighlightedError(error)
                 }
             )
@@ -384,7 +384,7 @@ class PublicationsByCategoryViewModel(
                 this::requestGetPublicationSuccess,
                 { error ->
                     if (error is NullPointerException) {
-                        requestGetPublication(id, true)
+                        requestGetPublicationError(error)
                     } else requestGetPublicationError(error)
                 }
             )
