@@ -236,6 +236,7 @@ class PublicationsReportsViewModel(val navigator: Navigator, private val session
 
     override fun requestMarkAttachment(attachmentId: UUID, showLoading: Boolean) {
         LogUtility.d(TAG, "requestMarkAttachment: << $attachmentId")
+        if (showLoading) requestShowLoading()
         attachmentRepository.mark(attachmentId)
                 .compose { it.applySchedulers(threadExecutor, postExecutionThread) }
                 .subscribe({
@@ -250,10 +251,14 @@ class PublicationsReportsViewModel(val navigator: Navigator, private val session
                                 invalidSession()
                             })
                     else requestMarkAttachmentError(it)
+                }, {
+                    // mark emits no value, only completion, so the loader is hidden here.
+                    requestMarkAttachmentSuccess()
                 })
     }
 
     override fun requestMarkAttachmentSuccess() {
+        requestHideLoading()
     }
 
     override fun requestMarkAttachmentError(error: Throwable) {
@@ -262,6 +267,7 @@ class PublicationsReportsViewModel(val navigator: Navigator, private val session
             ensureValidSession(error)
             ErrorMessageFactory.create(it, error as Exception)
         }
+        requestHideLoading()
     }
 
     override fun requestShowLoading() {
