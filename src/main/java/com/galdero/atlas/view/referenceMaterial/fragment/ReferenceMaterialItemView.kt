@@ -38,11 +38,16 @@ class ReferenceMaterialItemView: FrameLayout  {
     }
 
     fun bind(item: CategoryUUID) {
-        // A null field leaves the earlier text in place, so a reused view can keep values from a
+        // A null field clears the earlier text, so a reused view does not keep values from a
         // previous item.
-        item.name?.let { referenceMaterialTitleTextView?.text = it }
-        item.description?.let { referenceMaterialDescriptionTextView?.text = it }
-        item.icon?.let { referenceMaterialIconTextView?.let { it1 -> FontUtility.setTextViewIcon(context, it1, it) } }
+        referenceMaterialTitleTextView?.text = item.name ?: ""
+        referenceMaterialDescriptionTextView?.text = item.description ?: ""
+        val icon = item.icon
+        if (icon != null) {
+            referenceMaterialIconTextView?.let { it1 -> FontUtility.setTextViewIcon(context, it1, icon) }
+        } else {
+            referenceMaterialIconTextView?.text = ""
+        }
 
     }
 }
