@@ -170,6 +170,11 @@ class ReferenceMaterialFragment : BaseFragment(), ReferenceMaterialView, Referen
         // Dropped silently if the fragment has no context.
         context?.let { navigator.navigateToShowListPostCategory(it, item) }
     }
+
+    override fun onDestroy() {
+        referenceMaterialPresenter.onDestroy()
+        super.onDestroy()
+    }
 }
 
 /**

@@ -35,7 +35,7 @@ class ReferenceMaterialPresenterImpl @Inject constructor(private val interactor:
     }
 
     override fun onDestroy() {
-        TODO("Not yet implemented")
+        disposable.clear()
     }
 
 }
