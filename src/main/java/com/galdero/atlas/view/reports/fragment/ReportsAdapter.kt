@@ -54,6 +54,7 @@ class ReportsAdapter(
 
         private var textViewReportIcon: TextView = itemView.findViewById(R.id.textViewIconReport)
         private var textViewReportTitle: TextView = itemView.findViewById(R.id.textViewNameActivity)
+        private val defaultIconColors = textViewReportIcon.textColors
 
         fun bindElement(reportsView: ReportsView, report: Report) {
             textViewReportTitle.text = report.name
@@ -72,6 +73,8 @@ class ReportsAdapter(
                 // Color.parseColor throws IllegalArgumentException if the string is not a colour
                 // it recognises, such as "#RRGGBB" or "#AARRGGBB".
                 textViewReportIcon.setTextColor(Color.parseColor(report.color))
+            } else {
+                textViewReportIcon.setTextColor(defaultIconColors)
             }
 
             itemView.setOnClickListener {
