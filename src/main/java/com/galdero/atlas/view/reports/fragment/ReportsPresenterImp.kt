@@ -77,7 +77,9 @@ class ReportsPresenterImp(val navigator: Navigator,
                 mClient = null
             }
         }
-        CustomTabsClient.bindCustomTabsService(SyncObjectServerFacade.getApplicationContext(),"packageName", mConnection)
+        val appContext = SyncObjectServerFacade.getApplicationContext()
+        val browserPackage = CustomTabsClient.getPackageName(appContext, null) ?: return
+        CustomTabsClient.bindCustomTabsService(appContext, browserPackage, mConnection)
 
     }
 
