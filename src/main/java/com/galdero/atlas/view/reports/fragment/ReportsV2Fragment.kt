@@ -1,5 +1,6 @@
 package com.galdero.atlas.view.reports.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -132,7 +133,11 @@ class ReportsV2Fragment: BaseFragment(),
             val schema = report.url?.split(":")?.firstOrNull()
             if (schema != null && schema.contains("awb")) {
                 val uri = Uri.parse(report.url)
-                _context.startActivity(Intent(Intent.ACTION_VIEW, uri))
+                try {
+                    _context.startActivity(Intent(Intent.ACTION_VIEW, uri))
+                } catch (e: ActivityNotFoundException) {
+                    showReportsError(_context.resources.getString(R.string.reports_show_error))
+                }
                 return
             }
 
