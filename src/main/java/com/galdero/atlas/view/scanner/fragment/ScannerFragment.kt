@@ -85,13 +85,17 @@ class ScannerFragment : BaseFragment(), ScannerView, ZXingScannerView.ResultHand
     }
 
     /**
-     * The camera starts before the permission check. If permission is missing, the permission
-     * result handler starts it again.
+     * The camera starts in onResume, after the permission check. If permission is missing, the
+     * permission result handler rebuilds the camera view and starts it only if already resumed.
      */
     override fun onStart() {
-        mScannerView.startCamera()
         doRequestPermission()
         super.onStart()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mScannerView.startCamera()
     }
 
     private fun doRequestPermission(){
@@ -110,8 +114,10 @@ class ScannerFragment : BaseFragment(), ScannerView, ZXingScannerView.ResultHand
         // Runs whether the permission was granted or denied, since grantResults is not examined.
         if (requestCode == 100) {
             // Recreate the camera view once the permission dialog has been answered
+            mScannerView.stopCamera()
+            (mScannerView.parent as? ViewGroup)?.removeView(mScannerView)
             this.initScannerView()
-            mScannerView.startCamera()
+            if (isResumed) mScannerView.startCamera()
         }
     }
 
