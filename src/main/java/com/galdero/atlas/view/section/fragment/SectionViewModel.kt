@@ -48,7 +48,9 @@ class SectionViewModel constructor(
         data?.let{
             section.value = it.getSerializableExtra("sectionToResume") as? SectionModel
             checklist.value = it.getSerializableExtra("checklist") as? ChecklistModel
-            execution.value = it.getSerializableExtra("execution") as? ExecutionModel
+            if (execution.value == null) {
+                execution.value = it.getSerializableExtra("execution") as? ExecutionModel
+            }
             venue.value = it.getSerializableExtra("venue") as? VenueModel
         }
     }
