@@ -172,6 +172,7 @@ class SelectAccountFragment :
             val response = AuthorizationResponse.fromIntent(data)
             val ex = AuthorizationException.fromIntent(data)
             // Records the outcome, including a failure, before any token exchange.
+            context?.let { if (authStateManager == null) authStateManager = AuthStateManager.getInstance(it) }
             authStateManager?.updateAfterAuthorization(response, ex)
             // A null response means no code to exchange; only the stored exception remains.
             if (response != null) {
@@ -180,9 +181,10 @@ class SelectAccountFragment :
                     object: AuthorizationService.TokenResponseCallback {
                         // These parameters shadow the outer response and ex.
                         override fun onTokenRequestCompleted(response: TokenResponse?, ex: AuthorizationException?) {
-                            // A failed exchange is only logged, and the screen stays as it was.
+                            // A failed exchange is logged and reported to the user.
                             if (ex != null) {
                                 LogUtility.d(SELECT_ACCOUNT_FRAGMENT_TAG, "Token Exchange failed $ex")
+                                showSnackBar(getString(R.string.exception_message_generic))
                             } else {
                                 if (response != null) {
                                     // ex is always null on this branch.
