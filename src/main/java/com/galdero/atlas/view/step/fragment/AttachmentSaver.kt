@@ -26,7 +26,7 @@ class AttachmentSaver(private val file: File, private val newFile: File,
                     name = attachment.name,
                     type = mimeTypeMap)
         }
-        return Maybe.just<AttachmentRequestV2>(request).flatMap { fragment.saveAttachmentInteractor.execute(it) }
+        return (if (request != null) Maybe.just<AttachmentRequestV2>(request) else Maybe.error<AttachmentRequestV2>(IllegalArgumentException("Unknown MIME type"))).flatMap { fragment.saveAttachmentInteractor.execute(it) }
                 .compose { it.applySchedulers(fragment.threadExecutor, fragment.postExecutionThread)}
                 .subscribe({ result ->
                     attachment.url = result.url
