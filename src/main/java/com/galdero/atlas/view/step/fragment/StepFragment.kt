@@ -1275,7 +1275,7 @@ class StepFragment : BaseFragment(), StepView, SeekBar.OnSeekBarChangeListener, 
                                 val image = ByteArray(file.length().toInt())
                                 val fileInputStream = FileInputStream(file)
                                 val bufferedInputStream = BufferedInputStream(fileInputStream)
-                                DataInputStream(bufferedInputStream).read(image)
+                                DataInputStream(bufferedInputStream).use { stream -> stream.read(image) }
                                 val attachmentModel = AttachmentModel(UUID.randomUUID(), file2.name, "", "", 0L, image)
                                 // The bytes are saved locally under the attachment id first. The
                                 // attachment is added to the grade only after the save succeeds.
@@ -1285,6 +1285,7 @@ class StepFragment : BaseFragment(), StepView, SeekBar.OnSeekBarChangeListener, 
                                 }
                             }
 
+                            if (file == null) hideLoading()
                             cursor?.let {
                                 it.close()
                             }
@@ -1301,6 +1302,7 @@ class StepFragment : BaseFragment(), StepView, SeekBar.OnSeekBarChangeListener, 
                             saveAttachmentInteractor.execute(AttachmentRequestV2(UUID.fromString(picture.id), picture.name, bytes, "image/jpeg"))
                                     .subscribe({ addPicture(picture) }, { hideLoading() })
                         }
+                        if (bundle?.getSerializable("picture") !is PictureModel || getBytes(context!!) == null) hideLoading()
                     }
 
                 }
