@@ -446,7 +446,7 @@ class StepViewModel(
         LogUtility.d(TAG, "readStep: << ${step.name}")
         requestShowLoading()
         if (!executionCache.isExpired) {
-            executionCache.readStep(
+            val disposable = executionCache.readStep(
                             executionId,
                             this.step.value?.id ?: "",
                             sessionCache.lastUserId)
@@ -454,6 +454,7 @@ class StepViewModel(
                     .map { executionModelMapper.transform(it) }
                     .subscribe({ requestReadStepSuccess(step, it) },
                             { requestReadStepError(it) })
+            this.disposable.add(disposable)
 
         } else {
             requestReadStepError(MaybeEmptyException())
@@ -707,6 +708,11 @@ class StepViewModel(
 
     override fun resetRules(){
         view.onChangeStep();
+    }
+
+    override fun onCleared() {
+        disposable.dispose()
+        super.onCleared()
     }
 
     // Built from the current step and section, so the new section screen opens at this point.
