@@ -204,6 +204,7 @@ class ShowStoreDocumentationActivity : BaseActivity(), StoreDocumentationView {
                                         .onlyScaleDown().into(storeDocumentationImageAttached)}
                         }, Consumer { e: Throwable? ->
                             LogUtility.d(TAG, "error saving REQUEST_CHOOSE_FILE AttachmentRequest , error -> $e")
+                            Toast.makeText(applicationContext,"No se pudo adjuntar la imagen, inténtalo de nuevo",android.widget.Toast.LENGTH_SHORT).show()
 
                         })
                     }
@@ -335,6 +336,7 @@ class ShowStoreDocumentationActivity : BaseActivity(), StoreDocumentationView {
 
     override fun onGetDocumentationAnswerRequestError(throwable: Throwable) {
         LogUtility.d(TAG, "onGetDocumentationAnswerRequestError")
+        Toast.makeText(applicationContext,"No se pudo subir la documentación, inténtalo de nuevo",android.widget.Toast.LENGTH_SHORT).show()
 
     }
 
