@@ -133,6 +133,11 @@ class ChecklistSynchronizationFragment :
         synchronizeExecutionsPresenter.onStop()
     }
 
+    override fun onDestroy() {
+        checklistSynchronizationPresenter.onDestroy()
+        super.onDestroy()
+    }
+
     override fun onExecutionSynchronizedSuccess() {
         // Failures here, such as a null context after detach, are logged and do not propagate.
         try {

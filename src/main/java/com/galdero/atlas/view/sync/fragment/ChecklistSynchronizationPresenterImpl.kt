@@ -97,6 +97,6 @@ class ChecklistSynchronizationPresenterImpl @Inject constructor(
     }
 
     override fun onDestroy() {
-        TODO("Not yet implemented")
+        disposable.clear()
     }
 }
