@@ -139,12 +139,14 @@ class TaskAssignmentItemView : FrameLayout {
                     taskPictureImageView?.visibility = View.VISIBLE
                     // Fits the picture inside 204x160 without enlarging it. For example, 1020x800
                     // becomes 204x160, while 100x50 stays 100x50.
-                    Picasso.get()
-                        .load(url)
-                        .resize(204, 160)
-                        .centerInside()
-                        .onlyScaleDown()
-                        .into(taskPictureImageView)
+                    taskPictureImageView?.let {
+                        Picasso.get()
+                            .load(url)
+                            .resize(204, 160)
+                            .centerInside()
+                            .onlyScaleDown()
+                            .into(it)
+                    }
                     // With no execution yet, a tap starts the task. Once executed, a tap offers
                     // deleting the execution instead.
                     if (item.execution == null)
@@ -360,7 +362,7 @@ class TaskAssignmentItemView : FrameLayout {
             taskDoneDateTextView?.visibility = View.VISIBLE
             taskDoneDateTextView?.text =
                 context.getString(R.string.ended_at) + SimpleDateFormat(
-                    "EEE dd, yyyy hh:mm:ss aaa",
+                    "EEE MMM dd, yyyy hh:mm:ss aaa",
                     Locale.getDefault()
                 ).format(it.toDate())
                     .toString()
