@@ -28,7 +28,8 @@ class VenuesActivity : BaseActivity(), HasSupportFragmentInjector {
      * The menu's query listener uses this same lazily created instance.
      */
     val venuesFragment: VenuesFragment by lazy {
-        newVenuesFragment()
+        supportFragmentManager.findFragmentByTag(VENUES_FRAGMENT_TAG) as? VenuesFragment
+                ?: newVenuesFragment()
     }
 
     fun getCallingIntent(context: Context): Intent {
