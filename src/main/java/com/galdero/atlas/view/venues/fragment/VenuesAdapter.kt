@@ -89,6 +89,8 @@ class VenuesAdapter(venuesInterface: VenuesView) : RecyclerView.Adapter<VenuesAd
                         .map(this::transform)
                         .subscribe({
                             list.add(it)
+                        }, {
+                            LogUtility.d(TAG, "getCollectionFiltered: " + it.message)
                         })
             } else {
                 for (element in collection) {
@@ -105,7 +107,7 @@ class VenuesAdapter(venuesInterface: VenuesView) : RecyclerView.Adapter<VenuesAd
     }
 
     fun addItems(elements: List<VenueModel>) {
-        collection.addAll(elements)
+        collection = (collection + elements).toMutableList()
         // Filtering runs asynchronously, so this notify shows the old elements; publishResults
         // notifies again with the new ones.
         filter.filter(searchString)
