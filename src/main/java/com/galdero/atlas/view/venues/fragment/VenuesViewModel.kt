@@ -196,7 +196,7 @@ constructor(
                                 venue2.id == venue1.id
                             }
                         }.let {
-                            it.takeIf { it.isNotEmpty() } ?: paginationVenue2.root
+                            it.takeIf { it.isNotEmpty() || page != 0 } ?: paginationVenue2.root
                         }.distinctBy { it.id }
                     // The merged result is one page whose counts all equal the filtered list's
                     // length.
@@ -252,7 +252,7 @@ constructor(
         // When the view has no context, an empty message is shown.
         val message = view.getContext()?.let { ErrorMessageFactory.create(it, error as Exception) } ?: ""
         view.showError(message)
-        view.showEmptyListView()
+        if (adapter.collection.isEmpty()) view.showEmptyListView()
 
         requestHideLoading()
     }
