@@ -87,7 +87,7 @@ class UserStateItemView : FrameLayout {
                 qrCode?.setImageBitmap(qrBitmap)
             }
         } catch (ex: Exception) {
-            Log.d("UserStateItemView", ex.localizedMessage)
+            Log.d("UserStateItemView", ex.localizedMessage ?: ex.toString())
         }
     }
 }
