@@ -166,7 +166,7 @@ class AccessControlRegisterViewModel(private val threadExecutor: ThreadExecutor,
         view.context?.let {
             ensureValidSession(error)
 
-            ErrorMessageFactory.create(it, error as Exception)
+            view.showError(ErrorMessageFactory.create(it, error as Exception))
         }
         requestHideLoading()
     }
