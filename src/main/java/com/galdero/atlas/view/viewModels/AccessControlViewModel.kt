@@ -64,6 +64,7 @@ class AccessControlViewModel(
      * follows a failure acts at once.
      */
     private var currentLoadingCount = 3
+    private var invitationRetried = false
 
     fun setView(view: AccessControlView) {
         LogUtility.d(TAG, "setView: << $view")
@@ -111,22 +112,26 @@ class AccessControlViewModel(
                     .applySchedulers(threadExecutor, postExecutionThread)
                     .map(accessInvitationMapper::reverseTransform)
                     .subscribe({ model ->
+                        invitationRetried = false
                         requestGetInvitationSuccess(model)
                     }, { error ->
-                        if (!ensureValidSession(error)) {
+                        if (!ensureValidSession(error) && !invitationRetried) {
                             // On a session error the token is refreshed and the same call is
                             // retried once with showLoading false, so the retry adds no extra show
                             // request. If the refresh fails, the session is treated as invalid.
+                            invitationRetried = true
                             requestRefreshToken()
                                     .subscribe(
                                             {
                                                 requestGetInvitation(invitationId, false)
                                             },
                                             {
+                                                invitationRetried = false
                                                 invalidSession()
                                             }
                                     )
                         } else {
+                            invitationRetried = false
                             requestGetInvitationError(error)
                         }
                     })
