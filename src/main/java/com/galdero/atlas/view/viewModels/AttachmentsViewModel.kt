@@ -19,6 +19,7 @@ import com.galdero.atlas.utility.applySchedulers
 import com.galdero.atlas.view.adapter.AttachmentsAdapter
 import com.galdero.atlas.view.base.BaseViewModel
 import com.galdero.atlas.view.view.AttachmentsView
+import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
 import java.util.UUID
 
@@ -133,11 +134,16 @@ class AttachmentsViewModel(
                         requestRefreshToken().subscribe(Consumer {
                             requestMarkAttachment(attachmentId, false)
                         }, Consumer{
+                            requestHideLoading()
                             invalidSession()
                         })
                     } else {
+                        requestHideLoading()
                         requestMarkAttachmentError(it)
                     }
+                }, Action {
+                    // The mark answers with no body, so a success completes without a value.
+                    requestHideLoading()
                 })
 
     }
