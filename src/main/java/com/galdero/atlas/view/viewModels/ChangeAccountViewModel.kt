@@ -50,7 +50,7 @@ class ChangeAccountViewModel constructor(
      * before setAdapter. A null result leaves account without a value.
      */
     init {
-        val accountEntity = accountCache.getBySubdomain(sessionCache.lastSubdomain).blockingGet()
+        val accountEntity = accountCache.getBySubdomain(sessionCache.lastSubdomain).onErrorComplete().blockingGet()
         if (accountEntity != null) {
             account.value = accountMapper.transform(accountEntity)
         }
@@ -65,15 +65,12 @@ class ChangeAccountViewModel constructor(
 
     /**
      * Call after setView, since the adapter is built from view. If init found no cached account,
-     * adapter stays unassigned and setItems or selectAccount would throw.
+     * no account is highlighted until one is selected.
      */
     fun setAdapter() {
         LogUtility.d(TAG, "setAdapter: <<")
 
-        val account = account.value
-        if (account != null) {
-            adapter = ChangeAccountAdapter(view, account)
-        }
+        adapter = ChangeAccountAdapter(view, account.value ?: AccountModel())
     }
 
     fun setItems(items: List<AccountModel>) {
