@@ -55,7 +55,8 @@ class WorkflowRunNewActivity : BaseActivity(), BaseView {
         workflowTypeName?.let { setView(it) }
 
         workflowTypeId.safeLet(workflowTypeName) { id, name ->
-            workflowStartFragment = newWorkflowStartFragment(id, name)
+            workflowStartFragment = supportFragmentManager.findFragmentById(R.id.container) as? WorkflowRunNewFragment
+                    ?: newWorkflowStartFragment(id, name)
         }
 
 
