@@ -100,7 +100,10 @@ class WorkflowRunNewFragment : BaseFragment(), WorkflowRunNewView, WorkflowRunNe
 
     private fun setListeners() {
         fragmentView.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setOnRefreshListener {
-            hideLoading()
+            // The reload shows the top level again, so the visited levels are left as Home does.
+            setFirstItems()
+            categoryNavigation.clear()
+            getData(workflowTypeId)
         }
     }
 
@@ -197,6 +200,8 @@ class WorkflowRunNewFragment : BaseFragment(), WorkflowRunNewView, WorkflowRunNe
 
     override fun onGetStartEventDocumentationError(error: Throwable) {
         LogUtility.d(TAG, "onGetStartEventDocumentationError: $error")
+        showEmptyLayout(parentCategories.isEmpty())
+        hideLoading()
     }
 
     override fun onWorkflowInitializableResponseSuccess(item: WorkflowInitializableResponse) {
