@@ -230,4 +230,9 @@ class WorkflowRunNewFragment : BaseFragment(), WorkflowRunNewView, WorkflowRunNe
         val emptyLayout = fragmentView.findViewById<RelativeLayout>(R.id.layoutEmptyState)
         emptyLayout.visibility = if (show) View.VISIBLE else View.GONE
     }
+
+    override fun onDestroy() {
+        workflowRunNewPresenter.onDestroy()
+        super.onDestroy()
+    }
 }

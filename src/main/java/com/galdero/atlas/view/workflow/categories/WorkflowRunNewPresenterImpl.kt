@@ -94,7 +94,7 @@ class WorkflowRunNewPresenterImpl @Inject constructor(
     }
 
     /**
-     * These lifecycle hooks only log; none of them touches the stored subscriptions.
+     * These lifecycle hooks log; onDestroy also clears the stored subscriptions.
      */
     override fun onResume() {
         LogUtility.d(TAG, "onResume")
@@ -106,5 +106,6 @@ class WorkflowRunNewPresenterImpl @Inject constructor(
 
     override fun onDestroy() {
         LogUtility.d(TAG, "onDestroy")
+        disposable.clear()
     }
 }
