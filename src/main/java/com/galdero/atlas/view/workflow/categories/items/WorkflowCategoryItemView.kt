@@ -43,6 +43,7 @@ class WorkflowCategoryItemView : FrameLayout {
     fun bind(item: WorkflowCategoryResponse) {
         val name = item.name
         categoryNameTextView?.text = name
+        categoryIconTextView?.text = null
 
         item.icon.safeLet(categoryIconTextView) { icon, textView ->
             FontUtility.setTextViewIcon(context, textView, icon)
