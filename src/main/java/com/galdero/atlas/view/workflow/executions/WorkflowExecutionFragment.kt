@@ -179,9 +179,9 @@ class WorkflowExecutionFragment : BaseFragment(), WorkflowExecutionView, Workflo
         LogUtility.d(TAG, "getData: <<")
         layoutEmptyState.visibility = View.GONE
         showLoading()
-        // Clears the list on every page while a text query is active. The filter variant below
-        // clears only on page 0.
-        if (queryFilter != null) {
+        // Only the first page resets the list, as in the filter variant below. Later pages keep
+        // the items already shown.
+        if (page == 0) {
             adapter.restartItems()
         }
 
@@ -388,7 +388,7 @@ class WorkflowExecutionFragment : BaseFragment(), WorkflowExecutionView, Workflo
         countPendingTextView.text = "${item.countPending}"
         countDoneTextView.text = "${item.countDone}"
         countNexToExpireTextView.text = "${item.countNexToExpire}"
-        performanceLinearLayout.visibility = View.VISIBLE
+        performanceLinearLayout.visibility = if (showPerformance) View.VISIBLE else View.GONE
     }
 
     override fun onGetWorkflowExecutionPerformanceError(error : Throwable) {
@@ -482,8 +482,7 @@ class WorkflowExecutionFragment : BaseFragment(), WorkflowExecutionView, Workflo
 
                 queryFilter?.let {
                     queryFilter = null
-                    // The list is restarted here because queryFilter is already null, so the
-                    // loader below will not restart it.
+                    // The list is restarted here, and again by the loader below for page 0.
                     adapter.restartItems()
                     getPaginatedWorkflowExecutionModel(0, workflowTypeId)
                     getPerformance(workflowTypeId)
