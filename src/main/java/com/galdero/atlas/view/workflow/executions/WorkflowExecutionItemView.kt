@@ -125,7 +125,7 @@ class WorkflowExecutionItemView : FrameLayout {
             activityLinearLayout.visibility = View.VISIBLE
             activityNameTextView.text = activity.name
             val users = activity.assignedUserIds
-            numberUsersTextView.text = users?.size.toString()
+            numberUsersTextView.text = users?.size?.toString() ?: ""
             endDateTextView.text = formatter.format(activity.targetTime.toDate())
             // Both branches set the visibility so a reused row does not keep the expired label
             // from an earlier item.
