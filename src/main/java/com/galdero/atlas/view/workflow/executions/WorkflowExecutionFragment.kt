@@ -520,6 +520,11 @@ class WorkflowExecutionFragment : BaseFragment(), WorkflowExecutionView, Workflo
         super.onCreateOptionsMenu(menu, inflater)
     }
 
+    override fun onDestroy() {
+        workflowExecutionPresenter.onDestroy()
+        super.onDestroy()
+    }
+
 
     /*
      * Lateinit variables

@@ -229,6 +229,7 @@ class WorkflowExecutionPresenterImpl @Inject constructor(
 
     override fun onDestroy() {
         LogUtility.d(TAG, "onDestroy")
+        disposable.clear()
     }
 
 }
