@@ -62,7 +62,8 @@ class WorkflowFilterLevelOneActivity : BaseActivity(), BaseView {
         setView()
 
         safeLet(workflowTypeId, workflowName, searchOnIndexRequest) { id, name, request ->
-            workflowFilterLevelOneFragment = newWorkflowFilterLevelOneFragment(id, name, request)
+            workflowFilterLevelOneFragment = supportFragmentManager.findFragmentById(R.id.container) as? WorkflowFilterLevelOneFragment
+                    ?: newWorkflowFilterLevelOneFragment(id, name, request)
         }
 
         // On recreation the fragment manager restores the fragment itself. Replacing it again
