@@ -84,6 +84,7 @@ class WorkflowFilterLevelOneItemView : FrameLayout {
 
                      // When isDateComplete is set, the type is blanked and the badge stays hidden.
                      if(filterDateSelected.isNullOrEmpty().not()) {
+                         numberOfSelected.text = filterDateSelected
                          //Antes de fecha
                          if (filterDateSelected == dateSelectedList[0]) {
                              createdBefore?.let { numberOfSelected.text = "$filterDateSelected $it" }
@@ -120,6 +121,7 @@ class WorkflowFilterLevelOneItemView : FrameLayout {
                      val filterDateSelected = if(isDateLastChange()) "" else dateSelectedLastChange
 
                      if(filterDateSelected.isNullOrEmpty().not()) {
+                         numberOfSelected.text = filterDateSelected
                          //Antes de fecha
                          if (filterDateSelected == dateSelectedList[0]) {
                              changedBefore?.let { numberOfSelected.text = "$filterDateSelected $it" }
