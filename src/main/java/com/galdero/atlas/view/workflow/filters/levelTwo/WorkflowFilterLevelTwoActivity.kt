@@ -44,10 +44,12 @@ class WorkflowFilterLevelTwoActivity : BaseActivity(), BaseView {
 
         setView()
 
-        // The fragment is built only when all three values are non-null. It gets the same three
-        // values as its arguments.
+        // When all three values are non-null, the restored fragment is reused, or else a new one is
+        // built. A new one gets the same three values as its arguments.
         safeLet(workflowTypeId, workflowFilterType, searchOnIndexRequest) { id, filterType, request ->
-            workflowFilterLevelTwoFragment = newWorkflowFilterLevelTwoFragment(id, filterType, request)
+            workflowFilterLevelTwoFragment =
+                supportFragmentManager.findFragmentById(R.id.container) as? WorkflowFilterLevelTwoFragment
+                    ?: newWorkflowFilterLevelTwoFragment(id, filterType, request)
         }
 
         // Add the fragment only on first creation. After recreation the fragment manager restores
