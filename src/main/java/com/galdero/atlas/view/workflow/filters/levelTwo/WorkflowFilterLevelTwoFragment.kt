@@ -244,7 +244,12 @@ class WorkflowFilterLevelTwoFragment: BaseFragment(), WorkflowFilterLevelTwoView
                         currentFilteredList.add(item)
                     }
                 }
-                adapter.setItems(currentFilteredList, searchOnIndexRequest.workflowsIds)
+                val selectedKeys = when (workflowFilterType) {
+                    WorkflowFilterType.STATUS -> searchOnIndexRequest.status
+                    WorkflowFilterType.CURRENT_STATE -> searchOnIndexRequest.currentStatus
+                    else -> searchOnIndexRequest.workflowsIds
+                }
+                adapter.setItems(currentFilteredList, selectedKeys)
 
                 // Returning false leaves SearchView's default handling in place.
                 return false
@@ -368,7 +373,7 @@ class WorkflowFilterLevelTwoFragment: BaseFragment(), WorkflowFilterLevelTwoView
                 }
 
                 // The second date field is shown only for position 3, the range.
-                date2PickerEditText.visibility = if (position == 3) View.VISIBLE else View.GONE
+                date2PickerEditText.visibility = if (position == 3 && workflowFilterType != WorkflowFilterType.SOURCE) View.VISIBLE else View.GONE
             }
 
             override fun onNothingSelected(p0: AdapterView<*>?) {
@@ -588,11 +593,12 @@ class WorkflowFilterLevelTwoFragment: BaseFragment(), WorkflowFilterLevelTwoView
     override fun onGetDomainsFilterBySuccess(items: List<ExecutionDomainResponse>) {
         LogUtility.d(TAG, "onGetDomainsFilterBySuccess: [${items.joinToString(", ")}]")
 
-        // On an empty result, only the empty state is shown; the adapter keeps whatever it last
-        // displayed.
+        // On an empty result, the list is cleared and the empty state is shown.
         if (items.isEmpty()) {
+            adapter.setItems(items, searchOnIndexRequest.sourceData)
             requireView().findViewById<RelativeLayout>(R.id.layoutEmptyState).visibility = View.VISIBLE
         } else {
+            requireView().findViewById<RelativeLayout>(R.id.layoutEmptyState).visibility = View.GONE
             adapter.setItems(items, searchOnIndexRequest.sourceData)
         }
         hideLoading()
