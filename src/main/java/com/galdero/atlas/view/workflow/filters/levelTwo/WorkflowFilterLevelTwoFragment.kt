@@ -645,4 +645,9 @@ class WorkflowFilterLevelTwoFragment: BaseFragment(), WorkflowFilterLevelTwoView
     override fun requestRefreshToken() {
     }
 
+    override fun onDestroy() {
+        workflowFilterLevelTwoPresenter.onDestroy()
+        super.onDestroy()
+    }
+
 }

@@ -113,7 +113,7 @@ class WorkflowFilterLevelTwoPresenterImpl @Inject constructor(
     }
 
     /**
-     * The lifecycle hooks only write a debug log and do not touch the subscriptions.
+     * The lifecycle hooks write a debug log; onDestroy also releases the subscriptions.
      */
     override fun onResume() {
         LogUtility.d(TAG, "onResume")
@@ -125,5 +125,6 @@ class WorkflowFilterLevelTwoPresenterImpl @Inject constructor(
 
     override fun onDestroy() {
         LogUtility.d(TAG, "onDestroy")
+        disposable.clear()
     }
 }
