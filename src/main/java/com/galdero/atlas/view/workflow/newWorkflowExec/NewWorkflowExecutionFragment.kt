@@ -361,8 +361,9 @@ class NewWorkflowExecutionFragment:
     {
         LogUtility.d(TAG, "finishExecution: ")
         // startEventDocumentationResponse is lateinit and only set in
-        // onGetStartEventDocumentationResponse, so this must run after that response arrives or
-        // the read throws.
+        // onGetStartEventDocumentationResponse, so the action is ignored until that response
+        // arrives.
+        if (!this::startEventDocumentationResponse.isInitialized) return
         val ref = startEventDocumentationResponse
         safeLet(ref.workflowId, ref.id)
         { workflowId, id ->
