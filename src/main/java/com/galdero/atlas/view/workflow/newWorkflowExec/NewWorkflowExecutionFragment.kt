@@ -454,4 +454,9 @@ class NewWorkflowExecutionFragment:
         }
     }
 
+    override fun onDestroy() {
+        newWorkflowExecutionPresenter.onDestroy()
+        super.onDestroy()
+    }
+
 }

@@ -76,5 +76,6 @@ class NewWorkflowExecutionPresenterImpl @Inject constructor(
 
     override fun onDestroy() {
         LogUtility.d(TAG, "onDestroy")
+        disposable.clear()
     }
 }
