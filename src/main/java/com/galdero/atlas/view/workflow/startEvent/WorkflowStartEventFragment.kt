@@ -1,5 +1,6 @@
 package com.galdero.atlas.view.workflow.startEvent
 
+import android.app.AlertDialog
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
@@ -119,6 +120,12 @@ class WorkflowStartEventFragment: BaseFragment(), WorkflowStartEventView, Workfl
 
     override fun onGetWorkflowNodeStartEventsError(error: Throwable) {
         LogUtility.e(TAG, "onGetWorkflowNodeStartEventsError: $error")
+        val context = context ?: return
+        AlertDialog.Builder(context)
+            .setMessage("The start events could not be loaded.")
+            .setPositiveButton("Retry") { _, _ -> getData(workflowId = workflowInitializableId) }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
     }
 
     /*
