@@ -120,6 +120,8 @@ class WorkflowSynchronizationFragment : BaseFragment(), WorkflowSynchronizationV
 
     override fun onGetAllCatchMessageRequestError(error: Throwable) {
         LogUtility.d(TAG, "onGetAllCatchMessageRequestError: ")
+        Toast.makeText(context, "Error loading requests", Toast.LENGTH_SHORT).show()
+        hideLoading()
     }
 
     /**
@@ -137,5 +139,10 @@ class WorkflowSynchronizationFragment : BaseFragment(), WorkflowSynchronizationV
         LogUtility.d(TAG, "onSyncAllPendingCatchMessageRequestError: ")
         Toast.makeText(context, "Error on Sync, test your internet connection", Toast.LENGTH_SHORT).show()
         hideLoading()
+    }
+
+    override fun onDestroy() {
+        workflowSynchronizationPresenter.onDestroy()
+        super.onDestroy()
     }
 }
