@@ -98,6 +98,8 @@ class WorkflowSynchronizationItemView : FrameLayout {
 
         if (icon.isNotEmpty()) {
             FontUtility.setTextViewIcon(context, statusIconTextView, icon)
+        } else {
+            statusIconTextView.text = ""
         }
         statusTextTextView.text = status
 
