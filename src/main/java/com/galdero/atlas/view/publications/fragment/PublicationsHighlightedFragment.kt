@@ -1,5 +1,6 @@
 package com.galdero.atlas.view.publications.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -110,6 +111,7 @@ class PublicationsHighlightedFragment: BaseFragment() {
                         },
                         object : Consumer<Throwable> {
                             override fun accept(p0: Throwable) {
+                                Log.e("PublicationsHighlighted", "onGetPublicationsError: ", p0)
                                 onGetPublicationsError()
                             }
                         },
@@ -245,7 +247,11 @@ class PublicationsHighlightedFragment: BaseFragment() {
                     // "android.intent.action.VIEW" is the same action as Intent.ACTION_VIEW, so
                     // the system chooses the app that handles the scheme.
                     val browserIntent = Intent("android.intent.action.VIEW", Uri.parse(category.url))
-                    context.startActivity(browserIntent)
+                    try {
+                        context.startActivity(browserIntent)
+                    } catch (e: ActivityNotFoundException) {
+                        Log.d("PublicationsHighlighted", "navigateToLinkableCategory: no app for $url")
+                    }
                 } else {
                     val builder = CustomTabsIntent.Builder()
                     builder.setToolbarColor(ContextCompat.getColor(context, R.color.color_accent))
