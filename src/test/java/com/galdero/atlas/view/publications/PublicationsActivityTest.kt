@@ -37,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import java.net.HttpURLConnection
@@ -75,15 +76,15 @@ class PublicationsActivityTest {
     }
 
     /** Opens Home's publications template as Navigator does, taps the category on its library page and waits for its list. */
-    private fun openComunicados(): PublicationsByCategoryActivity {
+    private fun openComunicados(): ActivityController<out Activity> {
         val template = HomeTemplate(UUID.randomUUID(), "Comunicaciones", null, listOf(MobileScheme("PUBLICATIONS", null)),
                 "fa-bullhorn", 1, UUID.randomUUID())
         val home = start(HomeTemplateActivity::class.java,
                 HomeTemplateActivity().getCallingIntent(RuntimeEnvironment.getApplication()).putExtra("homeTemplate", template))
         AppTestSupport.waitUntil { "Comunicados" in texts(home) }
         click(home, "Comunicados")
-        val category = AppTestSupport.nextActivity(home).get() as PublicationsByCategoryActivity
-        AppTestSupport.waitUntil { "Arqueo diario" in texts(category) }
+        val category = AppTestSupport.nextActivity(home)
+        AppTestSupport.waitUntil { "Arqueo diario" in texts(category.get()) }
         return category
     }
 
@@ -104,13 +105,21 @@ class PublicationsActivityTest {
 
     @Test
     fun aCategoryListsItsPublicationsInEachSortOrder() {
-        val category = openComunicados()
+        val category = openComunicados().get() as PublicationsByCategoryActivity
         category.onOptionsItemSelected(RoboMenuItem(R.id.alphabetic))
         assertEquals(listOf("Arqueo diario", "Horario de fin de ano", "Turnos de bodega"), titles(category))
         category.onOptionsItemSelected(RoboMenuItem(R.id.date))
         assertEquals(listOf("Turnos de bodega", "Horario de fin de ano", "Arqueo diario"), titles(category))
         category.fragment.sortByIdentifier()
         assertEquals(listOf("Horario de fin de ano", "Turnos de bodega", "Arqueo diario"), titles(category))
+    }
+
+    @Test
+    fun aCategoryRecreatedByARotationStillSorts() {
+        val category = openComunicados().recreate().get() as PublicationsByCategoryActivity
+        AppTestSupport.waitUntil { "Arqueo diario" in texts(category) }
+        category.onOptionsItemSelected(RoboMenuItem(R.id.alphabetic))
+        assertEquals(listOf("Arqueo diario", "Horario de fin de ano", "Turnos de bodega"), titles(category))
     }
 
     @Test
@@ -128,7 +137,7 @@ class PublicationsActivityTest {
 
     @Test
     fun openingAPublicationShowsItsSectionsAndAttachments() {
-        val category = openComunicados()
+        val category = openComunicados().get()
         click(category, "Turnos de bodega")
         val publication = AppTestSupport.nextActivity(category).get()
         assertTrue(publication is PublicationActivity)
