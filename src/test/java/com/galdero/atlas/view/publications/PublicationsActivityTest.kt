@@ -145,6 +145,23 @@ class PublicationsActivityTest {
     }
 
     @Test
+    fun aPublicationsUpdateKeepsTheOtherDaysOfTheWeek() {
+        // Opens on Saturday 12 December; "Manual de caja" is Thursday 10's.
+        DateTimeUtils.setCurrentMillisFixed(DateTime(2026, 12, 12, 12, 0).millis)
+        try {
+            val publications = openPublications()
+            val list = publications.findViewById<RecyclerView>(R.id.recyclerViewPublications)
+            AppTestSupport.waitUntil { find(list, "Turnos de bodega") != null }
+            RuntimeEnvironment.getApplication().sendBroadcast(Intent("PUBLICATIONS_UPDATED_ACTION"))
+            idle()
+            publications.findViewById<RecyclerView>(R.id.recyclerViewPublicationsNumber).getChildAt(3).performClick()
+            AppTestSupport.waitUntil { find(list, "Manual de caja") != null }
+        } finally {
+            DateTimeUtils.setCurrentMillisSystem()
+        }
+    }
+
+    @Test
     fun theBusinessLineFilterNarrowsTheList() {
         val publications = openPublications()
         AppTestSupport.waitUntil { "Turnos de bodega" in texts(publications) }
