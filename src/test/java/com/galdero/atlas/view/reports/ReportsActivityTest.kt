@@ -15,6 +15,8 @@ import com.galdero.atlas.view.activity.HomeTemplateActivityV2
 import com.galdero.atlas.view.main.MainActivity
 import com.galdero.atlas.view.main.openTab
 import com.galdero.atlas.view.main.signIn
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
 
 /** Reports from Home's tile, as ana at acme, against the server stand-in: the list, a custom report, a Tableau report. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,8 +94,8 @@ class ReportsActivityTest {
         waitUntil { "Cumplimiento checklists" in texts(reports) }
     }
 
-    @Test
-    fun theLastReportsWidgetOpensATableauReportWithTheSessionsHeaders() {
+    /** Home's "Mi tienda" template, on its last page: the reports widget. */
+    private fun lastReportsWidget(): Activity {
         val main = signIn("ana@acme.example")
         shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
         // Android creates the manifest's providers as the process starts; Robolectric when one is first asked for.
@@ -104,12 +107,38 @@ class ReportsActivityTest {
         assertEquals(HomeTemplateActivityV2::class.java, template.javaClass)
         val pager = template.findViewById<ViewPager>(R.id.viewpager)
         pager.currentItem = pager.adapter!!.count - 1
+        return template
+    }
+
+    @Test
+    fun theLastReportsWidgetOpensATableauReportWithTheSessionsHeaders() {
+        val template = lastReportsWidget()
         waitUntil { "Cumplimiento checklists" in texts(template) }
         click(template.window.decorView, "Cumplimiento checklists")
         val tab = shadowOf(template).nextStartedActivity
         assertEquals("https://acme.sample-portal.example/api/reports/301/tableau_trusted.html", tab.dataString)
         val token = (RuntimeEnvironment.getApplication() as AtlasApplication).sessionCache.lastToken
         assertEquals(token, tab.getBundleExtra("com.android.browser.headers")!!.getString("Authorization"))
+    }
+
+    @Test
+    fun aReportForAnAppTheDeviceLacksSaysItCantBeShownInsteadOfCrashing() {
+        val store = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(null)
+        val reports = store.javaClass.getDeclaredMethod("coll", String::class.java, String::class.java)
+            .apply { isAccessible = true }.invoke(store, "acme", "reports") as JsonArray
+        val report = JsonParser.parseString("""{"id": 303, "name": "Mapa de rutas", "reportType": "TABLEAU",
+            "reportModule": "CHECKLIST", "url": "awb://reports/303", "target": [], "attachments": []}""")
+        reports.add(report)
+        try {
+            val template = lastReportsWidget()
+            waitUntil { "Mapa de rutas" in texts(template) }
+            // No app on the device takes the report's scheme: Android refuses to start such an intent.
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+            click(template.window.decorView, "Mapa de rutas")
+            waitUntil { template.getString(R.string.reports_show_error) in texts(template) }
+        } finally {
+            reports.remove(report)
+        }
     }
 
     @Test
