@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Base64
@@ -71,21 +73,38 @@ class ShowStoreDocumentationActivityTest {
         return JSONObject(get.inputStream.bufferedReader().readText())
     }
 
-    @Test
-    fun anAnswerWithADateAndAPhotoIsStored() {
-        val request = openRequest()
+    /** An expiry date of 30 June 2027 and a photo: the send button is then enabled. */
+    private fun answer(request: Activity): View {
         request.findViewById<View>(R.id.storeDocumentationExpirationDatePickerEditText).performClick()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(2027, 5, 30)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         takePhoto(request)
-        val send = request.findViewById<View>(R.id.storeDocumentationSendButton)
+        return request.findViewById(R.id.storeDocumentationSendButton)
+    }
+
+    @Test
+    fun anAnswerWithADateAndAPhotoIsStored() {
+        val request = openRequest()
+        val send = answer(request)
         assertTrue(send.isEnabled)
         send.performClick()
         waitUntil { stored().optJSONObject("currentRequest") != null }
         val answer = stored().getJSONObject("currentRequest").getJSONObject("answer")
         assertTrue(answer.getString("expirationAt").startsWith("2027-06-30"))
         assertEquals(PNG.size, URL("https://acme.tenant-host.example/api/storage/files/" + answer.getString("attachmentId")).readBytes().size)
+    }
+
+    @Test
+    fun anAnswerThatCanNotBeSentSaysSo() {
+        val send = answer(openRequest())
+        StubServer.unreachable = true
+        try {
+            send.performClick()
+            waitUntil { ShadowToast.getTextOfLatestToast() == "No se pudo subir la documentación, inténtalo de nuevo" }
+        } finally {
+            StubServer.unreachable = false
+        }
     }
 
     @Test
