@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import android.support.v4.app.DialogFragment
 import android.support.v7.widget.RecyclerView
+import android.support.v7.widget.SearchView
+import android.support.v7.widget.Toolbar
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -91,6 +93,17 @@ class InventoryActivityTest {
         val warehouses = nextActivity(venues).get()
         waitUntil { "Bodega Norte" in AppTestSupport.visibleTexts(warehouses) }
         assertTrue("Bodega Centro" !in AppTestSupport.visibleTexts(warehouses))
+    }
+
+    @Test @Config(qualifiers = "w360dp-h1600dp")
+    fun aSearchAfterTheScreenIsRecreatedFiltersTheVenues() {
+        val main = signIn("ana@acme.example")
+        openTab(main, 0)
+        click(main, "Inventario")
+        val venues = nextActivity(main).recreate().get()
+        waitUntil { "Tienda Sur" in AppTestSupport.visibleTexts(venues) }
+        (venues.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_search).actionView as SearchView).setQuery("Norte", false)
+        waitUntil { AppTestSupport.visibleTexts(venues).let { "Tienda Norte" in it && "Tienda Sur" !in it } }
     }
 
     @Test @Config(qualifiers = "w360dp-h1600dp")
