@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -153,6 +154,20 @@ class MainActivityTest {
         val forum = openMain("acme", 1) { putExtra("type", "FORUM_COMMENT_NOTIFIABLE_RESPONSE")
             .putExtra("forumCommentResponseExtra", ObjectMapper().readValue(comment, ForumCommentNotifiableResponse::class.java)) }
         assertEquals("ForumActivity", started(forum))
+    }
+
+    @Test @Config(qualifiers = "w360dp-h1600dp")   // a screen tall enough for every venue
+    fun aChecklistLinkListsEachOfTheChecklistsVenuesOnce() {
+        com.galdero.atlas.view.publications.signIn(ANA, "acme", 1)
+        val link = openMain("acme", 1) {
+            data = Uri.parse("com.galdero.atlas://open?type=EXECUTION_CREATE&checklistResourceId=a7d0c9e4-2f1b-4e6a-8b3c-000000000030")
+        }
+        val list = AppTestSupport.nextActivity(link).get().findViewById<RecyclerView>(R.id.recyclerViewVenues)
+        fun names() = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.textViewNameVenues).text.toString() }
+        AppTestSupport.waitUntil { names().isNotEmpty() }
+        val end = System.currentTimeMillis() + 2000       // the account's later pages answer meanwhile
+        AppTestSupport.waitUntil { System.currentTimeMillis() > end }
+        assertEquals(listOf("Tienda Centro", "Tienda Norte"), names())
     }
 
     @Test
