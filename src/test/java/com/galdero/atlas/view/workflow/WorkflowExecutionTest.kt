@@ -131,4 +131,16 @@ class WorkflowExecutionTest {
         shadowOf(list).receiveResult(shadowOf(list).nextStartedActivityForResult.intent, Activity.RESULT_OK, shadowOf(levelOne).resultIntent)
         waitUntil { list.list().adapter!!.itemCount in 1 until all }
     }
+
+    @Test
+    fun aRefreshShowsEachExecutionOnce() {
+        val list = Robolectric.buildActivity(WorkflowExecutionActivity::class.java,
+                WorkflowExecutionActivity.getCallingIntent(app, typeId, "Solicitudes")).setup().get()
+        waitUntil { list.list().adapter!!.itemCount > 0 }
+        val shown = list.list().adapter!!.itemCount
+        val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (pull.get(list.findViewById(R.id.swipeRefreshLayout)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitUntil { list.workflowExecutionFragment.loadingStateView.visibility == android.view.View.GONE }
+        assertEquals(shown, list.list().adapter!!.itemCount)
+    }
 }
