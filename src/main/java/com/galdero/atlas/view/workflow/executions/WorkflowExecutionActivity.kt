@@ -63,7 +63,8 @@ class WorkflowExecutionActivity: BaseActivity(), BaseView {
         }
 
         workflowTypeId?.let {
-            workflowExecutionFragment = newWorkflowExecutionFragment(it)
+            workflowExecutionFragment = supportFragmentManager.findFragmentById(R.id.container) as? WorkflowExecutionFragment
+                    ?: newWorkflowExecutionFragment(it)
         }
 
         // On first creation only; after recreation the fragment manager restores the fragment
