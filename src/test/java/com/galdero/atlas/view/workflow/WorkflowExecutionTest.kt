@@ -143,4 +143,15 @@ class WorkflowExecutionTest {
         waitUntil { list.workflowExecutionFragment.loadingStateView.visibility == android.view.View.GONE }
         assertEquals(shown, list.list().adapter!!.itemCount)
     }
+
+    @Test
+    fun aFilterChosenAfterTheListIsRecreatedReloadsIt() {
+        val list = Robolectric.buildActivity(WorkflowExecutionActivity::class.java,
+                WorkflowExecutionActivity.getCallingIntent(app, typeId, "Solicitudes")).setup().recreate().get()
+        waitUntil { list.list().adapter!!.itemCount > 0 }
+        shadowOf(list).clickMenuItem(R.id.filter)
+        val chosen = android.content.Intent().putExtra("searchOnIndexRequest", com.galdero.atlas.data.requests.SearchOnIndexRequest(typeId))
+        shadowOf(list).receiveResult(shadowOf(list).nextStartedActivityForResult.intent, Activity.RESULT_OK, chosen)
+        waitUntil { list.list().adapter!!.itemCount > 0 }
+    }
 }
