@@ -154,4 +154,23 @@ class WorkflowExecutionTest {
         shadowOf(list).receiveResult(shadowOf(list).nextStartedActivityForResult.intent, Activity.RESULT_OK, chosen)
         waitUntil { list.list().adapter!!.itemCount > 0 }
     }
+
+    @Test
+    fun aFilterPickedAfterTurningTheScreenStillNarrowsTheList() {
+        val list = Robolectric.buildActivity(WorkflowExecutionActivity::class.java,
+                WorkflowExecutionActivity.getCallingIntent(app, typeId, "Solicitudes")).setup().get()
+        waitUntil { list.list().adapter!!.itemCount > 1 }
+        val all = list.list().adapter!!.itemCount
+        shadowOf(list).clickMenuItem(R.id.filter)
+        val levelOne = nextActivity(list).recreate().get() as AppCompatActivity
+        levelOne.list().findViewHolderForAdapterPosition(1)!!.itemView.performClick() // "Estado de ejecución"
+        val levelTwo = nextActivity(levelOne).recreate().get() as AppCompatActivity
+        waitUntil { levelTwo.list().adapter!!.itemCount > 1 }
+        levelTwo.list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        levelTwo.onSupportNavigateUp()
+        shadowOf(levelOne).receiveResult(shadowOf(levelOne).nextStartedActivityForResult.intent, Activity.RESULT_OK, shadowOf(levelTwo).resultIntent)
+        levelOne.onSupportNavigateUp()
+        shadowOf(list).receiveResult(shadowOf(list).nextStartedActivityForResult.intent, Activity.RESULT_OK, shadowOf(levelOne).resultIntent)
+        waitUntil { list.list().adapter!!.itemCount in 1 until all }
+    }
 }
