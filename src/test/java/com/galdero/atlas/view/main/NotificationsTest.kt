@@ -102,6 +102,7 @@ class NotificationsTest {
             val uuid = "a7d0c9e4-2f1b-4e6a-8b3c-0000000000"
             add(bruno, 31, "userId" to ANA, "type" to "REMINDER", "title" to "Recordatorio", "notificationResourceUUID" to "${uuid}56")
             add(bruno, 32, "userId" to ANA, "type" to "DOCUMENTATION_REQUEST", "title" to "Documento", "notificationResourceUUID" to "${uuid}88")
+            add(bruno, 36, "userId" to ANA, "type" to "REPORT_NOTIFICATION_RESPONSE", "title" to "Informe", "notificationResourceId" to "")
             // a comment on the forum of publication 101: a notifiable resource's id is a number (ForumCommentNotifiableResponse)
             val tenant = seed.getAsJsonObject("tenants").getAsJsonObject("acme")
             tenant.getAsJsonArray("forums").add(tenant.getAsJsonArray("forums")[0].deepCopy().asJsonObject.apply {
@@ -172,6 +173,14 @@ class NotificationsTest {
             row(list, title).findViewById<View>(R.id.cardViewNotification).performClick()
             assertEquals(title, screen, landsOn(main))
         }
+    }
+
+    @Test
+    fun aReportNotificationWithoutANumericIdSaysItsContentIsGone() {
+        val main = signIn("ana@acme.example")
+        val list = inbox(main)
+        row(list, "Informe").findViewById<View>(R.id.cardViewNotification).performClick()
+        waitUntil { list.rootView.findViewById<TextView>(R.id.snackbar_text)?.text == main.getString(R.string.notifications_empty_resource) }
     }
 
     @Test
