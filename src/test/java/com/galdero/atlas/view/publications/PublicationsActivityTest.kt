@@ -11,7 +11,12 @@ import android.view.ViewGroup
 import android.widget.Spinner
 import android.widget.TextView
 import com.dormerex.atlas.core.entity.Searcheable
+import com.dormerex.atlas.core.entity.communications.Publication
+import com.dormerex.atlas.core.entity.communications.PublicationSection
+import com.dormerex.atlas.core.entity.communications.PublicationStatus
+import com.dormerex.atlas.core.entity.organization.Account
 import com.dormerex.atlas.core.entity.organization.BusinessLine
+import com.dormerex.atlas.core.enums.communications.PublicationType
 import com.galdero.atlas.AppTestSupport
 import com.galdero.atlas.AtlasApplication
 import com.galdero.atlas.R
@@ -159,6 +164,17 @@ class PublicationsActivityTest {
         } finally {
             DateTimeUtils.setCurrentMillisSystem()
         }
+    }
+
+    @Test
+    fun aMistypedChecklistMarkerLeavesTheOtherChecklistsShown() {
+        val body = "Antes de abrir: [checklist:a7d0c9e4-2f1b-4e6a-8b3c-000000000030] [checklist:apertura]"
+        val article = Publication(105, "Apertura", null, false, null, null, null, null, null, null, null, null,
+                listOf(PublicationSection(5, "Apertura", body, null, null, listOf(), 0)), null, Account(1),
+                PublicationStatus.PUBLISHED, PublicationType.ARTICLE, null, "")
+        val publication = start(PublicationActivity::class.java,
+                PublicationActivity().getCallingIntent(RuntimeEnvironment.getApplication()).putExtra("publication", article))
+        AppTestSupport.waitUntil { "Apertura de tienda" in texts(publication) }
     }
 
     @Test
