@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.fakes.RoboMenuItem
 
 /** The visible text view under [view] that shows [text]. */
 internal fun find(view: View, text: String): View? = if (view.visibility != View.VISIBLE) null
@@ -91,6 +92,18 @@ class ChannelPostsTest {
         click(category, "Caja")
         waitUntil { "Cierre de caja" in AppTestSupport.visibleTexts(category) }
         assertFalse("Inventario anual" in AppTestSupport.visibleTexts(category))
+    }
+
+    @Test
+    fun upLeavesACategoryAfterTheScreenTurns() {
+        val channel = openTile("Manuales", "Operaciones")
+        click(channel, "Operaciones")
+        val category = nextActivity(channel)
+        waitUntil { "Caja" in AppTestSupport.visibleTexts(category.get()) }
+        val turned = category.recreate().get()
+        waitUntil { "Caja" in AppTestSupport.visibleTexts(turned) }
+        turned.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
+        assertTrue(turned.isFinishing)
     }
 
     @Test
