@@ -40,7 +40,11 @@ class ChecklistDirectoryActivity : BaseActivity(), BaseView {
         // The key must match the one written in getCallingIntent; `as?` yields null when the extra
         // is missing or of another type.
         this.venueModel = intent.getSerializableExtra("venue") as? VenueModel
-        venueModel?.let { checklistDirectoryFragment = newChecklistDirectoryFragment(it) }
+        venueModel?.let {
+            checklistDirectoryFragment =
+                    supportFragmentManager.findFragmentById(R.id.container) as? ChecklistDirectoryFragment
+                            ?: newChecklistDirectoryFragment(it)
+        }
         setView()
         // On recreation the fragment manager restores the earlier fragment, so the replace only
         // runs on a fresh start.
