@@ -52,7 +52,7 @@ class PicturePickerFragment : BaseFragment(), PicturePickerView {
         // showDialog.
         setViewModel()
         setListeners()
-        launchCamera()
+        if (savedInstanceState == null || viewModel?.currentPicturePath == null) launchCamera()
         return view
     }
 
@@ -259,7 +259,7 @@ class PicturePickerFragment : BaseFragment(), PicturePickerView {
                 viewModel?.bytesArray = ByteArray(file.length().toInt())
                 val inputStream = BufferedInputStream(FileInputStream(file))
                 val dataInputStream = DataInputStream(inputStream)
-                dataInputStream.read(viewModel?.bytesArray)
+                dataInputStream.use { stream -> stream.read(viewModel?.bytesArray) }
             }
             // The preview is decoded from the same bytes that Use will return.
             viewModel?.bytesArray?.let {
