@@ -14,6 +14,7 @@ import android.widget.Button
 import com.galdero.atlas.AppTestSupport
 import com.galdero.atlas.R
 import com.galdero.atlas.model.PictureModel
+import com.galdero.atlas.model.enums.PicturePickerOrigin
 import com.galdero.atlas.view.main.signIn
 import com.galdero.atlas.view.store.ShowStoreDocumentationActivity
 import org.junit.AfterClass
@@ -133,6 +134,21 @@ class PicturePickerActivityTest {
         assertTrue(picture.name.endsWith(".jpg"))
         // the caller takes the picture (and uploads it: ShowStoreDocumentationActivityTest)
         AppTestSupport.waitUntil { image.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun aShotTakenWhileThePickerIsRecreatedIsTheOneReturned() {
+        installCameraAndGallery()
+        // a step whose checklist takes its pictures from the camera opens the picker straight on it
+        val picker = Robolectric.buildActivity(PicturePickerActivity::class.java, PicturePickerActivity().getCallingIntent(app)
+                .putExtra("PicturePickerOrigin", PicturePickerOrigin.CAMERA)).setup().visible()
+        val camera = startedFor(picker.get()) { it.action == MediaStore.ACTION_IMAGE_CAPTURE }
+        val output = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        picker.recreate()                                 // rotated while the camera app is open
+        File(app.filesDir, "Pictures/" + output.lastPathSegment).writeBytes(jpeg)
+        shadowOf(picker.get()).receiveResult(camera, Activity.RESULT_OK, null)
+        picker.get().findViewById<Button>(R.id.usePictureButton).performClick()
+        assertEquals(output.lastPathSegment, (shadowOf(picker.get()).resultIntent.getSerializableExtra("picture") as PictureModel).name)
     }
 
     @Test
