@@ -184,6 +184,18 @@ class ChecklistExecutionTest {
     }
 
     @Test
+    fun theDeleteDialogLeftWithBackLeavesTheScreenUsable() {
+        val newExecution = openChecklist(signedIn())
+        tap(newExecution, R.id.startChecklistButton)
+        nextActivity(newExecution).get().finish()         // an execution in progress, its screen left with back
+        val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (pull.get(newExecution.findViewById(R.id.swipeRefreshLayout)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        tap(newExecution, R.id.deleteExecutionButton)
+        waitFor { (ShadowDialog.getLatestDialog() as? android.app.AlertDialog)?.takeIf { it.isShowing } }.cancel()
+        waitUntil { !newExecution.findViewById<View>(R.id.layoutLoadingState).isShown }
+    }
+
+    @Test
     fun aDownloadedChecklistOpensOfflineFromTheDevice() {
         val main = signedIn()
         openChecklist(main)                               // its row's tap downloads it
