@@ -113,16 +113,16 @@ class WorkflowExecutionTest {
         waitUntil { executionCount() == before + 1 }
     }
 
-    @Test
-    fun aStatusFilterNarrowsTheList() {
+    /** Filters the list by the first execution status; [turn] recreates both filter screens first. */
+    private fun filterByTheFirstStatus(turn: Boolean) {
         val list = Robolectric.buildActivity(WorkflowExecutionActivity::class.java,
                 WorkflowExecutionActivity.getCallingIntent(app, typeId, "Solicitudes")).setup().get()
         waitUntil { list.list().adapter!!.itemCount > 1 }
         val all = list.list().adapter!!.itemCount
         shadowOf(list).clickMenuItem(R.id.filter)
-        val levelOne = nextActivity(list).get() as AppCompatActivity
+        val levelOne = nextActivity(list).let { if (turn) it.recreate() else it }.get() as AppCompatActivity
         levelOne.list().findViewHolderForAdapterPosition(1)!!.itemView.performClick() // "Estado de ejecución"
-        val levelTwo = nextActivity(levelOne).get() as AppCompatActivity
+        val levelTwo = nextActivity(levelOne).let { if (turn) it.recreate() else it }.get() as AppCompatActivity
         waitUntil { levelTwo.list().adapter!!.itemCount > 1 }
         levelTwo.list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         levelTwo.onSupportNavigateUp()
@@ -131,6 +131,9 @@ class WorkflowExecutionTest {
         shadowOf(list).receiveResult(shadowOf(list).nextStartedActivityForResult.intent, Activity.RESULT_OK, shadowOf(levelOne).resultIntent)
         waitUntil { list.list().adapter!!.itemCount in 1 until all }
     }
+
+    @Test
+    fun aStatusFilterNarrowsTheList() = filterByTheFirstStatus(turn = false)
 
     @Test
     fun aRefreshShowsEachExecutionOnce() {
@@ -156,21 +159,5 @@ class WorkflowExecutionTest {
     }
 
     @Test
-    fun aFilterPickedAfterTurningTheScreenStillNarrowsTheList() {
-        val list = Robolectric.buildActivity(WorkflowExecutionActivity::class.java,
-                WorkflowExecutionActivity.getCallingIntent(app, typeId, "Solicitudes")).setup().get()
-        waitUntil { list.list().adapter!!.itemCount > 1 }
-        val all = list.list().adapter!!.itemCount
-        shadowOf(list).clickMenuItem(R.id.filter)
-        val levelOne = nextActivity(list).recreate().get() as AppCompatActivity
-        levelOne.list().findViewHolderForAdapterPosition(1)!!.itemView.performClick() // "Estado de ejecución"
-        val levelTwo = nextActivity(levelOne).recreate().get() as AppCompatActivity
-        waitUntil { levelTwo.list().adapter!!.itemCount > 1 }
-        levelTwo.list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        levelTwo.onSupportNavigateUp()
-        shadowOf(levelOne).receiveResult(shadowOf(levelOne).nextStartedActivityForResult.intent, Activity.RESULT_OK, shadowOf(levelTwo).resultIntent)
-        levelOne.onSupportNavigateUp()
-        shadowOf(list).receiveResult(shadowOf(list).nextStartedActivityForResult.intent, Activity.RESULT_OK, shadowOf(levelOne).resultIntent)
-        waitUntil { list.list().adapter!!.itemCount in 1 until all }
-    }
+    fun aFilterPickedAfterTurningTheScreenStillNarrowsTheList() = filterByTheFirstStatus(turn = true)
 }
