@@ -39,7 +39,7 @@ class TriggerFilterResponseMapper: Mapper<TriggerFilter, TriggerFilterResponse>,
             id = source.id,
             filterableBySymbol = source.filterableBySymbol,
             filterableByType = FilterableByType.valueOf(source.filterableByType),
-            values = source.values.map { it as Any }
+            values = source.values.map { it }
         )
 
     override fun reverseTransform(source: List<TriggerFilterResponse>): List<TriggerFilter> =
