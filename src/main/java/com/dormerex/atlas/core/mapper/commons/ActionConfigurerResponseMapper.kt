@@ -37,7 +37,7 @@ class ActionConfigurerResponseMapper: Mapper<Pair<ActionConfigurer, Class<*>>, A
         // List members report their element type, which must be a plain class because the first
         // type argument is cast to Class. The short type drops the package and outer class, so
         // a.b.Outer$Inner gives Inner.
-        val p = clazz.kotlin.declaredMembers.map{ member ->
+        return clazz.kotlin.declaredMembers.map{ member ->
             member.annotations.filterIsInstance<ActionConfig>().firstOrNull()?.let{ config ->
                 ActionConfigResponse(
                     member.name,
@@ -58,7 +58,6 @@ class ActionConfigurerResponseMapper: Mapper<Pair<ActionConfigurer, Class<*>>, A
                 )
             }
         }.filterNotNull()
-        return p
     }
 
 }
