@@ -17,8 +17,7 @@ interface ReflectionService {
         mapper.registerModule(KotlinModule())
         mapper.registerModule(JodaModule())
         mapper.disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)
-        val node: JsonNode = mapper.valueToTree(obj)
-        return node
+        return mapper.valueToTree(obj)
     }
 
     fun getObjClassAndInstanceFor(className: String, payload: JsonNode): Pair<Class<*>, Any>? {
