@@ -15,7 +15,7 @@ class PersonRequestMapper : Mapper<PersonRequest, Person>, ReverseMapper<PersonR
      * is.
      */
     override fun transform(source: PersonRequest): Person {
-        val person = Person(
+        return Person(
             id = source.id
         ).apply {
             documentType = source.documentType
@@ -24,7 +24,6 @@ class PersonRequestMapper : Mapper<PersonRequest, Person>, ReverseMapper<PersonR
             name = source.name
             company = source.company
         }
-        return person
     }
 
     /**
