@@ -56,8 +56,8 @@ enum class BusinessActionCode {
                 val arrayBytes = Base64.getUrlDecoder().decode(base64Str)
                 // Splits on bare commas and uses the platform default charset. In "USER_VIEW,
                 // USER_LIST" the second name is lost to its leading space.
-                val decodedString = String(arrayBytes).split(",").map { getBusinnessActionCode(it) }
-                return decodedString.filterNotNull()
+                val actionCodes = String(arrayBytes).split(",").map { getBusinnessActionCode(it) }
+                return actionCodes.filterNotNull()
             }
             return emptyList()
         }
