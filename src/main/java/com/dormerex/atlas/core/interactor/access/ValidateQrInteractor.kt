@@ -14,7 +14,6 @@ class ValidateQrInteractor{
      * Always emits exactly one NOT_AUTHORIZED response, never empty, whatever the request holds.
      */
     fun execute(request: AccessWithQrRequest): Maybe<AccessWithQrResponse> {
-        val rawData = request.qrData
         // QR data is not validated; every request is rejected
 
         return Maybe.just(AccessWithQrResponse("NOT_AUTHORIZED",null))
