@@ -2,7 +2,6 @@ package com.dormerex.atlas.core.interactor.checklist.execution
 
 import com.dormerex.atlas.core.entity.checklist.execution.Execution
 import com.dormerex.atlas.core.events.EventType
-import com.dormerex.atlas.core.interactor.BaseRequest
 import com.dormerex.atlas.core.interactor.NewMaybeInteractor
 import com.dormerex.atlas.core.interactor.checklist.execution.requests.ExecutionStartRequest
 import com.dormerex.atlas.core.interactor.checklist.execution.responses.ExecutionStartResponse
@@ -40,7 +39,7 @@ class StartExecutionInteractor constructor(private val repository: ExecutionRepo
 
         // The START event goes out before the log lines below, so a logger failure cannot suppress
         // it.
-        domainEventDispatcher.dipatch(EventType.START, execution, request as BaseRequest)
+        domainEventDispatcher.dipatch(EventType.START, execution, request)
 
         logger.info("execute        : >> Starting Checklist Execution ${execution.id}")
         logger.info("accountId      : ${request.accountId}")

@@ -3,7 +3,6 @@ package com.dormerex.atlas.core.interactor.organization.businesstitle
 import com.dormerex.atlas.core.boundary.InputBoundary
 import com.dormerex.atlas.core.entity.organization.BusinessTitle
 import com.dormerex.atlas.core.events.EventType
-import com.dormerex.atlas.core.interactor.BaseRequest
 import com.dormerex.atlas.core.interactor.MaybeInteractor
 import com.dormerex.atlas.core.mapper.organization.BusinessTitleRequestMapper
 import com.dormerex.atlas.core.repository.organization.BusinessTitleRepository
@@ -49,7 +48,7 @@ open class CreateBusinessTitleInteractor(
      * Open, so a subclass can change what is dispatched on create.
      */
     open fun broadcast( businessTitle: BusinessTitle) {
-        domainEventDispatcher.dipatch(EventType.CREATE, businessTitle,request as BaseRequest);
+        domainEventDispatcher.dipatch(EventType.CREATE, businessTitle,request);
     }
 
 }

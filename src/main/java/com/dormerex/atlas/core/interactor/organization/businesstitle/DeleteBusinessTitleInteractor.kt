@@ -3,7 +3,6 @@ package com.dormerex.atlas.core.interactor.organization.businesstitle
 import com.dormerex.atlas.core.boundary.InputBoundary
 import com.dormerex.atlas.core.entity.organization.BusinessTitle
 import com.dormerex.atlas.core.events.EventType
-import com.dormerex.atlas.core.interactor.BaseRequest
 import com.dormerex.atlas.core.interactor.MaybeInteractor
 import com.dormerex.atlas.core.repository.organization.BusinessTitleRepository
 import com.dormerex.atlas.core.service.BusinessTitleService
@@ -31,7 +30,7 @@ class DeleteBusinessTitleInteractor(
     }
 
     fun broadcast( businessTitle: BusinessTitle) {
-        domainEventDispatcher.dipatch(EventType.DELETE, businessTitle,request as BaseRequest);
+        domainEventDispatcher.dipatch(EventType.DELETE, businessTitle,request);
     }
 
 
