@@ -51,7 +51,7 @@ class CreateAccessEventInteractor(
             item
         }
 
-        val maybe: Maybe<AccessEventResponse> = repo.create(request)
+        return repo.create(request)
                 .doOnSuccess {
                     logger.info("OnSuccess ${it.id} ${request.title}")
                     // Receives the stored entity before mapping, together with the original
@@ -67,8 +67,6 @@ class CreateAccessEventInteractor(
                     it.printStackTrace()
                 }
                 .map { mapper.transform(it) }
-
-        return maybe
     }
 
     /**

@@ -26,10 +26,8 @@ class CreateAccessEventSimpleInteractor(
      */
     override fun execute(request: AccessEventRequest): Maybe<AccessEventResponse> {
 
-        val maybe: Maybe<AccessEventResponse> = repo.create(request)
+        return repo.create(request)
                 .map { mapper.transform(it) }
-
-        return maybe
     }
 
 }

@@ -25,7 +25,7 @@ class DispatchTriggerEventInteractor ( private val triggerEventResponseMapper: T
      */
     override fun execute(triggerEvent: TriggerEventRequest): Maybe<TriggerEventResponse> {
         logger.info("Dispatching TriggerEvent ... $triggerEvent")
-        var intermediateResult =  triggerEvent.id?.let {
+        return triggerEvent.id?.let {
             triggerEventQueryRepository.findById(it)
                     .map {
                         triggerEventRequestMapper.reverseTransform(it)
@@ -39,6 +39,5 @@ class DispatchTriggerEventInteractor ( private val triggerEventResponseMapper: T
                         triggerEventResponseMapper.transform(it)
                     }
         } ?: Maybe.empty<TriggerEventResponse>()
-        return intermediateResult
     }
 }

@@ -110,11 +110,9 @@ open class CloneChecklistByIdInteractor(
 
         // Resolvers and tags are cloned only after the create succeeds, using the id of the stored
         // checklist. This call blocks the calling thread until the create finishes.
-        val checklistCreated = checklistRepository.create(checklist)
+        return checklistRepository.create(checklist)
             .doOnSuccess { cloneAudiences(source, it, request, map) }
             .blockingGet()
-
-        return checklistCreated
     }
 
     /*

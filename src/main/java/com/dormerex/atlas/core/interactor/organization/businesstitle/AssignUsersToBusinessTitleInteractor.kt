@@ -25,11 +25,10 @@ class AssignUsersToBusinessTitleInteractor(private val repository: BusinessTitle
     }
 
     override fun execute(): Maybe<BusinessTitle> {
-        val maybe = Maybe.just(request)
+        return Maybe.just(request)
                 .flatMap {
                     // The lambda reads this copy's field when subscribed, not the emitted value.
                     repository.assingUsers(request.businessTitleId, request.users)
                 }
-        return maybe
     }
 }

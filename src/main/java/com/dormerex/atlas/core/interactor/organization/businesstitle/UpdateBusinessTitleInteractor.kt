@@ -35,12 +35,11 @@ open class UpdateBusinessTitleInteractor(
     public override fun execute(): Maybe<BusinessTitle> {
         // The request is captured now, but mapping and saving wait for subscription; broadcast
         // runs before the service callback.
-        val flow = Maybe.just(request)
+        return Maybe.just(request)
                 .map(mapper::transform)
                 .flatMap(repository::create)
                 .doOnSuccess(::broadcast)
                 .doOnSuccess(service::onBusinessTitleCreated)
-        return flow
     }
 
     /**
