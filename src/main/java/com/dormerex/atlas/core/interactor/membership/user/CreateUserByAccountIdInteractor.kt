@@ -86,11 +86,7 @@ class CreateUserByAccountIdInteractor : MaybeInteractor<UserResponseModel>,
 
     fun broadcast(user: User): User {
 
-        lateinit var ur: UserRequestModel
-
-        ur = setRequestData(user)
-
-        val userCreationEvent: UserCreationEvent = userCreationEventMapper.transform(ur)
+        val userCreationEvent: UserCreationEvent = userCreationEventMapper.transform(setRequestData(user))
 
         userEventService.onUserCreationEvent(userCreationEvent)
         return user

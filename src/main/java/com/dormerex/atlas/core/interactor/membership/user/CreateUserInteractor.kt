@@ -90,9 +90,7 @@ class CreateUserInteractor :  MaybeInteractor<UserResponseModel>, InputBoundary<
 
     fun broadcast(user: User): User {
 
-        val ur : UserRequestModel = setRequestData(user)
-
-        val userCreationEvent: UserCreationEvent = userCreationEventMapper.transform(ur)
+        val userCreationEvent: UserCreationEvent = userCreationEventMapper.transform(setRequestData(user))
 
         userEventService.onUserCreationEvent(userCreationEvent)
         return user
