@@ -15,11 +15,11 @@ class GetModulesWithActionCodesInteractor : NewMaybeInteractor<BaseRequest, List
     override fun execute(request: BaseRequest): Maybe<List<BusinessModuleAndActionCodesResponse>> {
         // One entry per BusinessModuleCode value, in enum declaration order, paired with its
         // actions; the request itself is never read.
-        val earlyTwentyCentury = BusinessModuleCode.values().map { m ->
+        val modulesWithActionCodes = BusinessModuleCode.values().map { m ->
             BusinessModuleAndActionCodesResponse(m, m.actions().toList())
         }
 
         // Always emits exactly one list, so callers never see an empty Maybe.
-        return Maybe.just(earlyTwentyCentury)
+        return Maybe.just(modulesWithActionCodes)
     }
 }
