@@ -81,9 +81,9 @@ class CreateEvaluationsInteractor(
                         .toList()
                         .toObservable()
                     )
-                    .flatMap { (concept, concepts) ->
-                        concept.concepts = concepts
-                        Observable.just(concept)
+                    .flatMap { (evaluation2, concepts) ->
+                        evaluation2.concepts = concepts
+                        Observable.just(evaluation2)
                     }
             }
 
@@ -114,17 +114,17 @@ class CreateEvaluationsInteractor(
      * Zip waits for the step list, so a concept with no steps still passes through, with an empty
      * conceptSteps.
      */
-    private fun addSteps(steps: Observable<Concept>) =
-        steps
-            .concatMap { step ->
-                Observable.just(step)
-                    .zipWith(Observable.fromIterable(step.conceptSteps)
+    private fun addSteps(concepts: Observable<Concept>) =
+        concepts
+            .concatMap { concept ->
+                Observable.just(concept)
+                    .zipWith(Observable.fromIterable(concept.conceptSteps)
                         .flatMapMaybe(conceptStepRepository::create)
                         .toList()
                         .toObservable())
-                    .flatMap { (step2, steps2) ->
-                        step2.conceptSteps = steps2
-                        Observable.just(step2)
+                    .flatMap { (concept2, steps2) ->
+                        concept2.conceptSteps = steps2
+                        Observable.just(concept2)
                     }
             }
 }
