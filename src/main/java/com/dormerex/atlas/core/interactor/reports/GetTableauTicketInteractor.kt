@@ -27,7 +27,7 @@ class GetTableauTicketInteractor(
                 tableauUserRepo.findByAccountId(it).defaultIfEmpty("")
             } ?: Maybe.just(""))
                     .map { Pair(it, r) }
-        }.flatMap { (account, report) -> tableauTrustedService.getTrustedTicket(report, account) }
+        }.flatMap { (username, report) -> tableauTrustedService.getTrustedTicket(report, username) }
     }
 
 }
