@@ -217,7 +217,7 @@ class MainActivity : BaseActivity(), MainView, SynchronizeExecutionsView, Synchr
    private fun setView() {
       LogUtility.d(TAG, "setView: <<")
       setSupportActionBar(toolbar as Toolbar)
-      (toolbar as? Toolbar)?.apply {
+      toolbar?.apply {
          title = resources.getString(R.string.main_tab_1)
       }
       // Create the adapter that will return a fragment for each of the three
@@ -260,7 +260,7 @@ class MainActivity : BaseActivity(), MainView, SynchronizeExecutionsView, Synchr
 
          override fun onTabSelected(tab: TabLayout.Tab) {
             LogUtility.d(TAG, "onTabSelected: << $tab")
-            (toolbar as? Toolbar)?.apply {
+            toolbar?.apply {
                title = sectionsPagerAdapter.getPageTitle(tab.position)
             }
          }
