@@ -13,7 +13,6 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.Spinner
-import android.widget.SpinnerAdapter
 import android.widget.TextView
 import android.widget.Toast
 
@@ -104,7 +103,7 @@ class CheckoutDialogFragment : DialogFragment(), HasSupportFragmentInjector {
             formatListSpinner.adapter = ProductUnitSpinnerAdapter(
                 it,
                 formatList
-            ) as SpinnerAdapter
+            )
         }
 
         requireView().findViewById<TextView>(R.id.venueNameTextView).text = venue?.name
@@ -186,7 +185,7 @@ class CheckoutDialogFragment : DialogFragment(), HasSupportFragmentInjector {
             storeListSpinner.adapter = LocationSpinnerAdapter(
                 it,
                 pagination.root
-            ) as SpinnerAdapter
+            )
         }
     }
 
