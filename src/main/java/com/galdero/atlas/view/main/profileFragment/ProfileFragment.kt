@@ -170,8 +170,6 @@ class ProfileFragment : BaseFragment(), ProfileView, UserStatesView {
 
     private fun setListeners() {
         viewModel.run {
-            val accountModel = activity?.application
-
             fragmentView.accountLinearLayoutProfile.setOnClickListener {
                 navigateToChangeAccount()
             }
