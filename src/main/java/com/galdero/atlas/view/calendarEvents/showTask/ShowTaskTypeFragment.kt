@@ -36,6 +36,7 @@ import com.galdero.atlas.data.requests.task.ConfirmationTaskExecutionRequest
 import com.galdero.atlas.model.PictureModel
 import com.galdero.atlas.model.enums.PicturePickerOrigin
 import com.galdero.atlas.navigator.Navigator
+import com.galdero.atlas.utility.Constants
 import com.galdero.atlas.utility.DocumentUtility
 import com.galdero.atlas.utility.FontUtility
 import com.galdero.atlas.utility.LogUtility
@@ -454,11 +455,11 @@ class ShowTaskTypeFragment : BaseFragment(), ShowTaskTypeView, ShowTaskTypeSelec
         LogUtility.d(TAG, "onActivityResult: requestCode: $requestCode, resultCode: $resultCode")
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == AppCompatActivity.RESULT_OK) {
-            // Request codes 102 and 103 match those passed to startActivityForResult in
-            // showFilePickerDialog and showPickMultipleImages.
+            // REQUEST_CHOOSE_FILE and REQUEST_PICK_MULTIPLE_IMAGES match those passed to
+            // startActivityForResult in showFilePickerDialog and showPickMultipleImages.
             when (requestCode) {
                 // Foto
-                101 -> {
+                Constants.REQUEST_PICK_PHOTO -> {
                     LogUtility.d(TAG, "onActivityResult: REQUEST_PICK_PHOTO ")
                     data?.let{
                         val photo = it.extras?.getSerializable("picture") as? PictureModel
@@ -476,7 +477,7 @@ class ShowTaskTypeFragment : BaseFragment(), ShowTaskTypeView, ShowTaskTypeSelec
                     }
                 }
                 // Archivo
-                102 -> {
+                Constants.REQUEST_CHOOSE_FILE -> {
                     LogUtility.d(TAG, "onActivityResult: ")
                     val attachments = getAttachmentsFromData(data)
                     taskResponseV2?.let {
@@ -485,7 +486,7 @@ class ShowTaskTypeFragment : BaseFragment(), ShowTaskTypeView, ShowTaskTypeSelec
 
                 }
                 // Imagenes
-                103 -> {
+                Constants.REQUEST_PICK_MULTIPLE_IMAGES -> {
                     LogUtility.d(TAG, "onActivityResult: REQUEST_PICK_MULTIPLE_IMAGES")
                     val attachments = getAttachmentsFromData(data)
                     taskResponseV2?.let {
@@ -625,7 +626,7 @@ class ShowTaskTypeFragment : BaseFragment(), ShowTaskTypeView, ShowTaskTypeSelec
         // handles both clipData and data.
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
         intent.action = Intent.ACTION_GET_CONTENT
-        startActivityForResult(Intent.createChooser(intent, "Select Image(s)"), 103)
+        startActivityForResult(Intent.createChooser(intent, "Select Image(s)"), Constants.REQUEST_PICK_MULTIPLE_IMAGES)
     }
 
     private fun showFilePickerDialog() {
@@ -637,8 +638,8 @@ class ShowTaskTypeFragment : BaseFragment(), ShowTaskTypeView, ShowTaskTypeSelec
             // picker.
             val intent = DocumentUtility.getIntent(it, true) ?: return
 
-            // Code 102 is handled as the file branch in onActivityResult.
-            startActivityForResult(intent, 102)
+            // REQUEST_CHOOSE_FILE is handled as the file branch in onActivityResult.
+            startActivityForResult(intent, Constants.REQUEST_CHOOSE_FILE)
         }
     }
 
