@@ -14,6 +14,7 @@ import android.widget.LinearLayout
 import com.dormerex.atlas.core.entity.access.AccessEvent
 import com.dormerex.atlas.core.entity.access.AccessInvitation
 import com.galdero.atlas.R
+import com.galdero.atlas.utility.Constants
 import com.galdero.atlas.utility.LogUtility
 import com.galdero.atlas.view.base.BaseFragment
 import com.galdero.atlas.view.view.AccessControlView
@@ -210,7 +211,7 @@ class AccessControlFragment: BaseFragment(), AccessControlView {
             "onActivityResult: << $requestCode $resultCode $data"
         )
         // Request code 1 is the QR scanner; its result carries the invitation id
-        if (resultCode == Activity.RESULT_OK && requestCode == 1 && data != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == Constants.REQUEST_CODE_SCANNER && data != null) {
             // The scanned invitation id arrives under the "scanner" extra. If it is absent, an
             // invalid QR message is shown instead of a lookup. Cancelled results are ignored.
             val invitationId = data.getStringExtra("scanner")
