@@ -16,6 +16,7 @@ import com.dormerex.atlas.core.entity.access.AccessEvent
 import com.dormerex.atlas.core.entity.access.AccessInvitation
 import com.dormerex.atlas.core.interactor.people.PersonResponse
 import com.galdero.atlas.R
+import com.galdero.atlas.utility.Constants
 import com.galdero.atlas.utility.LogUtility
 import com.galdero.atlas.utility.RunUtility
 import com.galdero.atlas.view.base.BaseFragment
@@ -289,7 +290,7 @@ class AccessControlRegisterFragment: BaseFragment(), AccessControlRegisterView {
         if (resultCode == Activity.RESULT_OK) {
             // Only request code 1 with RESULT_OK is handled, and its text is read from the
             // "scanner" extra. Other results are ignored.
-            if (requestCode == 1) {
+            if (requestCode == Constants.REQUEST_CODE_SCANNER) {
                 if (data != null) {
                     val documentId = data.getStringExtra("scanner")
                     val document = RunUtility.getRun(documentId)
