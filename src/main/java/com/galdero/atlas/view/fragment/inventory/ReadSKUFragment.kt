@@ -25,6 +25,7 @@ import com.galdero.atlas.data.entity.inventory.Warehouse
 import com.galdero.atlas.model.venue.VenueModel
 import com.galdero.atlas.navigator.Navigator
 import com.galdero.atlas.presenter.GetInventoryPresenter
+import com.galdero.atlas.utility.Constants
 import com.galdero.atlas.utility.LogUtility
 import com.galdero.atlas.utility.requireView
 import com.galdero.atlas.view.activity.InventoryActivity
@@ -195,7 +196,7 @@ class ReadSKUFragment : DaggerFragment(), GetInventoryView {
         when {
             // An OK result with request code 1 and a non-null "scanner" extra fills the field and
             // looks the SKU up in the warehouse.
-            resultCode == Activity.RESULT_OK && requestCode == 1 && data != null -> {
+            resultCode == Activity.RESULT_OK && requestCode == Constants.REQUEST_CODE_SCANNER && data != null -> {
                 val text = data.getStringExtra("scanner")
                 if (null != text) {
                     requireView().findViewById<EditText>(R.id.skuEditText).setText(text)
