@@ -98,8 +98,8 @@ class WorkflowExecutionPresenterImpl @Inject constructor(
                                 Maybe.just(result),
                                 requestNodes(result.id),
                                 requestProcessValueSummary(result.id),
-                                Function3<WorkflowExecutionResponse, List<NodeExecutionResponse>, List<WorkflowProcessValueSummaryResponse>, WorkflowExecutionModel> { wan, to, tri ->
-                                    requestWorkFlowExecutionModel(wan, to, tri)
+                                Function3<WorkflowExecutionResponse, List<NodeExecutionResponse>, List<WorkflowProcessValueSummaryResponse>, WorkflowExecutionModel> { workflowExecutionResponse, executionResponseList, workflowProcessValueSummaryResponse ->
+                                    requestWorkFlowExecutionModel(workflowExecutionResponse, executionResponseList, workflowProcessValueSummaryResponse)
                                 })
                         }.flatMap { model ->
                             return@flatMap if (model.nodeExecutionResponses?.lastOrNull()?.activityConfigurationId != null) {
@@ -159,8 +159,8 @@ class WorkflowExecutionPresenterImpl @Inject constructor(
                                 Maybe.just(result),
                                 requestNodes(result.id),
                                 requestProcessValueSummary(result.id),
-                                Function3<WorkflowExecutionResponse, List<NodeExecutionResponse>, List<WorkflowProcessValueSummaryResponse>, WorkflowExecutionModel> { wan, to, tri ->
-                                    requestWorkFlowExecutionModel(wan, to, tri)
+                                Function3<WorkflowExecutionResponse, List<NodeExecutionResponse>, List<WorkflowProcessValueSummaryResponse>, WorkflowExecutionModel> { workflowExecutionResponse, executionResponseList, workflowProcessValueSummaryResponse ->
+                                    requestWorkFlowExecutionModel(workflowExecutionResponse, executionResponseList, workflowProcessValueSummaryResponse)
                                 })
                         }.flatMap { model ->
                             return@flatMap if (model.nodeExecutionResponses?.lastOrNull()?.activityConfigurationId != null) {
