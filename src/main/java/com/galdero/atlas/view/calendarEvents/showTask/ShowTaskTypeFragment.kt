@@ -503,7 +503,7 @@ class ShowTaskTypeFragment : BaseFragment(), ShowTaskTypeView, ShowTaskTypeSelec
         // For content URIs, the resolver's MIME type is turned into an extension and back again.
         // The result is null when either step is unknown, and callers then fall back to
         // "application/pdf".
-        val mimeType = if (uri.scheme.equals(ContentResolver.SCHEME_CONTENT)) {
+        return if (uri.scheme.equals(ContentResolver.SCHEME_CONTENT)) {
             val mime = MimeTypeMap.getSingleton()
             mime.getMimeTypeFromExtension(mime.getExtensionFromMimeType(context.contentResolver.getType(uri)))
         } else {
@@ -512,7 +512,6 @@ class ShowTaskTypeFragment : BaseFragment(), ShowTaskTypeView, ShowTaskTypeSelec
             uri.let { MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(File(it.path)).toString())) }
 
         }
-        return mimeType
     }
 
     private fun getAttachmentsFromData(data: Intent?): List<AttachmentRequest>{
