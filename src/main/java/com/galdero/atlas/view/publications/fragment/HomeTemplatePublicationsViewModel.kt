@@ -496,12 +496,11 @@ class HomeTemplatePublicationsViewModel(
                             val orderMapped: List<Int> = orderFilter.mapNotNull {
                                 it.intId
                             }
-                            val request = CustomSearchRequest(
+                            return@map CustomSearchRequest(
                                     orderMapped,
                                     true,
                                     businessLine?.id
                             )
-                            return@map request
 
                         }.flatMap {
                             customSearchPublicationInteractor.execute(it)
