@@ -68,17 +68,17 @@ class ChecklistMenuViewModel(val navigator: Navigator,
         when(status){
             Status.STARTED -> {
                 // Sumamos 1 al modulo de in progress
-                val module = adapter.elements[1] as SectionMenuModel
+                val module = adapter.elements[1]
                 module.badge = module.badge + 1
             }
             // Finishing and deleting both take one off the in-progress count. Neither checks for
             // zero. Only the second entry changes; the third entry's badge keeps its loaded value.
             Status.FINISHED -> {
-                val module = adapter.elements[1] as SectionMenuModel
+                val module = adapter.elements[1]
                 module.badge = module.badge - 1
             }
             Status.DELETED ->{
-                val module = adapter.elements[1] as SectionMenuModel
+                val module = adapter.elements[1]
                 module.badge = module.badge - 1
             }
         }
