@@ -173,7 +173,7 @@ class StepViewModel(
         LogUtility.d(TAG, "setData: << $intent")
         if (intent != null) {
             executionSummary = intent.getSerializableExtra("executionSummaryExtra") as ExecutionSummary
-            checklistId = executionSummary.checklistId as String
+            checklistId = executionSummary.checklistId
             executionId = executionSummary.executionId.toString()
             stepId = executionSummary.stepId!!
             sectionId = executionSummary.sectionId as String
