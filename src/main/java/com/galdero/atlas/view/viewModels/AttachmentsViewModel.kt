@@ -75,7 +75,7 @@ class AttachmentsViewModel(
         if (data != null) {
             val stepGrade = data.getSerializableExtra("stepGrade")
             val attachments = data.getSerializableExtra("attachments")
-            this.stepGrade.value = if (stepGrade is StepGradeModel) stepGrade as StepGradeModel? else null
+            this.stepGrade.value = if (stepGrade is StepGradeModel) stepGrade else null
             // Only the list type is checked here; its elements are taken to be Attachment.
             this.attachments = if (attachments is MutableList<*>) attachments as List<Attachment>? else null
         }
