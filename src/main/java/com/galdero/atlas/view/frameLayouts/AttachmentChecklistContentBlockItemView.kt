@@ -57,7 +57,6 @@ class AttachmentChecklistContentBlockItemView : FrameLayout {
      */
     fun bind(item: ContentBlock) {
         paragraphContentBlockText?.text = item.title
-        val attachmentId = item.file?.id
         val resource = BasicResource(item.id, 0L, "Post")
         request.attachmentId = item.file?.id
         request.resource = resource

@@ -40,7 +40,6 @@ class AttachmentPostContentBlockItemView(activity: PostActivity) : FrameLayout(a
 
     fun bind(item: ContentBlock) {
         paragraphContentBlockText?.text = item.title
-        val attachmentId = item.file?.id
         // The resource id comes from the activity's post summary, not from the block. It is null
         // until both activity and summary are set.
         val resource = BasicResource(this.activity?.postSummary?.id, 0L, "Post")
