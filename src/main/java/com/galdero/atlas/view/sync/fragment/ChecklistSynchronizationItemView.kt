@@ -88,8 +88,6 @@ class ChecklistSynchronizationItemView : FrameLayout {
             checklistVersionTextView?.text = "Version: $checklistVersion"
         }
 
-        val startTime = item.startTime
-
         startExecutionTextView?.text = context.getString(R.string.execution_started, item.startTime)
 
         // Defaults apply when the flags below are unavailable: "In progress", no icon, full
