@@ -186,22 +186,22 @@ class StepFragment : BaseFragment(), StepView, SeekBar.OnSeekBarChangeListener, 
             viewModel.navigateToComments()
         }
         fragmentView.findViewById<Button>(R.id.previousStepButton).setOnClickListener {
-            startExecutionOrSaveStepGrade(-1)
+            startExecutionOrSaveStepGrade(BACK)
         }
 
         fragmentView.findViewById<Button>(R.id.finishStepButton).setOnClickListener {
             // When isLastStepGrade is true this acts as "next". Otherwise the user must confirm
             // finishing first.
             if (viewModel.isLastStepGrade())
-                startExecutionOrSaveStepGrade(1)
+                startExecutionOrSaveStepGrade(NEXT)
             else
                 showFinishConfirmationDialog()
         }
         fragmentView.findViewById<Button>(R.id.nextStepButton).setOnClickListener {
-            startExecutionOrSaveStepGrade(1)
+            startExecutionOrSaveStepGrade(NEXT)
         }
         fragmentView.findViewById<Button>(R.id.saveStepButton).setOnClickListener {
-            startExecutionOrSaveStepGrade(2)
+            startExecutionOrSaveStepGrade(SAVE)
         }
         fragmentView.findViewById<SeekBar>(R.id.seekBar).setOnSeekBarChangeListener(this)
         fragmentView.findViewById<CheckBox>(R.id.notApplyCheckBox).setOnCheckedChangeListener(this)
@@ -1075,10 +1075,10 @@ class StepFragment : BaseFragment(), StepView, SeekBar.OnSeekBarChangeListener, 
         // Direction codes are -1 previous, 1 next, 2 save, 0 also save, and 3 leave to the
         // section. A save of an unanswered step skips the rule check and leaves through
         // exitWithoutSave.
-        val saveAction = 2 == currentDirection || 0 == currentDirection
+        val saveAction = SAVE == currentDirection || EXIT == currentDirection
         // Direction 3 goes to the section and closes the activity without checking rules or
         // saving.
-        if(currentDirection == 3){
+        if(currentDirection == EXIT_WITHOUT_SAVE){
             viewModel.navigateToSection()
             activity?.finish()
         }else if (saveAction && unAnsweredStep()) {
@@ -1213,11 +1213,11 @@ class StepFragment : BaseFragment(), StepView, SeekBar.OnSeekBarChangeListener, 
         // Direction 0 goes to the section and closes. Direction 2 moves one step forward, then
         // goes to the section and closes. Any other value, -1 or 1, moves that many steps.
         when (viewModel.currentDirection) {
-            0 -> {
+            EXIT -> {
                 viewModel.navigateToSection()
                 activity?.finish()
             }
-            2 -> {
+            SAVE -> {
                 viewModel.goTo(1)
                 navigateToSection()
             }
@@ -1365,7 +1365,7 @@ class StepFragment : BaseFragment(), StepView, SeekBar.OnSeekBarChangeListener, 
         when (item?.itemId) {
             R.id.stepShowSection -> {
                 // Same path as the save button.
-                startExecutionOrSaveStepGrade(2)
+                startExecutionOrSaveStepGrade(SAVE)
                 return true
             }
             // Leaving through the home button asks first. Accepting uses direction 3, which skips
@@ -1373,7 +1373,7 @@ class StepFragment : BaseFragment(), StepView, SeekBar.OnSeekBarChangeListener, 
             android.R.id.home -> {
                 activity?.let {
                     val builder = AlertDialog.Builder(it)
-                            .setPositiveButton(R.string.accept) { dialog, which -> startExecutionOrSaveStepGrade(3) }
+                            .setPositiveButton(R.string.accept) { dialog, which -> startExecutionOrSaveStepGrade(EXIT_WITHOUT_SAVE) }
                             .setNegativeButton(R.string.cancel) { dialog, which -> }
                             .setTitle(R.string.exit_checklist_step_without_save)
                     builder?.create()?.show()
