@@ -48,6 +48,7 @@ import com.galdero.atlas.model.checklist.tour.OptionModel
 import com.galdero.atlas.model.checklist.tour.StepModel
 import com.galdero.atlas.model.enums.TrileanModel
 import com.galdero.atlas.model.storage.AttachmentModel
+import com.galdero.atlas.utility.Constants
 import com.galdero.atlas.utility.DocumentUtility
 import com.galdero.atlas.utility.DrawableCompatUtility
 import com.galdero.atlas.utility.FontUtility
@@ -1234,7 +1235,7 @@ class StepFragment : BaseFragment(), StepView, SeekBar.OnSeekBarChangeListener, 
     private fun pickFile() {
         LogUtility.d(TAG, "pickFile: <<")
         val intent = context?.let { DocumentUtility.getIntent(it, false) }
-        intent?.let { startActivityForResult(it, 102) }
+        intent?.let { startActivityForResult(it, Constants.REQUEST_CHOOSE_FILE) }
     }
 
 
@@ -1255,7 +1256,7 @@ class StepFragment : BaseFragment(), StepView, SeekBar.OnSeekBarChangeListener, 
             showLoading()
             when (requestCode) {
                 // Matches the request code used in pickFile.
-                102 -> {
+                Constants.REQUEST_CHOOSE_FILE -> {
                     data?.let {
                         val selectedFile = it.data
                         context?.let { context ->
@@ -1292,7 +1293,7 @@ class StepFragment : BaseFragment(), StepView, SeekBar.OnSeekBarChangeListener, 
                         }
                     }
                 }
-                101 -> {
+                Constants.REQUEST_PICK_PHOTO -> {
                     data?.let {
 
                         val bundle = data.extras
@@ -1306,7 +1307,7 @@ class StepFragment : BaseFragment(), StepView, SeekBar.OnSeekBarChangeListener, 
                     }
 
                 }
-                1056 -> {
+                Constants.REQUEST_EDIT_IMAGE_LIST -> {
                     data?.let {
 
                         val bundle = data.extras
@@ -1348,7 +1349,7 @@ class StepFragment : BaseFragment(), StepView, SeekBar.OnSeekBarChangeListener, 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         LogUtility.d(TAG, "onRequestPermissionsResult: << $requestCode $permissions $grantResults")
         when (requestCode) {
-            4 -> {
+            Constants.REQUEST_PERMISSION_READ_EXTERNAL_STORAGE -> {
                 // Every requested permission must be granted before the picker opens.
                 if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                     pickFile()
