@@ -21,6 +21,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.galdero.atlas.R
+import com.galdero.atlas.utility.Constants
 import com.galdero.atlas.view.main.DaggerFragment
 
 /**
@@ -172,7 +173,7 @@ abstract class BaseFragment : DaggerFragment(), BaseView {
                             arrayOf(
                                 WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.CAMERA
-                            ), 1
+                            ), Constants.REQUEST_PERMISSION_WRITE_EXTERNAL_STORAGE
                         );
                     }
                     .show()
@@ -181,7 +182,7 @@ abstract class BaseFragment : DaggerFragment(), BaseView {
                     arrayOf(
                         WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA
-                    ), 1
+                    ), Constants.REQUEST_PERMISSION_WRITE_EXTERNAL_STORAGE
                 );
             }
         }
@@ -212,7 +213,7 @@ abstract class BaseFragment : DaggerFragment(), BaseView {
                     .setAction(android.R.string.ok) {
                         requestPermissions(
                             arrayOf(READ_EXTERNAL_STORAGE),
-                            4
+                            Constants.REQUEST_PERMISSION_READ_EXTERNAL_STORAGE
                         );
                     }
                     .show()
@@ -220,7 +221,7 @@ abstract class BaseFragment : DaggerFragment(), BaseView {
                 requestPermissions(
                     arrayOf(
                         READ_EXTERNAL_STORAGE
-                    ), 4
+                    ), Constants.REQUEST_PERMISSION_READ_EXTERNAL_STORAGE
                 );
             }
         }
