@@ -28,6 +28,7 @@ import com.galdero.atlas.data.executor.domain.ThreadExecutor
 import com.galdero.atlas.model.PictureModel
 import com.galdero.atlas.navigator.Navigator
 import com.galdero.atlas.presenter.GetStoreDocumentationPresenter
+import com.galdero.atlas.utility.Constants
 import com.galdero.atlas.utility.LogUtility
 import com.galdero.atlas.utility.applySchedulers
 import com.galdero.atlas.view.base.BaseActivity
@@ -176,7 +177,7 @@ class ShowStoreDocumentationActivity : BaseActivity(), StoreDocumentationView {
         // Cancelled results and results without data are ignored.
         if (resultCode == Activity.RESULT_OK && data != null) {
             when (requestCode) {
-                101 -> {
+                Constants.REQUEST_PICK_PHOTO -> {
                     val pictureModel: PictureModel? = data.extras?.getSerializable("picture") as? PictureModel
                     safeLet(pictureModel,getBytes(baseContext!!)) {  pictureModel, lastPictureTaken ->
                         val attachmentRequest = AttachmentRequest(pictureModel.name, lastPictureTaken, "image/jpeg")
