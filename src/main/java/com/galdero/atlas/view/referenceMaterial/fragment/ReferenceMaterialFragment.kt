@@ -66,10 +66,10 @@ class ReferenceMaterialFragment : BaseFragment(), ReferenceMaterialView, Referen
         recyclerView = rootView.findViewById(R.id.recyclerView)
         recyclerView.adapter = adapter
         recyclerView.layoutManager = layoutManaget
-        // Must be set before setListeners and getWidgetChannelConfiguration_2, because the refresh
+        // Must be set before setListeners and loadChannelCategories, because the refresh
         // listener and the result callbacks look views up through fragmentView.
         fragmentView = rootView
-        getWidgetChannelConfiguration_2()
+        loadChannelCategories()
         setListeners()
         return rootView
     }
@@ -111,12 +111,12 @@ class ReferenceMaterialFragment : BaseFragment(), ReferenceMaterialView, Referen
 
         // Each pull repeats the category request. Without a channel id it does nothing.
         fragmentView.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setOnRefreshListener {
-            getWidgetChannelConfiguration_2()
+            loadChannelCategories()
         }
     }
 
     // Loads the categories of the configured channel, if there is one
-    private fun getWidgetChannelConfiguration_2() {
+    private fun loadChannelCategories() {
         // Without a channel id, the loading view is never shown and the presenter is never called.
         widgetChannelConfiguration?.channelId?.let {
             showLoading()
