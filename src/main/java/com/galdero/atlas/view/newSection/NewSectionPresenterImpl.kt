@@ -28,14 +28,14 @@ class NewSectionPresenterImpl @Inject constructor (private val sessionCache: Ses
 
     override fun getLocalSectionModel(view: NewSectionFragment, executionSummary: ExecutionSummary) {
         // The same user id keys both the execution and the checklist cache lookups.
-        val userName = sessionCache.lastUserId
+        val userId = sessionCache.lastUserId
 
         // Both cache lookups must emit for the zip to run; if either Maybe completes empty,
         // neither view callback is called.
         val subscriber = Maybe.zip<ExecutionModel, ChecklistModel, SectionModel>(
-            checklistExecutionCache.get(executionSummary.executionId.toString(), userName).map {
+            checklistExecutionCache.get(executionSummary.executionId.toString(), userId).map {
                 executionModelMapper.transform(it)
-            }, checklistCache.get(executionSummary.checklistId, userName, executionSummary.venueId).map {
+            }, checklistCache.get(executionSummary.checklistId, userId, executionSummary.venueId).map {
                 checklistModelMapper.transform(it)
             },
             BiFunction<ExecutionModel, ChecklistModel, SectionModel> { t1, t2 ->
