@@ -793,8 +793,8 @@ class StepViewModel(
     // index is 4.
     fun isLastStepGrade(): Boolean {
         val size = stepExecutionRouter.paths.size
-        val i1 = size - 1
-        return i1 == stepExecutionRouter.getIndex(stepId)
+        val lastIndex = size - 1
+        return lastIndex == stepExecutionRouter.getIndex(stepId)
     }
     fun getStepContents(view: StepFragment, resourceType:String, id:UUID
     ){
