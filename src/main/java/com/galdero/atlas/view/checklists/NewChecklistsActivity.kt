@@ -18,13 +18,12 @@ import com.galdero.atlas.utility.LogUtility
 import com.galdero.atlas.utility.ungzip
 import com.galdero.atlas.view.base.BaseActivity
 import com.galdero.atlas.view.base.BaseView
-import com.galdero.atlas.view.checklists.fragment.ChecklistsFragment
 import com.galdero.atlas.view.checklists.fragment.newShowChecklistFragment
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 
 class NewChecklistsActivity : BaseActivity(), BaseView {
-    private val TAG = ChecklistsFragment::class.java.name
+    private val TAG = NewChecklistsActivity::class.java.name
     private var venueModel: VenueModel? = null
     private var checklistCategory: ChecklistCategory?=null
 
