@@ -278,7 +278,7 @@ class PicturePickerFragment : BaseFragment(), PicturePickerView {
      * restores the bytes unchanged. commit() writes synchronously, before the activity finishes.
      */
     fun setBytes(ctx: Context, bytes: ByteArray) {
-        val editor = ctx.getSharedPreferences("preferences", 0).edit()
+        val editor = ctx.getSharedPreferences("preferences", Context.MODE_PRIVATE).edit()
         editor.putString("picture", String(bytes, Charsets.ISO_8859_1))
         editor.commit()
     }
