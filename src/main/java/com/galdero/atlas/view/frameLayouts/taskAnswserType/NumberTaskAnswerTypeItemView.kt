@@ -205,8 +205,7 @@ class NumberTaskAnswerTypeItemView(context: Context) : TaskAnswerTypeFrameLayout
     }
 
     override fun isEmpty(): Boolean {
-        val isEmpty = numberEditText.text.isNullOrEmpty()
-        return isEmpty
+        return numberEditText.text.isNullOrEmpty()
     }
 
     override fun getTitle(): String {
