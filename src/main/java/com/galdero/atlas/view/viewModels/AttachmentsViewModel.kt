@@ -166,15 +166,13 @@ class AttachmentsViewModel(
     override fun requestShowLoading() {
         LogUtility.d(TAG, "requestShowLoading: <<")
 
-        val v = view
-        v.showLoading()
+        view.showLoading()
     }
 
     override fun requestHideLoading() {
         LogUtility.d(TAG, "requestHideLoading: <<")
 
-        val v = view
-        v.hideLoading()
+        view.hideLoading()
     }
 
     fun navigateToAttachment(attachment: AttachmentModel) {
