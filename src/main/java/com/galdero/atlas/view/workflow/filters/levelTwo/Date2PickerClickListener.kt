@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import java.util.Calendar
 
-class DatePickerClickListener2(
+class Date2PickerClickListener(
         private val context: Context,
         private val fragment: WorkflowFilterLevelTwoFragment,
         private val dateSetListener1: DatePickerDialog.OnDateSetListener,

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import java.util.Calendar
 
-class DatePickerClickListener1(
+class Date1PickerClickListener(
         private val context: Context,
         private val fragment: WorkflowFilterLevelTwoFragment,
         private val dateSetListener1: DatePickerDialog.OnDateSetListener,
