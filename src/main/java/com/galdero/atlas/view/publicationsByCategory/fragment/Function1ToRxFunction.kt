@@ -5,7 +5,7 @@ import io.reactivex.functions.Function
 /**
  * Typed adapter; bounding T and R to Any keeps nullable types out.
  */
-internal class SamIoReactivexFunction<T: Any, R: Any>(private val function: Function1<T, R>) : Function<T, R> {
+internal class Function1ToRxFunction<T: Any, R: Any>(private val function: Function1<T, R>) : Function<T, R> {
     override fun apply(t: T): R {
         return function(t)
     }
