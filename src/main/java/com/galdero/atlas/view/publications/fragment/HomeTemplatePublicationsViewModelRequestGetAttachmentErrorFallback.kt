@@ -5,7 +5,7 @@ import io.reactivex.functions.Function
 import java.util.UUID
 
 /** [HomeTemplatePublicationsViewModel.requestGetAttachment] fallback attachment on error */
-internal class HomeTemplatePublicationsViewModelRequestGetAttachment3(private val id: UUID): Function<Throwable,Attachment> {
+internal class HomeTemplatePublicationsViewModelRequestGetAttachmentErrorFallback(private val id: UUID): Function<Throwable,Attachment> {
     /**
      * Swallows every error and emits a bare Attachment with the requested id, so the stream still
      * yields a value.

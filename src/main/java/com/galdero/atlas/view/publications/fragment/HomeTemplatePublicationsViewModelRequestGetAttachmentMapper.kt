@@ -5,7 +5,7 @@ import com.dormerex.atlas.core.interactor.storage.AttachmentResponse
 import com.dormerex.atlas.core.mapper.storage.AttachmentResponseMapper
 
 /** [HomeTemplatePublicationsViewModel.requestGetAttachment] method reference */
-internal class HomeTemplatePublicationsViewModelRequestGetAttachment2(private val mapper: AttachmentResponseMapper): (AttachmentResponse) -> Attachment {
+internal class HomeTemplatePublicationsViewModelRequestGetAttachmentMapper(private val mapper: AttachmentResponseMapper): (AttachmentResponse) -> Attachment {
     /**
      * Maps one response to its Attachment entity through the injected mapper, so downstream steps
      * see entities only.
