@@ -3,8 +3,8 @@ package com.galdero.atlas.view.publications.fragment
 import com.galdero.atlas.model.membership.SessionModel
 import io.reactivex.functions.Consumer
 
-/** [HomeTemplatePublicationsViewModelRequestGetBusinessLines4.accept] retry after the token refresh */
-internal class HomeTemplatePublicationsViewModelRequestGetBusinessLines4Refresh(private val owner: HomeTemplatePublicationsViewModelRequestGetBusinessLines4): Consumer<SessionModel> {
+/** [HomeTemplatePublicationsViewModelRequestGetBusinessLinesError.accept] retry after the token refresh */
+internal class HomeTemplatePublicationsViewModelRequestGetBusinessLinesErrorRefresh(private val owner: HomeTemplatePublicationsViewModelRequestGetBusinessLinesError): Consumer<SessionModel> {
     override fun accept(it: SessionModel) {
         // Repeats the business line request once the refreshed session arrives. The emitted
         // session itself is never read.

@@ -3,7 +3,7 @@ package com.galdero.atlas.view.publications.fragment
 import io.reactivex.functions.Consumer
 
 /** [HomeTemplatePublicationsViewModel.requestGetBusinessLines] error handler */
-internal class HomeTemplatePublicationsViewModelRequestGetBusinessLines4(val viewModel: HomeTemplatePublicationsViewModel): Consumer<Throwable> {
+internal class HomeTemplatePublicationsViewModelRequestGetBusinessLinesError(val viewModel: HomeTemplatePublicationsViewModel): Consumer<Throwable> {
     override fun accept(it: Throwable) {
 
         // A false result from ensureValidSession starts a token refresh and a retry. Any other
@@ -14,8 +14,8 @@ internal class HomeTemplatePublicationsViewModelRequestGetBusinessLines4(val vie
             // cancelled from here.
             viewModel.requestRefreshToken()
                 .subscribe(
-                    HomeTemplatePublicationsViewModelRequestGetBusinessLines4Refresh(this),
-                    HomeTemplatePublicationsViewModelRequestGetBusinessLines4InvalidSession(this))
+                    HomeTemplatePublicationsViewModelRequestGetBusinessLinesErrorRefresh(this),
+                    HomeTemplatePublicationsViewModelRequestGetBusinessLinesErrorInvalidSession(this))
 
         } else {
 

@@ -2,8 +2,8 @@ package com.galdero.atlas.view.publications.fragment
 
 import io.reactivex.functions.Consumer
 
-/** [HomeTemplatePublicationsViewModelRequestGetBusinessLines4.accept] token refresh failure */
-internal class HomeTemplatePublicationsViewModelRequestGetBusinessLines4InvalidSession(private val owner: HomeTemplatePublicationsViewModelRequestGetBusinessLines4): Consumer<Throwable> {
+/** [HomeTemplatePublicationsViewModelRequestGetBusinessLinesError.accept] token refresh failure */
+internal class HomeTemplatePublicationsViewModelRequestGetBusinessLinesErrorInvalidSession(private val owner: HomeTemplatePublicationsViewModelRequestGetBusinessLinesError): Consumer<Throwable> {
     override fun accept(it: Throwable) {
         // A failed token refresh ends in invalidSession, with no further retry of the business
         // line request.

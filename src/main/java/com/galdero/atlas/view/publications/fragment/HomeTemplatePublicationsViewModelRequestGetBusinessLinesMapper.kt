@@ -5,7 +5,7 @@ import com.dormerex.atlas.core.interactor.organization.businessline.BusinessLine
 import com.dormerex.atlas.core.mapper.organization.BusinessLineSummaryMapper
 
 /** [HomeTemplatePublicationsViewModel.requestGetBusinessLines] method reference */
-internal class HomeTemplatePublicationsViewModelRequestGetBusinessLines2(private val mapper: BusinessLineSummaryMapper): (List<BusinessLineSummaryResponse>) -> List<BusinessLine> {
+internal class HomeTemplatePublicationsViewModelRequestGetBusinessLinesMapper(private val mapper: BusinessLineSummaryMapper): (List<BusinessLineSummaryResponse>) -> List<BusinessLine> {
     /**
      * Maps the whole list in a single mapper call rather than item by item, and hands back
      * whatever list the mapper returns.
