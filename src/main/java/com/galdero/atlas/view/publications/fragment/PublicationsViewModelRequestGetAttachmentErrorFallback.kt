@@ -8,7 +8,7 @@ import java.util.UUID
  * Error fallback: any failure becomes an Attachment holding only the requested id, so the stream
  * still emits.
  */
-class PublicationsViewModelRequestGetAttachment3<T, R>(private val id: UUID) :
+class PublicationsViewModelRequestGetAttachmentErrorFallback<T, R>(private val id: UUID) :
     Function<Throwable, Attachment> {
     override fun apply(it: Throwable): Attachment {
         return Attachment(id)

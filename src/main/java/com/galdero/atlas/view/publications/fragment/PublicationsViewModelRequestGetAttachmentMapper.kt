@@ -7,7 +7,7 @@ import com.dormerex.atlas.core.mapper.storage.AttachmentResponseMapper
 /**
  * Maps one attachment response to an Attachment by delegating to the mapper's reverse transform.
  */
-class PublicationsViewModelRequestGetAttachment2(private val mapper: AttachmentResponseMapper) :
+class PublicationsViewModelRequestGetAttachmentMapper(private val mapper: AttachmentResponseMapper) :
     (AttachmentResponse) -> Attachment {
     override fun invoke(response: AttachmentResponse): Attachment {
         return mapper.reverseTransform(response)
