@@ -7,7 +7,7 @@ import com.dormerex.atlas.core.mapper.organization.BusinessLineSummaryMapper
 /**
  * Maps a list of business line summary responses to BusinessLine entities in a single mapper call.
  */
-class PublicationsViewModelRequestGetBusinessLinesDisposable2(
+class PublicationsViewModelRequestGetBusinessLinesMapper(
     private val mapper: BusinessLineSummaryMapper
 ) : (List<BusinessLineSummaryResponse>) -> List<BusinessLine> {
     override fun invoke(response: List<BusinessLineSummaryResponse>): List<BusinessLine> {
