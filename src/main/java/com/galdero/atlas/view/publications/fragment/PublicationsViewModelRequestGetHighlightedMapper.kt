@@ -7,7 +7,7 @@ import com.dormerex.atlas.core.mapper.communications.PublicationResponseMapper
 /**
  * Maps the highlighted publication responses to Publication entities in a single mapper call.
  */
-class PublicationsViewModelRequestGetHighlightedDisposable2(
+class PublicationsViewModelRequestGetHighlightedMapper(
     private val mapper: PublicationResponseMapper
 ) : (List<PublicationResponse>) -> List<Publication> {
     override fun invoke(response: List<PublicationResponse>): List<Publication> {
