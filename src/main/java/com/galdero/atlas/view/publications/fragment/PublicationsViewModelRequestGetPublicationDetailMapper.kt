@@ -7,7 +7,7 @@ import com.dormerex.atlas.core.mapper.communications.PublicationResponseMapper
 /**
  * Maps a single publication detail response to a Publication through the mapper.
  */
-class PublicationsViewModelRequestGetPublicationDetailDisposable2(
+class PublicationsViewModelRequestGetPublicationDetailMapper(
     private val mapper: PublicationResponseMapper
 ) : (PublicationResponse) -> Publication {
     override fun invoke(response: PublicationResponse): Publication {

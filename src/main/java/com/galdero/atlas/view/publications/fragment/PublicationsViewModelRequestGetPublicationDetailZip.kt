@@ -10,7 +10,7 @@ import io.reactivex.functions.Function4
 /**
  * Adds author, cover image and section attachments to a publication.
  */
-class PublicationsViewModelRequestGetPublicationDetailDisposable3<T, R>(
+class PublicationsViewModelRequestGetPublicationDetailZip<T, R>(
     private val model: PublicationsViewModel
 ) :
     Function<Publication, Maybe<Publication>> {
