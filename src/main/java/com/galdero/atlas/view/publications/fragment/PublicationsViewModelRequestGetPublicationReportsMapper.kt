@@ -8,7 +8,7 @@ import com.dormerex.atlas.core.mapper.communications.PublicationResponseMapper
 /**
  * Maps a paginated response to a paginated Publication result, keeping the Pagination wrapper.
  */
-class PublicationsViewModelRequestGetPublicationReportsDisposable2(
+class PublicationsViewModelRequestGetPublicationReportsMapper(
     private val mapper: PublicationResponseMapper
 ) : (Pagination<PublicationResponse>) -> Pagination<Publication> {
     override fun invoke(response: Pagination<PublicationResponse>): Pagination<Publication> {

@@ -9,7 +9,7 @@ import io.reactivex.functions.Function
 /**
  * Adds attachments to a list of report publications.
  */
-class PublicationsViewModelRequestGetPublicationReportsDisposable4<T, R>(
+class PublicationsViewModelRequestGetPublicationReportsZip<T, R>(
     private val model: PublicationsViewModel
 ) :
     Function<List<Publication>, Maybe<List<Publication>>> {

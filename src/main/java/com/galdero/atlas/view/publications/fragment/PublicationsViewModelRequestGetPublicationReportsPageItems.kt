@@ -8,7 +8,7 @@ import io.reactivex.functions.Function
 /**
  * Drops the pagination wrapper and passes on only the items in root.
  */
-object PublicationsViewModelRequestGetPublicationReportsDisposable3 :
+object PublicationsViewModelRequestGetPublicationReportsPageItems :
     Function<Pagination<Publication>, Maybe<List<Publication>>> {
     override fun apply(it: Pagination<Publication>) = Maybe.just(it.root)
 }
