@@ -8,7 +8,7 @@ import io.reactivex.functions.Function
  * Keeps only article and link summaries, so other publication types never reach the date list. The
  * result may be empty.
  */
-object PublicationsViewModelRequestGetPublicationsByDateDisposable2 :
+object PublicationsViewModelRequestGetPublicationsByDateFilter :
     Function<List<PublicationSummary>, List<PublicationSummary>> {
     override fun apply(it: List<PublicationSummary>): List<PublicationSummary> {
         return it.filter { summary ->
