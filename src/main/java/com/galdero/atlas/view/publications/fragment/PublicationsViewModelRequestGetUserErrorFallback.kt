@@ -6,6 +6,6 @@ import io.reactivex.functions.Function
 /**
  * Error fallback: any failure yields an empty User(), so a zip waiting for the author still emits.
  */
-object PublicationsViewModelRequestGetUser13 : Function<Throwable, User> {
+object PublicationsViewModelRequestGetUserErrorFallback : Function<Throwable, User> {
     override fun apply(it: Throwable): User = User()
 }

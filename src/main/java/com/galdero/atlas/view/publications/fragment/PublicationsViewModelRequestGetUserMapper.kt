@@ -7,7 +7,7 @@ import com.dormerex.atlas.core.mapper.membership.UserResponseMapper
 /**
  * Maps a user response model to a User entity through the mapper.
  */
-class PublicationsViewModelRequestGetUser12(
+class PublicationsViewModelRequestGetUserMapper(
     private val mapper: UserResponseMapper
 ) : (UserResponseModel) -> User {
     override fun invoke(response: UserResponseModel): User {
