@@ -50,6 +50,7 @@ import com.galdero.atlas.model.enums.PicturePickerOrigin
 import com.galdero.atlas.model.organization.AccountModel
 import com.galdero.atlas.model.storage.AttachmentModel
 import com.galdero.atlas.model.venue.VenueModel
+import com.galdero.atlas.utility.Constants
 import com.galdero.atlas.utility.LogUtility
 import com.galdero.atlas.utility.applySchedulers
 import com.galdero.atlas.utility.gzip
@@ -440,9 +441,9 @@ constructor(private val getSingleAssignmentResponseByIdInteractor: GetSingleAssi
         if (context != null) {
             val intentToLaunch = PicturesActivity().getCallingIntent(context)
             intentToLaunch.putExtra(stepGradeExtra, stepGrade)
-            // The result goes to the fragment's onActivityResult with request code 1056. The
+            // The result goes to the fragment's onActivityResult with REQUEST_EDIT_IMAGE_LIST. The
             // variant above starts PicturesActivity without expecting a result.
-            fragment.startActivityForResult(intentToLaunch, 1056)
+            fragment.startActivityForResult(intentToLaunch, Constants.REQUEST_EDIT_IMAGE_LIST)
         }
     }
 
