@@ -362,9 +362,9 @@ constructor(private val getSingleAssignmentResponseByIdInteractor: GetSingleAssi
             intentToLaunch.putExtra(executionIdExtraData, execution?.id)
             intentToLaunch.putExtra(checklistIdData, checklist.id)
             intentToLaunch.putExtra(executionSectionId, section.id)
-            // The result comes back to the fragment's onActivityResult with request code 5. The
+            // The result comes back to the fragment's onActivityResult with STEP_SHOW_SECTION. The
             // execution id extra is null when no execution exists yet.
-            fragment.startActivityForResult(intentToLaunch, 5)
+            fragment.startActivityForResult(intentToLaunch, Constants.STEP_SHOW_SECTION)
         }
     }
 
@@ -410,9 +410,9 @@ constructor(private val getSingleAssignmentResponseByIdInteractor: GetSingleAssi
         if (context != null) {
             val intentToLaunch = PicturePickerActivity().getCallingIntent(context)
             intentToLaunch.putExtra(picturePickerOrigin, type)
-            // The picker result goes to the fragment under request code 101, the same code the
+            // The picker result goes to the fragment under REQUEST_PICK_PHOTO, the same code the
             // Activity overload below uses.
-            fragment.startActivityForResult(intentToLaunch, 101)
+            fragment.startActivityForResult(intentToLaunch, Constants.REQUEST_PICK_PHOTO)
         }
 
     }
@@ -424,7 +424,7 @@ constructor(private val getSingleAssignmentResponseByIdInteractor: GetSingleAssi
             // showDialog is sent as the string "true" or "false", not a Boolean, so the receiver
             // has to read a String extra and parse it.
             intentToLaunch.putExtra(picturePickerActivityExtra, showDialog.toString())
-            activity.startActivityForResult(intentToLaunch, 101)
+            activity.startActivityForResult(intentToLaunch, Constants.REQUEST_PICK_PHOTO)
         }
     }
 
@@ -622,9 +622,9 @@ constructor(private val getSingleAssignmentResponseByIdInteractor: GetSingleAssi
         val context = fragment.context
         if (context != null) {
             val intentToLaunch = ScannerActivity()
-            // The scan result returns to the fragment's onActivityResult with request code 1.
+            // The scan result returns to the fragment's onActivityResult with REQUEST_CODE_SCANNER.
             fragment.startActivityForResult(intentToLaunch.getCallingIntent(context),
-                    1)
+                    Constants.REQUEST_CODE_SCANNER)
         }
     }
 
