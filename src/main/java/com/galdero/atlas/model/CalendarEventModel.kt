@@ -1,6 +1,7 @@
 package com.galdero.atlas.model
 
 import android.content.Context
+import android.graphics.Paint
 import com.dormerex.atlas.core.entity.resolver.BasicResource
 import com.galdero.atlas.R
 import com.galdero.atlas.data.entity.task.SingleAssignmentStatus
@@ -175,14 +176,15 @@ class CalendarEventModel(var id: UUID? = null,
     }
 
     /**
-     * EXPIRED returns 16. Every other status, including null, returns 1.
+     * EXPIRED returns STRIKE_THRU_TEXT_FLAG. Every other status, including null, returns
+     * ANTI_ALIAS_FLAG.
      */
     fun getTitleStyleText(): Int {
         status.let {
             return when (it) {
-                SingleAssignmentStatus.EXPIRED -> 16
+                SingleAssignmentStatus.EXPIRED -> Paint.STRIKE_THRU_TEXT_FLAG
                 else -> {
-                    1
+                    Paint.ANTI_ALIAS_FLAG
                 }
             }
         }
