@@ -189,7 +189,7 @@ class NewExecutionFragment : BaseFragment(), NewExecutionView, NewExecutionSelec
                 executionIdTextView.text = context?.getString(R.string.execution_id, id)
                 // Progress is shown as a whole number with a percent sign, e.g. 40 becomes "40%".
                 percentageTextView.text = execution.progress.toString() + "%"
-                startExecutionTextView.text = getString(R.string.start_date) + " " + execution.startTime_2
+                startExecutionTextView.text = getString(R.string.start_date) + " " + execution.startTimeText
             }
             checklistDetailText.text = titleText
             checklistNameTextView.text = checklistName

@@ -52,7 +52,7 @@ class NewExecutionsInProgressItemView : FrameLayout {
             venueTextView?.text = venue.name
         }
         item.startTime.let {
-            startExecutionTextView?.text = context.getString(R.string.execution_started, item.startTime_2)
+            startExecutionTextView?.text = context.getString(R.string.execution_started, item.startTimeText)
         }
         // Only the last six characters are shown, e.g. id "abc123456789" shows "456789". An id
         // shorter than six characters makes substring throw.

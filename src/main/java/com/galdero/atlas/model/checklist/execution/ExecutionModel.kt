@@ -40,7 +40,7 @@ data class ExecutionModel(
     /**
      * Minute-precision text, or an empty string when startTime is null.
      */
-    val startTime_2: String
+    val startTimeText: String
         get() = startTime?.toString("yyyy-MM-dd HH:mm") ?: ""
 
 }
