@@ -22,7 +22,7 @@ class FontManager(context: Context) {
      */
     protected var typeface: Typeface = Typeface.createFromAsset(context.assets, FONTAWESOME)
     protected var mResources: Resources = context.resources
-    protected var mPackageManager: String = context.packageName
+    protected var mPackageName: String = context.packageName
 
     /**
      * Recurses through view groups so every nested TextView gets the icon typeface. Other views
@@ -48,7 +48,7 @@ class FontManager(context: Context) {
             // Hyphens become underscores, so "fa-check" looks up fa_check. An unknown name falls
             // back to fa_missing.
             val resId = mResources.getIdentifier(
-                fontName.replace("-", "_"), "string", mPackageManager)
+                fontName.replace("-", "_"), "string", mPackageName)
             mResources.getString(resId)
         } catch (e: Exception) {
             mResources.getString(R.string.fa_missing)
