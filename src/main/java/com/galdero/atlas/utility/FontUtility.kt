@@ -24,8 +24,8 @@ object FontUtility {
             fontManager.markAsIconContainer(textView)
             // The string is the glyph and renders as an icon only because the typeface was set
             // above.
-            val formatColor = fontManager.getFont(iconName)
-            textView.text = formatColor
+            val icon = fontManager.getFont(iconName)
+            textView.text = icon
         }
     }
 
@@ -35,8 +35,8 @@ object FontUtility {
             fontManager.markAsIconContainer(textView)
             val jsonObjectIcon = JsonUtility.readJSONUserFromAttachmentsIcons(context, contentType)
             if (jsonObjectIcon != null) {
-                val formatColor = fontManager.getFont(jsonObjectIcon)
-                textView.text = formatColor
+                val icon = fontManager.getFont(jsonObjectIcon)
+                textView.text = icon
             }
             // Icon and color are looked up independently, so either may be applied without the
             // other.
