@@ -99,15 +99,15 @@ class ExecutionResponseModelMapper @Inject constructor(
      * an empty list.
      */
     private fun getSteps(checklist: ChecklistEntity): List<StepModel> {
-        val mm = mutableListOf<StepModel>()
+        val steps = mutableListOf<StepModel>()
         checklist.steps?.let {
-            for (i in it) {
-                val answer = i.answer
-                mm.add(
+            for (step in it) {
+                val answer = step.answer
+                steps.add(
                     StepModel(
-                        i.id,
-                        i.name,
-                        i.show,
+                        step.id,
+                        step.name,
+                        step.show,
                         if (answer != null) AnswerModel(
                             answer.id,
                             answer.graded,
@@ -123,12 +123,12 @@ class ExecutionResponseModelMapper @Inject constructor(
                         ),
                         listOf(),
                         null,
-                        i.mandatory
+                        step.mandatory
                     )
                 )
             }
         }
-        return mm
+        return steps
     }
 
     override fun transform(source: List<ExecutionResponse>): List<ExecutionModel> =
