@@ -34,13 +34,13 @@ class GetInventoriesPresenterImpl @Inject constructor(
      * The warehouse is handed to every callback so the view knows which request answered.
      */
     override fun doGetInventories(view: GetInventoriesView, warehouse: Warehouse) {
-        val flowable = getInventoriesByWarehouseSpecification
+        val disposable = getInventoriesByWarehouseSpecification
                 .execute(warehouse)
                 .subscribe(
                         { onSuccess(view, it, warehouse) },
                         { error -> onError(view, error, warehouse) }
                 )
-        flowable?.let { compositeDisposable.add(it) }
+        disposable?.let { compositeDisposable.add(it) }
     }
 
 
