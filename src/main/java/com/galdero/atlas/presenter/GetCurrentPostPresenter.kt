@@ -8,6 +8,6 @@ interface GetCurrentPostPresenter : Presenter {
     /**
      * Two overloads: one starts from a summary already held, the other from its id.
      */
-    fun doGetCurrentPost(post: PostSummary, getUserView: GetCurrentPostView)
-    fun doGetCurrentPost(postId: UUID, getUserView: GetCurrentPostView)
+    fun doGetCurrentPost(post: PostSummary, view: GetCurrentPostView)
+    fun doGetCurrentPost(postId: UUID, view: GetCurrentPostView)
 }

@@ -14,8 +14,8 @@ class GetCurrentPostPresenterImpl(private val interactor: GetCurrentPostInteract
             getCurrentPost(it, view)
         }
     }
-    override fun doGetCurrentPost(postId: UUID, getUserView: GetCurrentPostView) {
-        getCurrentPost(postId, getUserView)
+    override fun doGetCurrentPost(postId: UUID, view: GetCurrentPostView) {
+        getCurrentPost(postId, view)
     }
 
     private fun getCurrentPost(id: UUID, view: GetCurrentPostView) {
@@ -23,20 +23,20 @@ class GetCurrentPostPresenterImpl(private val interactor: GetCurrentPostInteract
         // Each call starts its own request and reports to the view passed in.
         val create = interactor.execute(id)
 
-        compositeDisposable.add(create.subscribe({ user ->
-            this.onSuccess(user, view)
+        compositeDisposable.add(create.subscribe({ post ->
+            this.onSuccess(post, view)
         }, { error ->
             this.onErrError(error, view)
         }))
 
     }
 
-    private fun onErrError(error: Throwable, userView: GetCurrentPostView) {
-        userView?.onPostError(error)
+    private fun onErrError(error: Throwable, view: GetCurrentPostView) {
+        view?.onPostError(error)
     }
 
-    private fun onSuccess(user: PostSummary, userView: GetCurrentPostView) {
-        userView?.onPostFound(user)
+    private fun onSuccess(post: PostSummary, view: GetCurrentPostView) {
+        view?.onPostFound(post)
     }
 
     override fun onResume() {
