@@ -176,11 +176,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 "USER" -> {
                     // If the resource JSON is missing or cannot be parsed, the extra is still
                     // added, with a null value.
-                    var table: UserState? = null
+                    var userState: UserState? = null
                     try {
-                        table = ObjectMapper().readValue(data["notificationResource"], UserState::class.java)
+                        userState = ObjectMapper().readValue(data["notificationResource"], UserState::class.java)
                     } catch (e:Exception) {}
-                    intent.putExtra("notificationResourceId", table)
+                    intent.putExtra("notificationResourceId", userState)
                 }
                 "DOCUMENTATION_REQUEST" -> {
                     try {
@@ -193,8 +193,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     try {
                         // When the Post JSON fails to parse, the UUID extra is skipped as well,
                         // because both are inside the same try.
-                        val table = ObjectMapper().readValue(data["notificationResource"], PostSummary::class.java)
-                        intent.putExtra("postExtra", table)
+                        val post = ObjectMapper().readValue(data["notificationResource"], PostSummary::class.java)
+                        intent.putExtra("postExtra", post)
                         data["notificationResourceUUID"]?.let {
                             intent.putExtra("notificationResourceUUID", it)
                         }
@@ -204,8 +204,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 }
                 "FORUM_COMMENT_NOTIFIABLE_RESPONSE" -> {
                     try {
-                        val table = ObjectMapper().readValue(data["notificationResource"], ForumCommentNotifiableResponse::class.java)
-                        intent.putExtra("forumCommentResponseExtra", table)
+                        val comment = ObjectMapper().readValue(data["notificationResource"], ForumCommentNotifiableResponse::class.java)
+                        intent.putExtra("forumCommentResponseExtra", comment)
                     } catch (e: Exception) {}
                 }
                 "REPORT_NOTIFICATION_RESPONSE" -> {
