@@ -331,7 +331,7 @@ class SendExecutionService : DaggerIntentService("SendExecutionService") {
           // entity.
           request.endTime = LocalDateTime.now()
           val id = request.executionId
-          id?.let { executionFinish ->
+          id?.let { executionId ->
             finishExecutionInteractor
                 .execute(request)
                 .compose { obs ->
@@ -340,7 +340,7 @@ class SendExecutionService : DaggerIntentService("SendExecutionService") {
                       postExecutionThread)
                 }
                 .subscribe({ response ->
-                  onFinishExecutionSuccess(executionFinish, response, sessionCache.lastUserId)
+                  onFinishExecutionSuccess(executionId, response, sessionCache.lastUserId)
                   // This is the last stage, so the final success only logs and does not start
                   // anything further.
                   if (executionIndex == count - 1) {
