@@ -79,7 +79,7 @@ class SendExecutionService : DaggerIntentService("SendExecutionService") {
           .findAll()
       val count = listAttachment.count { it.imageData != null }
       if (count > 0) {
-        var downloadCount = 0
+        var uploadCount = 0
         Maybe.just(listAttachment)
             .toFlowable()
             .flatMapIterable { it }
@@ -105,15 +105,15 @@ class SendExecutionService : DaggerIntentService("SendExecutionService") {
                         sessionCache.lastUserId)
                     // Only success callbacks advance the counter, and the check runs before the
                     // increment. With count = 3 the next stage starts on the third success, when
-                    // downloadCount is 2. An error callback leaves the counter unchanged, so the
+                    // uploadCount is 2. An error callback leaves the counter unchanged, so the
                     // next stage is not reached from here in that case.
-                    if (downloadCount == count - 1) {
+                    if (uploadCount == count - 1) {
                       //следующий запрос - startExecution
                       startExecutions()
                       LogUtility.d(SEND_EXECUTION_SERVICE_TAG,
                           "saveAttachmentsStepGrades completed")
                     }
-                    downloadCount++
+                    uploadCount++
                   }) {
                     onSaveAttachmentsStepGradesError(it)
                   }
