@@ -621,9 +621,9 @@ constructor(private val getSingleAssignmentResponseByIdInteractor: GetSingleAssi
     fun navigateToScanner(fragment: Fragment) {
         val context = fragment.context
         if (context != null) {
-            val intentToLaunch = ScannerActivity()
+            val scannerActivity = ScannerActivity()
             // The scan result returns to the fragment's onActivityResult with REQUEST_CODE_SCANNER.
-            fragment.startActivityForResult(intentToLaunch.getCallingIntent(context),
+            fragment.startActivityForResult(scannerActivity.getCallingIntent(context),
                     Constants.REQUEST_CODE_SCANNER)
         }
     }
