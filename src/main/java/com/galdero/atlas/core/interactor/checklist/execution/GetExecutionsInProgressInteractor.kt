@@ -36,7 +36,7 @@ class GetExecutionsInProgressInteractor(
     private fun deleteAllExecutionWithError(it: Pagination<Execution>) {
         // The delete runs fire-and-forget: its result and error are only logged and never delay or
         // change the rethrown error.
-        executionLocalRepository.deleteAll(GetChecklistWithError(it)).subscribe(
+        executionLocalRepository.deleteAll(getExecutionIdsWithError(it)).subscribe(
                 { Log.i("GetExecutionsInProgressInteractor", "deleteAllExecutionWithError: $it")},
                 { Log.e("GetExecutionsInProgressInteractor", "Error deleteAllExecutionWithError : $it")}
         )
@@ -46,7 +46,7 @@ class GetExecutionsInProgressInteractor(
      * Collects ids of executions whose own mapping throws. Ones that map fine yield null and
      * mapNotNull drops them, so this is empty when none fail.
      */
-    private fun GetChecklistWithError(it: Pagination<Execution>): List<UUID>
+    private fun getExecutionIdsWithError(it: Pagination<Execution>): List<UUID>
             = it.root.mapNotNull {
         try {
             executionResponseMapper.transform(it)
