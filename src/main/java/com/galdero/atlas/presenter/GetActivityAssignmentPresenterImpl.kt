@@ -17,7 +17,7 @@ import javax.inject.Named
 class GetActivityAssignmentPresenterImpl
 @Inject constructor(private val interactor: GetActivityAssignmentInteractor) : GetActivityAssignmentPresenter {
     private lateinit var disposable: Disposable
-    val TAG = "GetInventoryPresenter"
+    val TAG = "GetActivityAssignmentPresenter"
 
     override fun doGetActivityAssignment(view: GetActivityAssignmentView, id: UUID) {
         LogUtility.d(TAG, "doGetActivityAssignment: $id")

@@ -31,14 +31,14 @@ class GetForumCommentsPresenterImpl @Inject constructor(
     private val compositeDisposable = CompositeDisposable()
 
 
-    val TAG = "GetWarehousesPresenter"
+    val TAG = "GetForumCommentsPresenter"
 
     override fun bind(listView: ForumComentsListView) {
         this.view = listView
     }
 
     override fun doGetComments(request: PaginationRequest<UUID>) {
-        Log.d(TAG, "doGetWarehouses ")
+        Log.d(TAG, "doGetComments ")
 
         // Stored before subscribing so that a reload on resume repeats this same page.
         this.request = request

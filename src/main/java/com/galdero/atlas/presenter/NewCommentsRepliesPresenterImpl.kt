@@ -14,7 +14,7 @@ import java.util.UUID
 class NewCommentsRepliesPresenterImpl(
     private val interactor: CreateCommentsRepliesInteractor
 ) : NewCommentsReplyPresenter {
-    val TAG = "GetCommentsRepliesPresenterImpl"
+    val TAG = "NewCommentsRepliesPresenterImpl"
     val compositeDisposable = CompositeDisposable()
     /**
      * Nothing is stored. The view arrives with each doCreateCommentReply call.

@@ -33,7 +33,7 @@ class PostsSummaryPresenter @Inject constructor(
     }
 
     fun getPostsSummary(channelId: UUID) {
-        Log.d("HomePagesPresenter", "getHomePages ")
+        Log.d("PostsSummaryPresenter", "getPostsSummary ")
 
         // The work runs on threadExecutor and results are delivered on the post-execution
         // scheduler, so the view callbacks run there.
@@ -50,20 +50,20 @@ class PostsSummaryPresenter @Inject constructor(
     }
 
     override fun onStop() {
-        Log.d("HomePagesPresenter", "onStop ")
+        Log.d("PostsSummaryPresenter", "onStop ")
         dispose()
     }
 
     override fun onDestroy() {
-        Log.d("HomePagesPresenter", "onDestroy ")
+        Log.d("PostsSummaryPresenter", "onDestroy ")
         dispose()
     }
 
     override fun onResume() {
-        Log.d("HomePagesPresenter", "onResume ")
+        Log.d("PostsSummaryPresenter", "onResume ")
     }
     private fun dispose() {
-        Log.d("HomePagesPresenter", "dispose ")
+        Log.d("PostsSummaryPresenter", "dispose ")
         // onStop or onDestroy can arrive before any fetch has started. Without this check the
         // lateinit disposable would throw.
         if (this::disposable.isInitialized) {

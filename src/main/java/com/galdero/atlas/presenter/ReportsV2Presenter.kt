@@ -33,7 +33,7 @@ class ReportsV2Presenter @Inject constructor(
     }
 
     fun getReports() {
-        Log.d("HomePagesPresenter", "getHomePages ")
+        Log.d("ReportsV2Presenter", "getReports ")
         // Work runs on threadExecutor, and results are delivered on the post-execution scheduler.
         val maybe: Maybe<List<ReportResponseV2>> = interactor.execute()
             .subscribeOn(Schedulers.from(threadExecutor))
@@ -47,21 +47,21 @@ class ReportsV2Presenter @Inject constructor(
     }
 
     override fun onStop() {
-        Log.d("HomePagesPresenter", "onStop ")
+        Log.d("ReportsV2Presenter", "onStop ")
         dispose()
     }
 
     override fun onDestroy() {
-        Log.d("HomePagesPresenter", "onDestroy ")
+        Log.d("ReportsV2Presenter", "onDestroy ")
         dispose()
     }
 
     override fun onResume() {
-        Log.d("HomePagesPresenter", "onResume ")
+        Log.d("ReportsV2Presenter", "onResume ")
     }
 
     private fun dispose() {
-        Log.d("HomePagesPresenter", "dispose ")
+        Log.d("ReportsV2Presenter", "dispose ")
         // Nothing to dispose until getReports() has subscribed
         if (this::disposable.isInitialized) {
             disposable.dispose()
