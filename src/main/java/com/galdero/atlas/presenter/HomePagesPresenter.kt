@@ -66,7 +66,7 @@ class HomePagesPresenter @Inject constructor(
                 getWorkflowTypes,
                 Function5 { t1: List<AccountResponse>, t2: List<HomeTemplate>, t3: List<HomeTemplateV2>,
                             t4: List<ChannelResponse>, t5: List<WorkflowTypeResponse> ->
-                    LogUtility.d("TAG", "getHomePages: ")
+                    LogUtility.d("HomePagesPresenter", "getHomePages: ")
                     HomeTemplatesModel(t1, t2, t3, t4, t5)
                 })
                 .subscribeOn(Schedulers.from(threadExecutor))

@@ -59,10 +59,10 @@ class SynchronizeChecklistCategoriesPresenter @Inject constructor(
         // passed to the view.
         calendarEvent.execute().subscribe(
             {
-                LogUtility.d("sds", "execute: ")
+                LogUtility.d("SynchronizeChecklistCategoriesPresenter", "execute: ")
             },
             { error ->
-                LogUtility.d("sds", "execute: $error")
+                LogUtility.d("SynchronizeChecklistCategoriesPresenter", "execute: $error")
             }).let(disposables::add)
 
     }
