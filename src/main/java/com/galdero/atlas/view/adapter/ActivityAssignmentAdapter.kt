@@ -28,8 +28,8 @@ class ActivityAssignmentAdapter(items: List<ActivityAssignment>,
         notifyDataSetChanged()
     }
 
-    class ActivityAssignmentViewHolder(warehouseItemView: ActivityAssignmentItemView)
-        : RecyclerView.ViewHolder(warehouseItemView) {
+    class ActivityAssignmentViewHolder(activityAssignmentItemView: ActivityAssignmentItemView)
+        : RecyclerView.ViewHolder(activityAssignmentItemView) {
         /**
          * This cast cannot fail, since the only constructor takes an ActivityAssignmentItemView.
          */
@@ -38,12 +38,12 @@ class ActivityAssignmentAdapter(items: List<ActivityAssignment>,
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ActivityAssignmentViewHolder {
         val context = parent.context
-        val warehouseItemView = ActivityAssignmentItemView(context)
+        val activityAssignmentItemView = ActivityAssignmentItemView(context)
         // Rows span the list's full width and grow to fit their content.
-        warehouseItemView.layoutParams = ViewGroup.LayoutParams(
+        activityAssignmentItemView.layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT)
-        return ActivityAssignmentViewHolder(warehouseItemView)
+        return ActivityAssignmentViewHolder(activityAssignmentItemView)
     }
 
     override fun getItemCount(): Int {

@@ -24,7 +24,7 @@ class UserStatesAdapter(private var items: List<UserState>,
         this.notifyDataSetChanged()
     }
 
-    class UserStateViewHolder(warehouseItemView: UserStateItemView) : RecyclerView.ViewHolder(warehouseItemView) {
+    class UserStateViewHolder(userStateItemView: UserStateItemView) : RecyclerView.ViewHolder(userStateItemView) {
         /**
          * The cast cannot fail because the constructor only accepts a UserStateItemView.
          */

@@ -38,11 +38,11 @@ class CalendarEventsAdapter(private var items: List<CalendarEventModel>,
         }
     }
 
-    class CalendarEventsViewHolder(warehouseItemView: CalendarEventsItemView) : RecyclerView.ViewHolder(warehouseItemView) {
+    class CalendarEventsViewHolder(calendarEventsItemView: CalendarEventsItemView) : RecyclerView.ViewHolder(calendarEventsItemView) {
         var customItemView: CalendarEventsItemView
 
         init {
-            customItemView = warehouseItemView
+            customItemView = calendarEventsItemView
         }
     }
 }

@@ -22,7 +22,7 @@ class NewExecutionAdapter(
         notifyDataSetChanged()
     }
 
-    class NewExecutionViewHolder(warehouseItemView: NewExecutionsInProgressItemView) : RecyclerView.ViewHolder(warehouseItemView) {
+    class NewExecutionViewHolder(newExecutionsInProgressItemView: NewExecutionsInProgressItemView) : RecyclerView.ViewHolder(newExecutionsInProgressItemView) {
         /**
          * The cast holds because onCreateViewHolder only ever builds
          * NewExecutionsInProgressItemView.

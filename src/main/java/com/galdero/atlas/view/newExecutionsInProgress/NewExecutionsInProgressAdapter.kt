@@ -14,7 +14,7 @@ import com.galdero.atlas.utility.LogUtility
 class NewExecutionsInProgressAdapter(items: List<ExecutionModel>,
                                     private val selectionView: NewExecutionsInProgressSelectionView) : RecyclerView.Adapter<NewExecutionsInProgressAdapter.NewExecutionsInProgressViewHolder>() {
 
-    class NewExecutionsInProgressViewHolder(warehouseItemView: NewExecutionsInProgressItemView) : RecyclerView.ViewHolder(warehouseItemView) {
+    class NewExecutionsInProgressViewHolder(newExecutionsInProgressItemView: NewExecutionsInProgressItemView) : RecyclerView.ViewHolder(newExecutionsInProgressItemView) {
         /**
          * itemView is the view passed to the constructor, so this cast always holds.
          */

@@ -12,7 +12,7 @@ class NewSectionAdapter(private var items: List<SectionStepModel>, private val s
 )
     : RecyclerView.Adapter<NewSectionAdapter.NewSectionViewHolder>() {
 
-    class NewSectionViewHolder(warehouseItemView: NewSectionItemView) : RecyclerView.ViewHolder(warehouseItemView) {
+    class NewSectionViewHolder(newSectionItemView: NewSectionItemView) : RecyclerView.ViewHolder(newSectionItemView) {
         /**
          * The cast holds because onCreateViewHolder only ever creates NewSectionItemView rows.
          */

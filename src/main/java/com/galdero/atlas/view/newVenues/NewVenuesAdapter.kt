@@ -36,8 +36,8 @@ class NewVenuesAdapter
         notifyDataSetChanged()
     }
 
-    class NewVenuesViewHolder(warehouseItemView: NewVenuesItemView)
-        : RecyclerView.ViewHolder(warehouseItemView) {
+    class NewVenuesViewHolder(newVenuesItemView: NewVenuesItemView)
+        : RecyclerView.ViewHolder(newVenuesItemView) {
         var customItemView: NewVenuesItemView = itemView as NewVenuesItemView
     }
 

@@ -18,10 +18,10 @@ class TaskAssignmentAdapter(private var items: List<TaskResponse>, private val w
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TaskAssigmentViewHolder {
-        val warehouseItemView = TaskAssignmentItemView(parent.context)
-        warehouseItemView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        val taskAssignmentItemView = TaskAssignmentItemView(parent.context)
+        taskAssignmentItemView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
-        return TaskAssigmentViewHolder(warehouseItemView)
+        return TaskAssigmentViewHolder(taskAssignmentItemView)
     }
 
     override fun getItemCount(): Int {
@@ -39,7 +39,7 @@ class TaskAssignmentAdapter(private var items: List<TaskResponse>, private val w
     }
 
 
-    class TaskAssigmentViewHolder(warehouseItemView: TaskAssignmentItemView) : RecyclerView.ViewHolder(warehouseItemView) {
+    class TaskAssigmentViewHolder(taskAssignmentItemView: TaskAssignmentItemView) : RecyclerView.ViewHolder(taskAssignmentItemView) {
         var customItemView: TaskAssignmentItemView
 
         init {

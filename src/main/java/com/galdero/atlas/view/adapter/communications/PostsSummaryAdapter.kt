@@ -31,7 +31,7 @@ RecyclerView.Adapter<PostsSummaryAdapter.PostSummaryViewHolder>() {
         return PostSummaryViewHolder(view)
     }
 
-    class PostSummaryViewHolder(warehouseItemView: PostSummaryItemView) : RecyclerView.ViewHolder(warehouseItemView) {
+    class PostSummaryViewHolder(postSummaryItemView: PostSummaryItemView) : RecyclerView.ViewHolder(postSummaryItemView) {
         /**
          * This cast cannot fail, because the constructor accepts only PostSummaryItemView.
          */

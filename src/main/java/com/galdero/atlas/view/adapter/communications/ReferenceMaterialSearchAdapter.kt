@@ -32,7 +32,7 @@ class ReferenceMaterialSearchAdapter(private var items: List<PostSummary>, priva
         return ReferenceMaterialViewHolder(view)
     }
 
-    class ReferenceMaterialViewHolder(warehouseItemView: ReferenceMaterialItemView) : RecyclerView.ViewHolder(warehouseItemView) {
+    class ReferenceMaterialViewHolder(referenceMaterialItemView: ReferenceMaterialItemView) : RecyclerView.ViewHolder(referenceMaterialItemView) {
         /**
          * This cast cannot fail, because the constructor accepts only ReferenceMaterialItemView.
          */

@@ -32,7 +32,7 @@ class ShowListPostCategoryAdapter(private var items: List<PostSummary>, private 
         return PostCategoryViewHolder(view)
     }
 
-    class PostCategoryViewHolder(warehouseItemView: PostCategoryItemView) : RecyclerView.ViewHolder(warehouseItemView) {
+    class PostCategoryViewHolder(postCategoryItemView: PostCategoryItemView) : RecyclerView.ViewHolder(postCategoryItemView) {
         /**
          * This cast cannot fail, because the constructor accepts only PostCategoryItemView.
          */

@@ -33,7 +33,7 @@ class ShowListPostSearchResultAdapter(private var items: List<PostSummary>, priv
         return PostCategoryViewHolder(view)
     }
 
-    class PostCategoryViewHolder(warehouseItemView: PostSearchResultItemView) : RecyclerView.ViewHolder(warehouseItemView) {
+    class PostCategoryViewHolder(postSearchResultItemView: PostSearchResultItemView) : RecyclerView.ViewHolder(postSearchResultItemView) {
         /**
          * This cast cannot fail, because the constructor accepts only PostSearchResultItemView.
          */

@@ -39,7 +39,7 @@ class ShowListSubCategoriesAdapter(private var items: List<CategoryUUID>, privat
     }
 
     //region ViewHolder
-    class ShowListSubCategoriesViewHolder(warehouseItemView: SubCategoriesItemView) : RecyclerView.ViewHolder(warehouseItemView) {
-        var customItemView: SubCategoriesItemView = warehouseItemView
+    class ShowListSubCategoriesViewHolder(subCategoriesItemView: SubCategoriesItemView) : RecyclerView.ViewHolder(subCategoriesItemView) {
+        var customItemView: SubCategoriesItemView = subCategoriesItemView
     }
 }

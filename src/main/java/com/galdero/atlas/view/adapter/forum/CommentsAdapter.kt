@@ -29,7 +29,7 @@ class CommentsAdapter(items: List<CommentResponse>, private val selectionView: C
         deleteCommentView.onDeleteCommentError(throwable)
     }
 
-    class CommentsViewHolder(warehouseItemView: CommentsItemView) : RecyclerView.ViewHolder(warehouseItemView){
+    class CommentsViewHolder(commentsItemView: CommentsItemView) : RecyclerView.ViewHolder(commentsItemView){
         var customItemView: CommentsItemView = itemView as CommentsItemView
 
     }
@@ -54,22 +54,22 @@ class CommentsAdapter(items: List<CommentResponse>, private val selectionView: C
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommentsViewHolder {
 
         val context = parent.context
-        val warehouseItemView: CommentsItemView = CommentsItemView(context)
+        val commentsItemView: CommentsItemView = CommentsItemView(context)
 
-        warehouseItemView.getUserPresenter = getUserPresenter
-        warehouseItemView.getCommentReplies = getCommentReplies
-        warehouseItemView.newCommentsReplyPresenter = newCommentsReplyPresenter
-        warehouseItemView.addReactionPresenter = reactionsPresenter
-        warehouseItemView.publishCommentsPresenter = publishCommentPres
-        warehouseItemView.adapter = this
-        warehouseItemView.deleteCommentView = this
-        warehouseItemView.userId = userId
+        commentsItemView.getUserPresenter = getUserPresenter
+        commentsItemView.getCommentReplies = getCommentReplies
+        commentsItemView.newCommentsReplyPresenter = newCommentsReplyPresenter
+        commentsItemView.addReactionPresenter = reactionsPresenter
+        commentsItemView.publishCommentsPresenter = publishCommentPres
+        commentsItemView.adapter = this
+        commentsItemView.deleteCommentView = this
+        commentsItemView.userId = userId
         val layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT)
-        warehouseItemView.layoutParams = layoutParams
-        warehouseItemView.asModerator = asModerator
+        commentsItemView.layoutParams = layoutParams
+        commentsItemView.asModerator = asModerator
 
-        return CommentsViewHolder(warehouseItemView)
+        return CommentsViewHolder(commentsItemView)
     }
 
     override fun getItemCount(): Int = items.size

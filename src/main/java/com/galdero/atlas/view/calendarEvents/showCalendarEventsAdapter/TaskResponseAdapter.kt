@@ -18,18 +18,18 @@ class TaskResponseAdapter internal constructor(private var items: List<TaskRespo
         notifyDataSetChanged()
     }
 
-    class TaskResponseViewHolder(warehouseItemView: TaskResponseItemView) : RecyclerView.ViewHolder(warehouseItemView) {
+    class TaskResponseViewHolder(taskResponseItemView: TaskResponseItemView) : RecyclerView.ViewHolder(taskResponseItemView) {
         var customItemView: TaskResponseItemView = itemView as TaskResponseItemView
 
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TaskResponseViewHolder {
         val context = parent.context
-        val warehouseItemView = TaskResponseItemView(context)
+        val taskResponseItemView = TaskResponseItemView(context)
         // The view is built without a parent, so the params are set here: full row width, height
         // from content.
-        warehouseItemView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        return TaskResponseViewHolder(warehouseItemView)
+        taskResponseItemView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        return TaskResponseViewHolder(taskResponseItemView)
     }
 
     override fun getItemCount(): Int {

@@ -42,8 +42,8 @@ class ChecklistCategorySummaryAdapter(
         }
     }
 
-    class ChecklistDirectoryViewHolder(warehouseItemView: ChecklistCategorySummaryItemView) :
-        RecyclerView.ViewHolder(warehouseItemView) {
+    class ChecklistDirectoryViewHolder(checklistCategorySummaryItemView: ChecklistCategorySummaryItemView) :
+        RecyclerView.ViewHolder(checklistCategorySummaryItemView) {
         var customItemView: ChecklistCategorySummaryItemView
 
         init {

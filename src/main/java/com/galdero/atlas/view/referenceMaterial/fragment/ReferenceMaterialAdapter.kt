@@ -21,10 +21,10 @@ class ReferenceMaterialAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ReferenceMaterialViewHolder {
         val context = parent.context
-        val warehouseItemView = ReferenceMaterialItemView(context)
-        warehouseItemView.layoutParams =
+        val referenceMaterialItemView = ReferenceMaterialItemView(context)
+        referenceMaterialItemView.layoutParams =
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        return ReferenceMaterialViewHolder(warehouseItemView)
+        return ReferenceMaterialViewHolder(referenceMaterialItemView)
     }
 
 
@@ -44,8 +44,8 @@ class ReferenceMaterialAdapter(
         }
     }
 
-    class ReferenceMaterialViewHolder(warehouseItemView: ReferenceMaterialItemView) :
-        RecyclerView.ViewHolder(warehouseItemView) {
+    class ReferenceMaterialViewHolder(referenceMaterialItemView: ReferenceMaterialItemView) :
+        RecyclerView.ViewHolder(referenceMaterialItemView) {
 
         /**
          * This cast holds because the constructor only accepts a ReferenceMaterialItemView.

@@ -23,8 +23,8 @@ class ChecklistSynchronizationAdapter(private var items: List<ExecutionModel>,
         notifyDataSetChanged()
     }
 
-    class ChecklistSynchronizationAdapterViewHolder(warehouseItemView: ChecklistSynchronizationItemView)
-        : RecyclerView.ViewHolder(warehouseItemView) {
+    class ChecklistSynchronizationAdapterViewHolder(checklistSynchronizationItemView: ChecklistSynchronizationItemView)
+        : RecyclerView.ViewHolder(checklistSynchronizationItemView) {
         /**
          * This cast always succeeds because the constructor only accepts
          * ChecklistSynchronizationItemView.

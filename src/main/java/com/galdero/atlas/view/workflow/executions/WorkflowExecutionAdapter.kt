@@ -32,13 +32,13 @@ class WorkflowExecutionAdapter(items:List<WorkflowExecutionModel>, private val s
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WorkflowExecutionViewHolder {
-        val warehouseItemView = WorkflowExecutionItemView(parent.context)
+        val workflowExecutionItemView = WorkflowExecutionItemView(parent.context)
 
-        warehouseItemView.layoutParams = ViewGroup.LayoutParams(
+        workflowExecutionItemView.layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT)
 
-        return WorkflowExecutionViewHolder(warehouseItemView)
+        return WorkflowExecutionViewHolder(workflowExecutionItemView)
     }
 
     override fun getItemCount(): Int {
@@ -57,7 +57,7 @@ class WorkflowExecutionAdapter(items:List<WorkflowExecutionModel>, private val s
         })
     }
 
-    class WorkflowExecutionViewHolder(warehouseItemView: WorkflowExecutionItemView) : RecyclerView.ViewHolder(warehouseItemView) {
+    class WorkflowExecutionViewHolder(workflowExecutionItemView: WorkflowExecutionItemView) : RecyclerView.ViewHolder(workflowExecutionItemView) {
 
         var customItemView: WorkflowExecutionItemView
 

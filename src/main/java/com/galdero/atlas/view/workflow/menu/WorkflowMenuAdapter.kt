@@ -17,8 +17,8 @@ class WorkflowMenuAdapter(
     }
 
     class WorkflowMenuViewHolder(
-            warehouseItemView: WorkflowMenuItemView
-    ) : RecyclerView.ViewHolder(warehouseItemView) {
+            workflowMenuItemView: WorkflowMenuItemView
+    ) : RecyclerView.ViewHolder(workflowMenuItemView) {
         /**
          * itemView is the WorkflowMenuItemView passed in, so this cast matches it.
          */
@@ -26,12 +26,12 @@ class WorkflowMenuAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WorkflowMenuViewHolder {
-        val warehouseItemView = WorkflowMenuItemView(parent.context)
+        val workflowMenuItemView = WorkflowMenuItemView(parent.context)
         // Views built in code get no layout params from XML. Without these, rows would not fill
         // the list width.
-        warehouseItemView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        workflowMenuItemView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
-        return WorkflowMenuViewHolder(warehouseItemView)
+        return WorkflowMenuViewHolder(workflowMenuItemView)
     }
 
 

@@ -14,7 +14,7 @@ class NewWorkflowExecutionAdapter(private var items: List<EditableContent>,
         notifyDataSetChanged()
     }
 
-    class NewWorkflowExecutionViewHolder(warehouseItemView: NewWorkflowExecutionItemView) : RecyclerView.ViewHolder(warehouseItemView) {
+    class NewWorkflowExecutionViewHolder(newWorkflowExecutionItemView: NewWorkflowExecutionItemView) : RecyclerView.ViewHolder(newWorkflowExecutionItemView) {
         /**
          * This cast holds because onCreateViewHolder only ever creates
          * NewWorkflowExecutionItemView.

@@ -19,7 +19,7 @@ class WorkflowStartEventAdapter(items: List<StartEventDocumentationResponse>,
         this.notifyDataSetChanged()
     }
 
-    class WorflowStartEventViewHolder(warehouseItemView: WorkflowStartEventItemView) : RecyclerView.ViewHolder(warehouseItemView) {
+    class WorflowStartEventViewHolder(workflowStartEventItemView: WorkflowStartEventItemView) : RecyclerView.ViewHolder(workflowStartEventItemView) {
         /**
          * This cast always holds because the constructor only accepts a
          * WorkflowStartEventItemView.

@@ -50,8 +50,8 @@ class WorkflowSynchronizationAdapter(
         }
     }
 
-    class WorkflowSynchronizationViewHolder(warehouseItemView: WorkflowSynchronizationItemView) :
-        RecyclerView.ViewHolder(warehouseItemView) {
+    class WorkflowSynchronizationViewHolder(workflowSynchronizationItemView: WorkflowSynchronizationItemView) :
+        RecyclerView.ViewHolder(workflowSynchronizationItemView) {
         /**
          * This cast always succeeds because the constructor only accepts this view type.
          */

@@ -42,7 +42,7 @@ class WorkflowCategoryAdapter(private var items: List<WorkflowCategoryResponse>,
 	/**
 	 * Only WorkflowCategoryItemView is passed in, so the cast of itemView cannot fail.
 	 */
-	class WorkflowStartViewHolder(warehouseItemView: WorkflowCategoryItemView) : RecyclerView.ViewHolder(warehouseItemView) {
+	class WorkflowStartViewHolder(workflowCategoryItemView: WorkflowCategoryItemView) : RecyclerView.ViewHolder(workflowCategoryItemView) {
 		var customItemView: WorkflowCategoryItemView = itemView as WorkflowCategoryItemView
 	}
 }

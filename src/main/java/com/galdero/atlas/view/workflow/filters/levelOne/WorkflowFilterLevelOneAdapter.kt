@@ -24,7 +24,7 @@ class WorkflowFilterLevelOneAdapter(
         notifyDataSetChanged()
     }
 
-    class WorkflowFilterLevelOneViewHolder(warehouseItemView: WorkflowFilterLevelOneItemView) : RecyclerView.ViewHolder(warehouseItemView) {
+    class WorkflowFilterLevelOneViewHolder(workflowFilterLevelOneItemView: WorkflowFilterLevelOneItemView) : RecyclerView.ViewHolder(workflowFilterLevelOneItemView) {
         /**
          * The cast holds because onCreateViewHolder only ever creates
          * WorkflowFilterLevelOneItemView.

@@ -24,12 +24,12 @@ class WorkflowFilterLevelTwoAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WorkflowFilterLevelTwoViewHolder {
-        val warehouseItemView = WorkflowFilterLevelTwoItemView(parent.context)
-        warehouseItemView.layoutParams = ViewGroup.LayoutParams(
+        val workflowFilterLevelTwoItemView = WorkflowFilterLevelTwoItemView(parent.context)
+        workflowFilterLevelTwoItemView.layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        return WorkflowFilterLevelTwoViewHolder(warehouseItemView)
+        return WorkflowFilterLevelTwoViewHolder(workflowFilterLevelTwoItemView)
     }
 
     override fun getItemCount(): Int {
@@ -51,7 +51,7 @@ class WorkflowFilterLevelTwoAdapter(
         }
     }
 
-    class WorkflowFilterLevelTwoViewHolder(warehouseItemView: WorkflowFilterLevelTwoItemView) : RecyclerView.ViewHolder(warehouseItemView) {
+    class WorkflowFilterLevelTwoViewHolder(workflowFilterLevelTwoItemView: WorkflowFilterLevelTwoItemView) : RecyclerView.ViewHolder(workflowFilterLevelTwoItemView) {
         var customItemView: WorkflowFilterLevelTwoItemView = itemView as WorkflowFilterLevelTwoItemView
     }
 }
