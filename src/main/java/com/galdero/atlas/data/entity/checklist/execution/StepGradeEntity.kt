@@ -126,14 +126,14 @@ open class StepGradeEntity(
     // Managed objects hand out the live Realm list; unmanaged ones a copy
     val pictureIddList: List<String>
         get() = if (this is com_galdero_atlas_data_entity_checklist_execution_StepGradeEntityRealmProxy) {
-            (this as com_galdero_atlas_data_entity_checklist_execution_StepGradeEntityRealmProxy).`realmGet$pictureIds`()
+            `realmGet$pictureIds`()
         } else {
             // A null list yields an empty list, so callers never see null.
             pictureIds?.toList() ?: emptyList()
         }
     val attachmentsIdsList: List<String>
         get() = if (this is com_galdero_atlas_data_entity_checklist_execution_StepGradeEntityRealmProxy) {
-            (this as com_galdero_atlas_data_entity_checklist_execution_StepGradeEntityRealmProxy).`realmGet$attachmentIds`()
+            `realmGet$attachmentIds`()
         } else {
             // Same rule as pictureIddList: a null attachmentIds gives an empty list.
             attachmentIds?.toList() ?: emptyList()
