@@ -72,7 +72,7 @@ class ConfigurationResponseMapper @Inject constructor(
      * Keeps input order; an empty list gives an empty list.
      */
     override fun transform(source: List<ConfigurationResponse>): List<ConfigurationEntity> {
-        return source.map { transform(it as ConfigurationResponse) }
+        return source.map { transform(it) }
     }
 
     /**
