@@ -116,9 +116,9 @@ class ChecklistCacheImpl @Inject constructor(
 
     // Any section with an accessibility row for this venue and checklist version is treated as
     // blocked. The map is keyed by resourceUUID.
-    val basketedBasketDiscount = list.groupBy { it.resourceUUID }
+    val blockedSectionsByUUID = list.groupBy { it.resourceUUID }
     val ignoredIdsMap = mutableMapOf<String?, Boolean>().apply {
-      basketedBasketDiscount.forEach { put(it.key, true) }
+      blockedSectionsByUUID.forEach { put(it.key, true) }
     }
     val item = ChecklistEntity().queryFirst { equalTo("id", id) }
     // Drop the sections that are blocked for this venue
