@@ -19,7 +19,7 @@ import javax.inject.Named
 class GetProductUnitInteractor @Inject constructor(
     private val threadExecutor: ThreadExecutor,
     private val postExecutionThread: PostExecutionThread,
-    private val locationRepository: ProductUnitRepository
+    private val productUnitRepository: ProductUnitRepository
 ) {
 
     val TAG = "GetLocationsByVenueInteractor"
@@ -31,7 +31,7 @@ class GetProductUnitInteractor @Inject constructor(
     fun execute(productId: UUID): Maybe<ProductUnit> {
         Log.d(TAG, "execute <<: product.id: $productId")
 
-        return locationRepository
+        return productUnitRepository
             .findByProductId(productId)
             .subscribeOn(Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)
