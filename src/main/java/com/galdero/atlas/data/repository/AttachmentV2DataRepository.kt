@@ -80,7 +80,7 @@ class AttachmentV2DataRepository @Inject constructor(
 
     private fun simpleLocalSave(request: AttachmentRequestV2): Maybe<AttachmentEntity> {
         // This log runs when the method is called, before the returned Maybe is subscribed.
-        LogUtility.d(AttachmentDataRepository::class.java.simpleName, "storage in local: << $request")
+        LogUtility.d(AttachmentV2DataRepository::class.java.simpleName, "storage in local: << $request")
         return localAttachmentDataStore.save(
             request.id,
             request.name,

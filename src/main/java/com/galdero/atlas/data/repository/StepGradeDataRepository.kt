@@ -43,7 +43,7 @@ class StepGradeDataRepository @Inject constructor(
      * and no database write is made.
      */
     override fun createFromCloudOrDatabase(stepGrade: StepGrade): Maybe<StepGrade> {
-        LogUtility.d("ContentValues", "StepGrade $stepGrade")
+        LogUtility.d("StepGradeDataRepository", "StepGrade $stepGrade")
         return create(stepGrade).onErrorReturn {
             throw(it)
         }

@@ -15,7 +15,7 @@ class GetInventoriesByWarehouseSpecification @Inject constructor(
     private val postExecutionThread: PostExecutionThread,
     private val inventoryRepository: InventoryRepository
 ) {
-    val TAG = "GetInventoryInteractor"
+    val TAG = "GetInventoriesByWarehouseSpecification"
 
     /**
      * Only warehouse.id is used to build the specification. The log line runs on the caller's

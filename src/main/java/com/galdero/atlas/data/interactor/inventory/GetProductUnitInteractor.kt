@@ -22,7 +22,7 @@ class GetProductUnitInteractor @Inject constructor(
     private val productUnitRepository: ProductUnitRepository
 ) {
 
-    val TAG = "GetLocationsByVenueInteractor"
+    val TAG = "GetProductUnitInteractor"
 
     /**
      * Looks up the unit for one product, where an empty completion means none was found. The

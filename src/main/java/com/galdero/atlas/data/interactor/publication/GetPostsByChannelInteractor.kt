@@ -18,7 +18,7 @@ import javax.inject.Inject
 class GetPostsByChannelInteractor
 @Inject constructor(private val threadExecutor: ThreadExecutor, private val postExecutionThread: PostExecutionThread,private val postsRepository: PostsRepository){
     fun execute(channelId: UUID): Maybe<List<PostSummary>> {
-        Log.d("GetHomePagesInteractor","execute ")
+        Log.d("GetPostsByChannelInteractor","execute ")
         // Unlike getPostByCategory, this sets no schedulers, so the repository call runs on the
         // subscribing thread.
         return postsRepository.byChannel(channelId)
