@@ -23,11 +23,11 @@ class DeleteForumCommentInteractor @Inject constructor(
   /**
    * Perform the delete operation on the given Id or Resource
    * */
-  fun execute(forumId: UUID, commentRequest: UUID): Maybe<CommentResponse> {
+  fun execute(forumId: UUID, commentId: UUID): Maybe<CommentResponse> {
     // Repository errors pass through unchanged, unlike the moderator check, so the subscriber must
     // handle them. Subscribed work runs on the executor, and results are observed on the
     // post-execution scheduler.
-    return forumRepository.delete(forumId, commentRequest)
+    return forumRepository.delete(forumId, commentId)
         .subscribeOn(Schedulers.from(executor))
         .observeOn(postExecutionThread.getScheduler())
   }

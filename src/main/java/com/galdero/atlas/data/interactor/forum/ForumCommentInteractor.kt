@@ -23,10 +23,10 @@ class ForumCommentInteractor @Inject constructor(
   /**
    * Perform the interactor with the given data
    * */
-  fun execute(forumId: UUID, commentRequest: UUID): Maybe<CommentResponse> {
+  fun execute(forumId: UUID, commentId: UUID): Maybe<CommentResponse> {
     // This calls unpublish, not delete, on the repository for the given comment. Errors pass
     // through unchanged, and results and errors are observed on the post-execution scheduler.
-    return forumRepository.unpublish(forumId, commentRequest)
+    return forumRepository.unpublish(forumId, commentId)
         .subscribeOn(Schedulers.from(executor))
         .observeOn(postExecutionThread.getScheduler())
   }

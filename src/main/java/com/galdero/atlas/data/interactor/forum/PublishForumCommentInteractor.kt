@@ -15,11 +15,11 @@ class PublishForumCommentInteractor @Inject constructor(
     private val forumRepository: ForumCommentsRepository) {
 
     /**
-     * commentRequest is a UUID here, passed to publish with forumId. Subscription runs on
+     * commentId is a UUID here, passed to publish with forumId. Subscription runs on
      * executor; the CommentResponse, completion or error arrives on postExecutionThread.
      */
-    fun execute(forumId: UUID, commentRequest: UUID): Maybe<CommentResponse> {
-        return forumRepository.publish(forumId, commentRequest)
+    fun execute(forumId: UUID, commentId: UUID): Maybe<CommentResponse> {
+        return forumRepository.publish(forumId, commentId)
             .subscribeOn(Schedulers.from(executor))
             .observeOn(postExecutionThread.scheduler)
     }

@@ -18,8 +18,8 @@ class UnpublishForumCommentInteractor @Inject constructor(
      * Takes the same two UUIDs as the publish interactor. The repository call happens at execute
      * time; subscription runs on executor, delivery on postExecutionThread.
      */
-    fun execute(forumId: UUID, commentRequest: UUID): Maybe<CommentResponse> {
-        return forumRepository.unpublish(forumId, commentRequest)
+    fun execute(forumId: UUID, commentId: UUID): Maybe<CommentResponse> {
+        return forumRepository.unpublish(forumId, commentId)
             .subscribeOn(Schedulers.from(executor))
             .observeOn(postExecutionThread.scheduler)
     }
