@@ -23,8 +23,8 @@ class RemoveTaskAssignmentExecutionInteractor @Inject constructor(
      * and its outcome, including errors, is delivered on executionThread's scheduler for the
      * subscriber.
      */
-    fun execute(transactionId: TaskExecutionResponse): Maybe<TaskExecutionResponse> {
-        return repository.removeTaskAssignmentExecution(transactionId)
+    fun execute(execution: TaskExecutionResponse): Maybe<TaskExecutionResponse> {
+        return repository.removeTaskAssignmentExecution(execution)
                 .subscribeOn(Schedulers.from(taskExecutor))
                 .observeOn(executionThread.scheduler)
     }

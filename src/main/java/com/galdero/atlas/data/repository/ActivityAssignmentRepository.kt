@@ -40,5 +40,5 @@ interface ActivityAssignmentRepository{
 
     fun getSingleAssignmentResponseById(id : UUID): Maybe<SingleAssignmentResponse>
 
-    fun removeTaskAssignmentExecution(transactionId: TaskExecutionResponse):Maybe<TaskExecutionResponse>
+    fun removeTaskAssignmentExecution(execution: TaskExecutionResponse):Maybe<TaskExecutionResponse>
 }
