@@ -16,7 +16,7 @@ import javax.inject.Inject
 class GetPublicationVersionInteractor @Inject constructor(
         private val threadExecutor: ThreadExecutor,
         private val postExecutionThread: PostExecutionThread,
-        private val forumRepository: PublicationVersionRepository) {
+        private val publicationVersionRepository: PublicationVersionRepository) {
 
   /**
    * Perform the interactor with specified criteria
@@ -24,7 +24,7 @@ class GetPublicationVersionInteractor @Inject constructor(
   fun execute(resourceId: Long): Maybe<Version<Long>> {
     // The lookup uses the resource id alone, and the result is typed Version<Long>. Errors and an
     // empty completion pass straight through to the subscriber on the post-execution scheduler.
-    return forumRepository.find(resourceId)
+    return publicationVersionRepository.find(resourceId)
         .subscribeOn(Schedulers.from(threadExecutor))
         .observeOn(postExecutionThread.getScheduler())
   }
