@@ -13,8 +13,8 @@ class GetTaggableCountInteractor @Inject constructor(
     /**
      * The UUID and optional businessLineId go to TagRepository.count unchanged.
      */
-    fun execute(it: UUID, businessLineId: Long?): Maybe<List<TaggableTagCountResponse>> {
-        return tagRepository.count(it, businessLineId)
+    fun execute(id: UUID, businessLineId: Long?): Maybe<List<TaggableTagCountResponse>> {
+        return tagRepository.count(id, businessLineId)
     }
 
 }

@@ -12,5 +12,5 @@ class GetTagsInteractor @Inject constructor(
     /**
      * Sets no schedulers, so the lookup runs wherever the caller subscribes.
      */
-    fun execute(it: UUID): Maybe<Tag> = tagRepository.find(it)
+    fun execute(id: UUID): Maybe<Tag> = tagRepository.find(id)
 }
