@@ -57,11 +57,11 @@ class NotificationCacheImpl @Inject constructor(private val preferencesHelper: P
     override fun isUnread(userId: String, elementId: String): Maybe<Boolean> {
         val realm = Realm.getInstance(realmUtility.getInstance(userId))
         realm.refresh()
-        val findAll = realm.where(NotificationEntity::class.java)
+        val unreadNotification = realm.where(NotificationEntity::class.java)
                 .equalTo("elementId", elementId)
                 .equalTo("statusRaw", NotificationStatusEntity.SENT.name)
                 .findFirst()
-        val unread = findAll != null
+        val unread = unreadNotification != null
         realm.close()
         return Maybe.just(unread)
     }
@@ -84,12 +84,12 @@ class NotificationCacheImpl @Inject constructor(private val preferencesHelper: P
     override fun read(userId: String, publicationId: String) {
         val realm = Realm.getInstance(realmUtility.getInstance(userId))
         realm.refresh()
-        var findFirst: List<NotificationEntity>? = null
+        var notifications: List<NotificationEntity>? = null
         realm.executeTransaction { transactionRealm ->
-            findFirst = transactionRealm.where(NotificationEntity::class.java)
+            notifications = transactionRealm.where(NotificationEntity::class.java)
                     .equalTo("elementId", publicationId)
                     .findAll()
-            for (mutable in findFirst!!) {
+            for (mutable in notifications!!) {
                 mutable.statusRaw = NotificationStatusEntity.READ.name
             }
         }
