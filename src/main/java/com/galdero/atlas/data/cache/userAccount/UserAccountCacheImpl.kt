@@ -16,12 +16,12 @@ class UserAccountCacheImpl @Inject constructor(private val preferencesHelper: Pr
         // All accounts share one Realm opened with a null key, whichever user is signed in.
         val realm = Realm.getInstance( realmUtility.getInstance(null) )
         realm.refresh()
-        var accountName : UserAccountEntity? = realm.where(UserAccountEntity::class.java)
+        var storedAccount : UserAccountEntity? = realm.where(UserAccountEntity::class.java)
                 .equalTo("userName", entity.userName)
                 .equalTo("accountId", entity.accountId).findFirst()
         // Inserts only when no row has this userName and accountId pair, so an existing pair is
         // never overwritten.
-        if (accountName == null) {
+        if (storedAccount == null) {
             realm.executeTransaction {
                 it.copyToRealm(entity)
             }
