@@ -15,7 +15,7 @@ interface WorkflowExecutionDataStore {
 
     fun findAll(request: PaginationRequest<SearchWorkflowExecutionRequest> ): Maybe<Pagination<WorkflowExecutionResponse>>
 
-    fun getLastNodeExecutionWorkflow(request:String): Maybe<List<NodeExecutionResponse>>
+    fun getLastNodeExecutionWorkflow(executionId:String): Maybe<List<NodeExecutionResponse>>
 
     fun save(items: List<WorkflowExecutionResponse>): Maybe<Unit>
 

@@ -21,8 +21,8 @@ class WorkflowExecutionDataStoreCloud @Inject constructor(val tenantApi: TenantA
         )
 
 
-    override fun getLastNodeExecutionWorkflow(request:String): Maybe<List<NodeExecutionResponse>>
-    = tenantApi.getLastExecutionNodes(request)
+    override fun getLastNodeExecutionWorkflow(executionId:String): Maybe<List<NodeExecutionResponse>>
+    = tenantApi.getLastExecutionNodes(executionId)
 
     /**
      * Saving and deleting do nothing here and return an empty Maybe, so subscribers get onComplete
