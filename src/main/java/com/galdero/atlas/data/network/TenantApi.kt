@@ -239,7 +239,7 @@ interface TenantApi {
             @Path("attachmentUuid")
             attachmentId:String,
             @Body
-            product: DownloadVisitFactRequest
+            downloadVisitFactRequest: DownloadVisitFactRequest
     ): Maybe<Void?>
 
     @Multipart
@@ -1577,7 +1577,7 @@ interface TenantApi {
             @Path("forumId")
             forumId:UUID,
             @Body
-            product: CommentRequest
+            commentRequest: CommentRequest
     ): Maybe<CommentResponse>
 
     @POST("/api/communications/forum/{forumId}/comments/{commentId}/replies")
@@ -1593,7 +1593,7 @@ interface TenantApi {
             @Path("commentId")
             commentID:UUID,
             @Body
-            product: ReplyCommentRequest
+            replyCommentRequest: ReplyCommentRequest
     ): Maybe<CommentReplyResponse>
 
     /**

@@ -38,6 +38,6 @@ class ForumCommentReplyDataRepository @Inject constructor(
             Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
             forumId = forumId,
             commentID = commentId,
-            product = forumCommentRequest)
+            replyCommentRequest = forumCommentRequest)
 
 }
