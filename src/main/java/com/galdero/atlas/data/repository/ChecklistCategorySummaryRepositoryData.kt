@@ -19,8 +19,7 @@ class ChecklistCategorySummaryRepositoryData @Inject constructor(
         // leads to the local fallback below.
         val remoteOp: Maybe<List<ChecklistCategorySummary >> = remote.findAll().onEach(local::save)
         val localOp: Maybe<List<ChecklistCategorySummary >> = local.findAll()
-        val result = remoteOp.switchIfEmpty(localOp).onErrorResumeNext (localOp)
-        return result
+        return remoteOp.switchIfEmpty(localOp).onErrorResumeNext (localOp)
     }
 
     /**
@@ -55,14 +54,13 @@ class ChecklistCategorySummaryRepositoryData @Inject constructor(
     private fun getByVenue(venueId: Long): Maybe<List<ChecklistCategorySummary >> {
         // Links with a null categoryId are dropped. A lookup that comes back empty adds nothing,
         // and flatMap keeps link order only for synchronous lookups.
-        val summaries = checklistCategorySummaryVenueRepository.findByVenueId(venueId)
+        return checklistCategorySummaryVenueRepository.findByVenueId(venueId)
                 .toFlowable()
                 .flatMapIterable { it }
                 .filter { it.categoryId != null }
                 .flatMap {  findById(it.categoryId).toFlowable() }
                 .toList()
                 .toMaybe()
-        return summaries
     }
 
     override fun findById(categoryId: UUID?): Maybe<ChecklistCategorySummary > {

@@ -18,13 +18,11 @@ class PostsDataRepository(private val sessionCache: SessionCache,
         val service =service.getEditableContentForPost(resourceType,postSummaryId)
        // Flattens each root list into its items' content and collects them into one list. An empty
        // upstream yields an empty list.
-       val contents = service.map{ it.root }
+       return service.map{ it.root }
                .toFlowable()
                .flatMapIterable { it }
                .map { it.content!! }.toList()
                .toMaybe()
-
-        return contents
     }
 
     override fun current(postId: UUID): Maybe<PostSummary> {
