@@ -14,11 +14,10 @@ import java.util.UUID
 class PostsDataRepository(private val sessionCache: SessionCache,
                           private val service: TenantApi) : PostsRepository {
     override fun getContent(resourceType: String, postSummaryId: UUID): Maybe<List<EditableContent>> {
-        // This local shadows the service property, so below it refers to the request's Maybe.
-        val service =service.getEditableContentForPost(resourceType,postSummaryId)
+        val response =service.getEditableContentForPost(resourceType,postSummaryId)
        // Flattens each root list into its items' content and collects them into one list. An empty
        // upstream yields an empty list.
-       return service.map{ it.root }
+       return response.map{ it.root }
                .toFlowable()
                .flatMapIterable { it }
                .map { it.content!! }.toList()
