@@ -39,7 +39,7 @@ class ReportsDataRepository @Inject constructor(
         }
 
         // A null attachment list is treated as empty, so the lookup below always gets a list.
-        val maybe = api.getReportById(id)
+        return api.getReportById(id)
             .map { it to (it.attachments ?: listOf()) }
             .flatMap {
                 // The attachment stream always emits exactly one list, so the zip emits whenever
@@ -50,8 +50,6 @@ class ReportsDataRepository @Inject constructor(
                             v.apply { this.attachments = a }
                         })
             }
-
-        return maybe
     }
 
     /**
