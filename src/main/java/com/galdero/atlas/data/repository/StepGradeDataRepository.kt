@@ -15,7 +15,7 @@ import javax.inject.Named
  * Every result is passed through the mapper's reverseTransform before it is returned.
  */
 class StepGradeDataRepository @Inject constructor(
-    private val stepGradeResponseMapper: StepGradeEntityMapper,
+    private val stepGradeEntityMapper: StepGradeEntityMapper,
     @Named ("CloudStepGradeDataStore")private val cloudStepGradeDataStore: StepGradeDataStore,
     @Named ("DatabaseStepGradeDataStore")private val databaseStepGradeDataStore: StepGradeDataStore
 ): StepGradeLocalRepository {
@@ -24,7 +24,7 @@ class StepGradeDataRepository @Inject constructor(
         // it is.
         return cloudStepGradeDataStore.createStepGrade(stepGrade)
             .map{
-                stepGradeResponseMapper.reverseTransform(it)
+                stepGradeEntityMapper.reverseTransform(it)
             }
     }
 
@@ -34,7 +34,7 @@ class StepGradeDataRepository @Inject constructor(
     override fun createFromDatabase(stepGrade: StepGrade): Maybe<StepGrade> {
         return databaseStepGradeDataStore.createStepGrade(stepGrade)
             .map{
-                stepGradeResponseMapper.reverseTransform(it)
+                stepGradeEntityMapper.reverseTransform(it)
             }
     }
 
@@ -55,7 +55,7 @@ class StepGradeDataRepository @Inject constructor(
     override fun getStepGrade(request: ExecutionStepRequest): Maybe<StepGrade> {
         return databaseStepGradeDataStore.getStepGrade(request)
             .map {
-                stepGradeResponseMapper.reverseTransform(it)
+                stepGradeEntityMapper.reverseTransform(it)
             }
     }
 
