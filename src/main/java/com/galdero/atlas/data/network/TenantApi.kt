@@ -1149,7 +1149,7 @@ interface TenantApi {
             @Header("x-aim-auth-client-id")
             clientIdValue:String,
             @Header("x-aim-user-actions")
-            listToBase64: String,
+            userActions: String,
             @Path("productId")
             productId:UUID,
             @Body productUnit:ProductUnitResponse
@@ -1166,7 +1166,7 @@ interface TenantApi {
             @Header("x-aim-auth-client-id")
             clientIdValue:String,
             @Header("x-aim-user-actions")
-            listToBase64: String,
+            userActions: String,
             @Path("productId")
             productId:UUID
     ): Maybe<ProductUnitResponse>
@@ -1182,7 +1182,7 @@ interface TenantApi {
             @Header("x-aim-auth-client-id")
             clientIdValue:String,
             @Header("x-aim-user-actions")
-            listToBase64: String,
+            userActions: String,
             @Path("productId")
             productId:UUID,
             @Path("type")
@@ -1855,7 +1855,7 @@ interface TenantApi {
     fun getInventory(
             @Header("Authorization") lastToken: String,
             @Header("x-aim-auth-client-id") clientIdValue: String,
-            @Header("x-aim-user-actions") listToBase64: String,
+            @Header("x-aim-user-actions") userActions: String,
             @Path("inventoryId") inventoryId:UUID
     ):Maybe<Inventory>
 
@@ -1869,7 +1869,7 @@ interface TenantApi {
             @Header("Authorization")
             lastToken: String,
             @Header("x-aim-auth-client-id") clientIdValue: String,
-            @Header("x-aim-user-actions") listToBase64:  String,
+            @Header("x-aim-user-actions") userActions:  String,
             @Body
             createCheckoutRequest: CreateCheckOutRequest
     ): Maybe<ResponseBody>
@@ -1884,7 +1884,7 @@ interface TenantApi {
             @Header("Authorization")
             lastToken: String,
             @Header("x-aim-auth-client-id") clientIdValue: String,
-            @Header("x-aim-user-actions") listToBase64:  String,
+            @Header("x-aim-user-actions") userActions:  String,
             @Body
             createCheckoutRequest: CreateCheckinRequest
     ): Maybe<ResponseBody>
@@ -1900,7 +1900,7 @@ interface TenantApi {
             @Header("x-aim-auth-client-id")
             clientIdValue:String,
             @Header("x-aim-user-actions")
-            listToBase64: String,
+            userActions: String,
             @Query("page")
             page: Int,
             @Query("size")
@@ -1935,7 +1935,7 @@ interface TenantApi {
             @Header("x-aim-auth-client-id")
             clientIdValue:String,
             @Header("x-aim-user-actions")
-            listToBase64: String,
+            userActions: String,
             @Query("page")
             page: Int,
             @Query("size")
@@ -1951,7 +1951,7 @@ interface TenantApi {
             @Header("x-aim-auth-client-id")
             clientIdValue:String,
             @Header("x-aim-user-actions")
-            listToBase64: String,
+            userActions: String,
             @Path("unitId")
             unitId:UUID?
     ): Maybe<Unit>
@@ -1968,7 +1968,7 @@ interface TenantApi {
             @Header("x-aim-auth-client-id")
             clientIdValue:String,
             @Header("x-aim-user-actions")
-            listToBase64: String,
+            userActions: String,
             @Path("venueId")
             venueId:Long,
             @Path("type")

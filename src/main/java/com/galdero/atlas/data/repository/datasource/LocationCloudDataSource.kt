@@ -28,7 +28,7 @@ class LocationCloudDataSource @Inject constructor(
         tenantApi.getLocationByTenantIdAndLocationType(
             lastToken = sessionCache.lastToken,
             clientIdValue = "login",
-            listToBase64 = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
+            userActions = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
             venueId = venueId,
             locationType = locationType.toLowerCase(),
             page = 0,

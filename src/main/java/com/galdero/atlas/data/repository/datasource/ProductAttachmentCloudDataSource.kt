@@ -29,7 +29,7 @@ class ProductAttachmentCloudDataSource @Inject constructor(
         tenantApi.getProductAttachmentByProductIdAndAttachmentType(
             lastToken = sessionCache.lastToken,
             clientIdValue = "login",
-            listToBase64 = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
+            userActions = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
             productId = productId,
             attachmentType = attachmentType,
             page = 0,

@@ -30,7 +30,7 @@ class ProductUnitCloudDataSource(
         return tenantApi.createProductUnit(
             lastToken = sessionCache.lastToken,
             clientIdValue = "login",
-            listToBase64 = actionCodes,
+            userActions = actionCodes,
             productId = productUnit.productId,
             productUnit = ProductUnitResponse(
                 id = UUID.randomUUID(),
@@ -57,7 +57,7 @@ class ProductUnitCloudDataSource(
         return tenantApi.getUnits(
             lastToken = sessionCache.lastToken,
             clientIdValue = "login",
-            listToBase64 = actionCodes,
+            userActions = actionCodes,
             page = 0,
             size = 100,
             order = "asc"
@@ -76,19 +76,19 @@ class ProductUnitCloudDataSource(
         return tenantApi.findProductUnitGivenProductId(
             lastToken = sessionCache.lastToken,
             clientIdValue = "login",
-            listToBase64 = actionCodes,
+            userActions = actionCodes,
             productId = productId
         ).flatMap { productResponse ->
             tenantApi.findUnitId(
                 lastToken = sessionCache.lastToken,
                 clientIdValue = "login",
-                listToBase64 = actionCodes,
+                userActions = actionCodes,
                 unitId = productResponse.unitId
             ).zipWith(
                 tenantApi.findUnitId(
                     lastToken = sessionCache.lastToken,
                     clientIdValue = "login",
-                    listToBase64 = actionCodes,
+                    userActions = actionCodes,
                     unitId = productResponse.formatUnitId
                 )
             ).map { combinedResponse ->
