@@ -9,6 +9,7 @@ import io.reactivex.Maybe
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
+import java.net.HttpURLConnection
 
 /**
  * Stamps each request with the cached auth headers. On a 401 it retries exactly once, with either
@@ -25,7 +26,7 @@ class SessionInterceptor(
         val request = newRequestWithAccessToken(chain, accessToken)
 
         val response = chain.proceed(request)
-        if (response.code() == 401) {
+        if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
             Log.d(TAG, "refreshing session...")
             // OkHttp throws if proceed is called again while the previous response is still open.
             response.close()

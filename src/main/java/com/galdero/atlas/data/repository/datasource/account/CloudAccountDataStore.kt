@@ -7,6 +7,7 @@ import com.galdero.atlas.data.entity.organization.AccountEntity
 import com.galdero.atlas.data.network.DeviceApi
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
 import io.reactivex.Maybe
+import java.net.HttpURLConnection
 
 class CloudAccountDataStore(private val service: DeviceApi,
                                  private val accountCache: AccountCache,
@@ -27,7 +28,7 @@ class CloudAccountDataStore(private val service: DeviceApi,
                 })
                 // Falls back to cached accounts unless unauthorized or the cache has expired
                 .onErrorResumeNext { throwable: Throwable ->
-                    if (throwable is HttpException && throwable.code() == 401) {
+                    if (throwable is HttpException && throwable.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                         Maybe.error<List<AccountEntity>>(throwable)
                     } else if(!accountCache.isExpired) {
                         // blockingGet holds the error path until both cache lookups finish.

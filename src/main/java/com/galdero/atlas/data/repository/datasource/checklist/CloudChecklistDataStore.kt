@@ -23,6 +23,7 @@ import io.reactivex.Maybe
 import javax.inject.Inject
 
 import timber.log.Timber
+import java.net.HttpURLConnection
 
 class CloudChecklistDataStore @Inject constructor(
     private val sessionCache: SessionCache,
@@ -102,7 +103,7 @@ class CloudChecklistDataStore @Inject constructor(
                 }
                 // Falls back to the cache unless unauthorized or the cache has expired
                 .onErrorResumeNext { it: Throwable ->
-                    if(it is HttpException && it.code() == 401)
+                    if(it is HttpException && it.code() == HttpURLConnection.HTTP_UNAUTHORIZED)
                         Maybe.error<Pagination<ChecklistEntity>>(it)
                     else if (checklistCache.isExpired)
                         Maybe.error<Pagination<ChecklistEntity>>(it)

@@ -9,6 +9,7 @@ import com.galdero.atlas.data.utility.Base64Utility
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
 
 import io.reactivex.Maybe
+import java.net.HttpURLConnection
 
 class CloudChecklistCategoryDataStore(private val sessionCache: SessionCache,
                                       private val categoryCache: ChecklistCategoryCache,
@@ -27,7 +28,7 @@ class CloudChecklistCategoryDataStore(private val sessionCache: SessionCache,
             pagination.root.forEach { entity -> categoryCache.put(entity, sessionCache.lastUserId) }
             categoryCache.lastCacheTime = System.currentTimeMillis()
         }.onErrorResumeNext { t: Throwable ->
-            if (t is HttpException && t.code() == 401) {
+            if (t is HttpException && t.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 return@onErrorResumeNext Maybe.error<Pagination<ChecklistCategoryEntity>>(t)
             }
             // Other errors fall back to the cache only while it is still fresh; an expired cache

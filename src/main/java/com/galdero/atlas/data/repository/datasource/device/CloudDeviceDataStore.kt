@@ -11,6 +11,7 @@ import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
 import io.reactivex.Maybe
 import timber.log.Timber
 import java.util.HashMap
+import java.net.HttpURLConnection
 
 class CloudDeviceDataStore(
     private val sessionCache: SessionCache,
@@ -45,7 +46,7 @@ class CloudDeviceDataStore(
                     // falls back to the cached device for this user id, blocking the subscribing
                     // thread until the cache lookup finishes.
                     when {
-                        it is HttpException && it.code() == 401 -> throw it
+                        it is HttpException && it.code() == HttpURLConnection.HTTP_UNAUTHORIZED -> throw it
                         deviceCache.isExpired -> throw it
                         else -> deviceCache.getByUserId(deviceRequest.userId.toString()).blockingGet()
                     }

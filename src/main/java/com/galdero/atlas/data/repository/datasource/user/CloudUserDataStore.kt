@@ -10,6 +10,7 @@ import com.galdero.atlas.data.utility.Base64Utility
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
 import io.reactivex.Maybe
 import timber.log.Timber
+import java.net.HttpURLConnection
 
 class CloudUserDataStore(private val sessionCache: SessionCache,
                          private val userCache: UserCache,
@@ -32,7 +33,7 @@ class CloudUserDataStore(private val sessionCache: SessionCache,
                 .onErrorReturn {
                     when {
                         // Unauthorized: never fall back to the cached user
-                        it is HttpException && it.code() == 401 -> {
+                        it is HttpException && it.code() == HttpURLConnection.HTTP_UNAUTHORIZED -> {
                             throw it
                         }
                         else -> {

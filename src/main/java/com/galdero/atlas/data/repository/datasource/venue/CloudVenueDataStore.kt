@@ -9,6 +9,7 @@ import com.galdero.atlas.data.network.TenantApi
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
 
 import io.reactivex.Maybe
+import java.net.HttpURLConnection
 
 /**
  * [VenueDataStore] implementation based on connections to the api
@@ -32,7 +33,7 @@ class CloudVenueDataStore(
                 if(error is HttpException){
                     // A 401 is always rethrown, so an auth failure is never hidden behind cached
                     // venues.
-                    if(error.code()==401) return@onErrorResumeNext Maybe.error<Pagination<VenueEntity>>(error)
+                    if(error.code()==HttpURLConnection.HTTP_UNAUTHORIZED) return@onErrorResumeNext Maybe.error<Pagination<VenueEntity>>(error)
                 }
                 // Once the cache has expired, the original network error reaches the caller.
                 if (venueCache.isExpired) {
