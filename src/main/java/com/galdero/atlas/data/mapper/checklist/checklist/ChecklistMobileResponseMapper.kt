@@ -22,7 +22,7 @@ import javax.inject.Inject
 @PerApplication
 class ChecklistMobileResponseMapper @Inject constructor(
     var configurationResponseMapper: ConfigurationResponseMapper,
-    var tourEntityMapper: TourResponseMapper,
+    var tourResponseMapper: TourResponseMapper,
     var stepMobileResponseMapper: StepMobileResponseMapper,
     var attachmentEntityMapper: AttachmentEntityMapper
 ) :
@@ -55,7 +55,7 @@ class ChecklistMobileResponseMapper @Inject constructor(
             categoryId = source.categoryId?.toString(),
             description = source.description,
             configuration = source.configuration?.let { configurationResponseMapper.transform(it) },
-            tour = source.tour?.let{ tourEntityMapper.transform(it)},
+            tour = source.tour?.let{ tourResponseMapper.transform(it)},
             steps = stepList,
             attachmentIds = attachmentList
         )
@@ -73,7 +73,7 @@ class ChecklistMobileResponseMapper @Inject constructor(
             description = source.description,
             icon = source.icon ?:  "",
             configuration = source.configuration?.let { configurationResponseMapper.reverseTransform(it) },
-            tour = source.tour?.let { tourEntityMapper.reverseTransform(it) },
+            tour = source.tour?.let { tourResponseMapper.reverseTransform(it) },
             steps = source.steps?.let { stepMobileResponseMapper.reverseTransform(it) } ?: emptyList(),
             categoryId = source.categoryId?.let { UUID.fromString(it) },
             color = source.color ?: "",
