@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @PerApplication
 class StepEntityMapper @Inject constructor(
-    var answerResponseEntityMapper: AnswerEntityMapper,
+    var answerEntityMapper: AnswerEntityMapper,
     var attachmentEntityMapper: AttachmentEntityMapper
 ) : Mapper<Step, StepEntity>, ReverseMapper<Step, StepEntity>, ListMapper<Step, StepEntity>, ReverseListMapper<Step, StepEntity> {
 
@@ -31,7 +31,7 @@ class StepEntityMapper @Inject constructor(
         StepEntity(
             this.id.toString(),
             this.name.orEmpty(),
-            this.answer?.let { answerResponseEntityMapper.transform(it) },
+            this.answer?.let { answerEntityMapper.transform(it) },
             false,
             attachmentIds = RealmList<String>().apply { addAll(this@run.attachments?.map { it.toString() } ?: emptyList()) },
             description = this.description.orEmpty(), mandatory = this.mandatory
@@ -49,7 +49,7 @@ class StepEntityMapper @Inject constructor(
             UUID.fromString(this.id),
             name = this.name,
             description = this.description,
-            answer = this.answer?.let { answerResponseEntityMapper.reverseTransform(it) },
+            answer = this.answer?.let { answerEntityMapper.reverseTransform(it) },
             attachments = attachmentEntityMapper.reverseTransform(this.attachments).map { it.id },
             mandatory = this.mandatory
         )
