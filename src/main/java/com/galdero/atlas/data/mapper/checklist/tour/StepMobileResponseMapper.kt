@@ -28,15 +28,15 @@ class StepMobileResponseMapper @Inject constructor(
    * null description is stored as an empty string.
    */
   override fun transform(source: StepMobileResponse): StepEntity {
-    val responses = RealmList<String>()
-    responses.addAll(source.attachments.map { it.id })
+    val attachmentIds = RealmList<String>()
+    attachmentIds.addAll(source.attachments.map { it.id })
 
     return StepEntity(
         id = source.id.toString(),
         name = source.name,
         answer = answerResponseEntityMapper.transform(source.answer),
         show = source.show,
-        attachmentIds = responses,
+        attachmentIds = attachmentIds,
         description = source.description.orEmpty(),
         mandatory = source.mandatory
     )
