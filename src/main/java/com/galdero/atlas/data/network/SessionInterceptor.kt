@@ -79,14 +79,12 @@ class SessionInterceptor(
         )
 
         // Blocks the calling OkHttp thread while still holding the refresh lock.
-        val refreshToken = refreshTokenInteractor.input(model)
+        return refreshTokenInteractor.input(model)
             .execute()
             .map<String>{
                 it.accessToken
             }
             .onErrorResumeNext(Maybe.just("WithoutToken"))
             .blockingGet()
-
-        return refreshToken
     }
 }
