@@ -362,7 +362,7 @@ internal class AtlasRealmMigration : RealmMigration {
 
             // Has no primary key and holds only a list of strings. ContentBlockEntity keeps a list
             // of these as content.
-            val mockBigStringContentBlockEntity = schema.create("StringListWrapper").also { entity ->
+            val stringListWrapperEntity = schema.create("StringListWrapper").also { entity ->
                 entity.addRealmListField("strings", String::class.java)
             }
 
@@ -373,7 +373,7 @@ internal class AtlasRealmMigration : RealmMigration {
             // The new columns are added before imageData is removed, so stored image bytes are not
             // carried into data.
             schema["ContentBlockEntity"]?.addField("data", ByteArray::class.java)
-            schema["ContentBlockEntity"]?.addRealmListField("content", mockBigStringContentBlockEntity)
+            schema["ContentBlockEntity"]?.addRealmListField("content", stringListWrapperEntity)
 
             // Remove imageData field from ContentBlockEntity
             schema["ContentBlockEntity"]?.removeField("imageData")
