@@ -1414,13 +1414,10 @@ interface TenantApi {
             id:String
     ): Maybe<List<CategoryUUID>>
 
-    /**
-     * The argument named channelId fills the postId segment.
-     */
     @GET("/api/communications/posts/current/{postId}")
     fun currentPost(
             @Path("postId")
-            channelId:UUID
+            postId:UUID
     ): Maybe<PostSummary>
 
     /**
@@ -1716,9 +1713,6 @@ interface TenantApi {
             userId:UUID
     ):Maybe<Boolean>
 
-    /**
-     * The argument named forumId fills the commentId segment.
-     */
     @GET("/api/communications/forum/comments/{commentId}/getNotifiableResource")
     fun notifiableResponse(
             @Header("Authorization")
@@ -1728,7 +1722,7 @@ interface TenantApi {
             @Header("x-aim-user-actions")
             userActions: String,
             @Path("commentId")
-            forumId:UUID
+            commentId:UUID
     ):Maybe<ForumCommentNotifiableResponse>
 
 
