@@ -490,7 +490,7 @@ interface TenantApi {
             @Header("x-aim-user-actions")
             userActions: String,
             @Header("x-aim-account-id")
-            type: Long,
+            accountId: Long,
             @Body
             params: HashMap<String, Any>
     ): Maybe<List<RuleEntity>>

@@ -31,7 +31,7 @@ class CloudRuleDataStore (
             token = sessionCache.lastToken,
             clientId = "login",
             userActions = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
-            type = accountId,
+            accountId = accountId,
             params = map
         ).map {
             // Run only for its side effect: each entity's accountId is overwritten with the
@@ -66,7 +66,7 @@ class CloudRuleDataStore (
             token = sessionCache.lastToken,
             clientId = "login",
             userActions = Base64Utility.listToBase64(sessionCache.lastBusinessActionCodes),
-            type = accountId,
+            accountId = accountId,
             params = map
         ).map {
             it.map {
