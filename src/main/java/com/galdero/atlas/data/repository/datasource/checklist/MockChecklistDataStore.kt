@@ -118,11 +118,11 @@ class MockChecklistDataStore(private val sessionCache: SessionCache) : Checklist
 
         // Looks ids up under venue 1, so a checklist found here always reports venue 1, whatever
         // venue it was listed under.
-        val maybe = collection(1).firstOrNull { it.id == id } ?: ChecklistEntity(id, sessionCache.lastAccountId, sessionCache.lastUserName,
+        val checklist = collection(1).firstOrNull { it.id == id } ?: ChecklistEntity(id, sessionCache.lastAccountId, sessionCache.lastUserName,
                 sessionCache.lastSubdomain, 1, mockFourthCategoryEntity.businessAreaId,
                 "Bathroom Status", mockFourthCategoryEntity.icon, "#ff0000", mockFourthCategoryEntity.id)
 
-        maybe.apply {
+        checklist.apply {
             description = "Permite medir la limpieza en la oficina"
             configuration = mockConfig
             tour = TourEntity("1-0-0-0-0", "1-0-0-0-0", RealmList())
@@ -131,13 +131,13 @@ class MockChecklistDataStore(private val sessionCache: SessionCache) : Checklist
 
         // The tour and steps set just above are replaced here, so these two assignments decide the
         // final result.
-        maybe.tour = findTour("1-0-0-0-0")
+        checklist.tour = findTour("1-0-0-0-0")
 
         // The order is 8, 9, then 1 to 7. Each findStep call builds new step objects, so no two
         // entries share an instance.
-        maybe.steps = RealmList(findStep("8-0-0-0-0"), findStep("9-0-0-0-0"),findStep("1-0-0-0-0"), findStep("2-0-0-0-0"), findStep("3-0-0-0-0"),
+        checklist.steps = RealmList(findStep("8-0-0-0-0"), findStep("9-0-0-0-0"),findStep("1-0-0-0-0"), findStep("2-0-0-0-0"), findStep("3-0-0-0-0"),
                 findStep("4-0-0-0-0"), findStep("5-0-0-0-0"), findStep("6-0-0-0-0"), findStep("7-0-0-0-0"))
-        return Maybe.just(maybe)
+        return Maybe.just(checklist)
     }
 
     /**
