@@ -21,7 +21,7 @@ class CloudUserDataStore(private val sessionCache: SessionCache,
 
         // A successful fetch refreshes the user cache and its timestamp; on failure, the cached
         // copy is the only fallback.
-        val maybe = service.getCurrentUser(sessionCache.lastToken,
+        return service.getCurrentUser(sessionCache.lastToken,
                 "login",
                 sessionCache.lastUserName, sessionCache.lastSubdomain,
                 sessionCache.lastUserId)
@@ -56,8 +56,6 @@ class CloudUserDataStore(private val sessionCache: SessionCache,
                         }
                     }
                 }
-
-        return maybe
     }
 
     override fun getUser(userId: String, realm: String): Maybe<UserEntity> {
