@@ -28,7 +28,7 @@ class InventoryDataRepository @Inject constructor(
     /**
      * Unlike findAll, this yields at most one Inventory for the criteria.
      */
-    override fun find(and: SearchCriteria): Maybe<Inventory> {
-        return this.inventoryDataSource.find(and)
+    override fun find(searchCriteria: SearchCriteria): Maybe<Inventory> {
+        return this.inventoryDataSource.find(searchCriteria)
     }
 }

@@ -10,6 +10,6 @@ interface InventoryRepository {
     /**
      * find emits at most one match, while findAll wraps all matches in one list.
      */
-    fun find(and: SearchCriteria): Maybe<Inventory>
+    fun find(searchCriteria: SearchCriteria): Maybe<Inventory>
     fun findAll(criteria: SearchCriteria): Maybe<List<Inventory>>
 }
