@@ -46,11 +46,11 @@ class ChecklistExecutionCacheImpl @Inject constructor(
         }
         // Managed objects cannot be read once the Realm is closed, so a detached copy is taken
         // first. This applies to every copyFromRealm before close in this class.
-        val it = execution?.let {
+        val detached = execution?.let {
             realm.copyFromRealm(it)
         }
         realm.close()
-        return if (it == null) Maybe.error(MaybeEmptyException()) else Maybe.just(it)
+        return if (detached == null) Maybe.error(MaybeEmptyException()) else Maybe.just(detached)
     }
 
     override fun all(userId: String): Maybe<List<ExecutionEntity>> {
