@@ -56,6 +56,23 @@ class ResolverJobsTest {
     }
 
     /**
+     * A resolver without a filter reaches no one; the users of the other resolvers are still found.
+     */
+    @Test
+    fun resolverWithoutAFilterReachesNoUsers() {
+        val member = UUID.randomUUID()
+        val target = FilterTarget(null, 7, null, null, null, null, null, listOf(member))
+        val users = GetUsersRelatedToAudienceResolverInteractor(
+            SearchAudienceResolverInteractor(fake<AudienceResolverQueryRepository>("search" to { _ ->
+                Maybe.just(listOf(AudienceResolver(null, null, "show", null), AudienceResolver(null, null, "show", ResourceFilter(UUID.randomUUID(), listOf(target)))))
+            })),
+            GetUsersRelatedToFilterInteractor(fake<FilterTargetQueryRepository>(),
+                fake<TargetIndexRepository>("findUsersInTarget" to { args -> (args[0] as FilterTarget).userIds })))
+
+        assertEquals(listOf(member), users.execute(SearchAudienceResolverRequest()).toList().blockingGet())
+    }
+
+    /**
      * A resource's resolvers are copied onto the clone, each with a copy of its filter; a resolver
      * without a filter has nothing to copy and is left out.
      */

@@ -16,12 +16,13 @@ open class GetUsersRelatedToAudienceResolverInteractor(
 
     /**
      * Emits each user reached through the matching resolvers' filters, once even when several
-     * filters include them.
+     * filters include them. A resolver without a filter reaches no one.
      */
     open fun execute(request: SearchAudienceResolverRequest): Flowable<UUID> =
             searchAudienceResolverInteractor.execute(request)
                     .toFlowable()
                     .flatMapIterable { it }
+                    .filter { it.filter != null }
                     .map { it.filter }
                     .flatMap { getUsersRelatedToAudience.execute(it!!) }
                     .flatMapIterable { it }
