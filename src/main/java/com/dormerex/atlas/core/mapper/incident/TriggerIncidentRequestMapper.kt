@@ -12,12 +12,11 @@ open class TriggerIncidentRequestMapper :
     Mapper<TriggerIncidentRequest, Incident>{
 
     /**
-     * The incident type takes the request id as its own id; source.id must be present, since a
-     * null id throws NullPointerException at the type assignment.
+     * A request without an id gets a fresh one; the incident type is the one the request names.
      */
     override fun transform(source: TriggerIncidentRequest): Incident {
         val incident = Incident(id = source.id ?: UUID.randomUUID())
-        incident.incidentType = IncidentType(id = source.id!!)
+        incident.incidentType = IncidentType(id = source.incidentTypeId)
         return incident
     }
 }
