@@ -1,6 +1,7 @@
 package com.dormerex.atlas.core
 
 import com.dormerex.atlas.core.entity.incident.Incident
+import com.dormerex.atlas.core.entity.incident.IncidentType
 import com.dormerex.atlas.core.interactor.incident.TriggerIncidentInteractor
 import com.dormerex.atlas.core.interactor.incident.request.TriggerIncidentRequest
 import com.dormerex.atlas.core.mapper.incident.IncidentResponseMapper
@@ -8,6 +9,7 @@ import com.dormerex.atlas.core.mapper.incident.TriggerIncidentRequestMapper
 import com.dormerex.atlas.core.repository.incident.IncidentRepository
 import io.reactivex.Maybe
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.UUID
 
@@ -24,5 +26,19 @@ class IncidentJobsTest {
         val (id, typeId) = listOf(UUID.randomUUID(), UUID.randomUUID())
         assertEquals(typeId, interactor.execute(TriggerIncidentRequest(incidentTypeId = typeId)).blockingGet().incidentType.id)
         assertEquals(listOf(id, typeId), interactor.execute(TriggerIncidentRequest(id, typeId)).blockingGet().run { listOf(this.id, incidentType.id) })
+    }
+
+    /**
+     * An incident names its type and the type lists the incident; either end is still hashed,
+     * compared and printed.
+     */
+    @Test
+    fun incidentListedByItsTypeIsHashedComparedAndPrinted() {
+        val incident = Incident(UUID.randomUUID())
+        val type = IncidentType(UUID.randomUUID(), name = "Spill", incidents = listOf(incident))
+        incident.incidentType = type
+        assertEquals(incident.hashCode(), incident.copy().hashCode())
+        assertEquals(type, type.copy(incidents = listOf(Incident(incident.id))))
+        assertTrue(type.toString().contains("Spill"))
     }
 }
