@@ -1,6 +1,7 @@
 package com.dormerex.atlas.core
 
 import com.dormerex.atlas.core.entity.checklist.evaluation.ConceptStep
+import com.dormerex.atlas.core.entity.checklist.execution.ConceptGrade
 import com.dormerex.atlas.core.entity.checklist.execution.ConceptStepGrade
 import com.dormerex.atlas.core.entity.checklist.execution.IntervalStepGrade
 import com.dormerex.atlas.core.entity.checklist.execution.ListStepGrade
@@ -14,12 +15,14 @@ import com.dormerex.atlas.core.entity.checklist.tour.NumericAnswer
 import com.dormerex.atlas.core.entity.checklist.tour.NumericAnswerConfiguration
 import com.dormerex.atlas.core.entity.checklist.tour.Option
 import com.dormerex.atlas.core.entity.checklist.tour.Step
+import com.dormerex.atlas.core.entity.rule.checklist.CommentsOptionalRule
 import com.dormerex.atlas.core.entity.weightedAverage
 import com.dormerex.atlas.core.valueObjects.IntervalGrade
 import com.dormerex.atlas.core.valueObjects.ListValueGradeFunction
 import com.dormerex.atlas.core.valueObjects.NumericIntervalGrade
 import org.joda.time.LocalDateTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import java.util.UUID
@@ -74,6 +77,19 @@ class GradingRulesTest {
         assertEquals(1f, weightedAverage(weighed)!!, 0.001f)
         weighed[0].grade = null
         assertEquals(8f, weighed[0].grade)
+    }
+
+    /**
+     * A comments-optional rule only says whether comments are asked for: whatever its value, the
+     * concept keeps its own grade.
+     */
+    @Test
+    fun commentsOptionalRuleLeavesTheGradeAlone() {
+        val concept = ConceptGrade(conceptStepGrades = listOf(ConceptStepGrade(stepGrade = listGrade(null, 8f), conceptStep = step(1f))))
+        CommentsOptionalRule(Option(), concept, null).apply(concept)
+        CommentsOptionalRule(Option(), concept, "yes").apply(concept)
+        assertEquals(8f, concept.grade)
+        assertFalse(concept.forced)
     }
 
     private fun step(weight: Float) = ConceptStep(UUID.randomUUID(), weight)
