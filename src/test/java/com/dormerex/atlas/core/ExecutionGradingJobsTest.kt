@@ -12,10 +12,19 @@ import com.dormerex.atlas.core.entity.checklist.tour.IntervalAnswer
 import com.dormerex.atlas.core.entity.checklist.tour.Option
 import com.dormerex.atlas.core.entity.checklist.tour.Step
 import com.dormerex.atlas.core.entity.rule.ForceGradeRule
+import com.dormerex.atlas.core.events.DomainEvent
+import com.dormerex.atlas.core.events.EventType
 import com.dormerex.atlas.core.interactor.checklist.execution.CalculateExecutionGradeInteractor
+import com.dormerex.atlas.core.interactor.checklist.execution.FinishExecutionInteractor
+import com.dormerex.atlas.core.interactor.checklist.execution.requests.ExecutionFinishRequest
+import com.dormerex.atlas.core.mapper.checklist.execution.ExecutionFinishMapper
+import com.dormerex.atlas.core.mapper.checklist.execution.ExecutionResponseMapper
+import com.dormerex.atlas.core.mapper.checklist.execution.StepGradeResponseMapper
 import com.dormerex.atlas.core.repository.checklist.ExecutionEvaluationRepository
 import com.dormerex.atlas.core.repository.checklist.ExecutionRepository
 import com.dormerex.atlas.core.repository.rule.RuleRepository
+import com.dormerex.atlas.core.service.DomainEventDispatcher
+import com.dormerex.atlas.core.service.DomainEventService
 import com.dormerex.atlas.core.service.ExecutionEventService
 import io.reactivex.Maybe
 import org.joda.time.LocalDateTime
@@ -57,5 +66,25 @@ class ExecutionGradingJobsTest {
         assertEquals(listOf(7f, 3f), saved.single().conceptGrades!!.map { it.grade })
         assertEquals(5f, saved.single().grade!!, 0.001f)
         assertEquals(listOf(execution.id), graded)
+    }
+
+    /**
+     * Finishing an execution tells its listeners that it finished.
+     */
+    @Test
+    fun finishedExecutionIsAnnouncedAsFinished() {
+        val execution = Execution(venueId = 3)
+        val events = mutableListOf<EventType>()
+        val finished = mutableListOf<UUID>()
+        FinishExecutionInteractor(
+            fake<ExecutionRepository>("finish" to { _ -> Maybe.just(execution) }),
+            ExecutionFinishMapper(), ExecutionResponseMapper(StepGradeResponseMapper()),
+            fake<ExecutionEventService>("onExecutionFinishedEvent" to { args -> finished.add(args[0] as UUID) }),
+            DomainEventDispatcher(fake<DomainEventService>(
+                "dispatch" to { args -> events.add((args[0] as DomainEvent<*>).eventType) }, "dispatchLog" to { _ -> null }))
+        ).execute(ExecutionFinishRequest().apply { executionId = execution.id; userId = UUID.randomUUID(); accountId = 1 }).blockingGet()
+
+        assertEquals(listOf(EventType.FINISH), events)
+        assertEquals(listOf(execution.id), finished)
     }
 }

@@ -51,7 +51,7 @@ class FinishExecutionInteractor(private val repository: ExecutionRepository,
     private fun log(execution:Execution,request:ExecutionFinishRequest) {
         // This method also dispatches a domain event, so removing it as mere logging would drop
         // that event.
-        domainEventDispatcher.dipatch(EventType.START, execution, request)
+        domainEventDispatcher.dipatch(EventType.FINISH, execution, request)
         logger.info("execute        : >> Finishing Checklist Execution ${execution.id}")
         logger.info("accountId      : ${request.accountId}")
         logger.info("userId         : ${request.userId}")
