@@ -39,7 +39,7 @@ open class UpdateBusinessTitleInteractor(
                 .map(mapper::transform)
                 .flatMap(repository::create)
                 .doOnSuccess(::broadcast)
-                .doOnSuccess(service::onBusinessTitleCreated)
+                .doOnSuccess { t -> t.id?.let { service.onBusinessTitleUpdated(it, t) } }
     }
 
     /**
