@@ -7,15 +7,24 @@ import com.dormerex.atlas.core.entity.communications.events.PublicationPublished
 import com.dormerex.atlas.core.entity.trigger.SendEmailActionConfig
 import com.dormerex.atlas.core.entity.trigger.SendNotificationActionConfig
 import com.dormerex.atlas.core.interactor.trigger.GetTriggerableByClassInteractor
+import com.dormerex.atlas.core.interactor.trigger.SearchTriggerInteractor
+import com.dormerex.atlas.core.interactor.trigger.request.SearchTriggerRequest
 import com.dormerex.atlas.core.mapper.commons.ActionConfigurerResponseMapper
 import com.dormerex.atlas.core.mapper.commons.AudiencieableByResponseMapper
 import com.dormerex.atlas.core.mapper.commons.FilterableByResponseMapper
 import com.dormerex.atlas.core.mapper.commons.SchedulableByResponseMapper
+import com.dormerex.atlas.core.mapper.trigger.TriggerActionResponseMapper
+import com.dormerex.atlas.core.mapper.trigger.TriggerFilterResponseMapper
+import com.dormerex.atlas.core.mapper.trigger.TriggerResponseMapper
+import com.dormerex.atlas.core.mapper.trigger.TriggerScheduleResponseMapper
 import com.dormerex.atlas.core.mapper.trigger.TriggerableResponseMapper
+import com.dormerex.atlas.core.repository.trigger.TriggerQueryRepository
 import com.dormerex.atlas.core.service.commons.ReflectionService
+import io.reactivex.Maybe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import java.util.UUID
 
 class TriggerJobsTest {
 
@@ -48,5 +57,16 @@ class TriggerJobsTest {
         assertEquals(listOf("NOTIFICATION_TITLE"), notification.configurations.filter { it.required }.map { it.symbol })
         // A class without @Triggerable describes nothing.
         assertNull(interactor.execute(String::class.java).blockingGet())
+    }
+
+    /**
+     * Searching by an id that no stored trigger has finds nothing.
+     */
+    @Test
+    fun searchByAnUnknownIdFindsNoTriggers() {
+        val search = SearchTriggerInteractor(fake<TriggerQueryRepository>("findById" to { _ -> Maybe.empty<Any>() }),
+            TriggerResponseMapper(TriggerScheduleResponseMapper(), TriggerFilterResponseMapper(), TriggerActionResponseMapper()))
+
+        assertEquals(emptyList<Any>(), search.execute(SearchTriggerRequest(UUID.randomUUID(), null, null)).blockingGet())
     }
 }

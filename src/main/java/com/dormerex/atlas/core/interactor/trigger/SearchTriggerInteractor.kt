@@ -25,7 +25,7 @@ class SearchTriggerInteractor(
     override fun execute(searchRequest: SearchTriggerRequest): Maybe<List<TriggerResponse>> {
         // An id takes priority over accountId and symbol. Either lookup blocks the calling thread
         // until the repository answers.
-        val trigger = searchRequest.id?.let { listOf(triggerQueryRepository.findById(it).blockingGet()) }
+        val trigger = searchRequest.id?.let { listOfNotNull(triggerQueryRepository.findById(it).blockingGet()) }
             ?: safeLet(searchRequest.accountId, searchRequest.triggerableSymbol) { accountId, triggerableSymbol ->
                 triggerQueryRepository.findAllTriggersBySymbol(accountId, triggerableSymbol).blockingGet()
             }
