@@ -99,7 +99,7 @@ class PublicationsQueryDataRepository @Inject constructor(
             TODO("not implemented")
     }
 
-    override fun findByCategoryAndDate(categoryId: Long, date: LocalDate, all: Boolean) {
+    override fun findByCategoryAndDate(categoryId: Long, date: LocalDate, all: Boolean): Maybe<List<Publication>> {
             TODO("not implemented")
     }
 

@@ -24,10 +24,7 @@ interface PublicationQueryRepository {
     fun findByAccountId(publicationFilterRequest: PublicationFilterRequest): Maybe<List<Publication>>
     fun adminFindByCategoryId(request: PublicationFilterRequest): Maybe<List<Publication>>
     fun findByCategoryAndHighlighted(request: PublicationFilterRequest): Maybe<List<Publication>>
-    /**
-     * No return type is declared, so this returns Unit and gives callers no publications.
-     */
-    fun findByCategoryAndDate(categoryId: Long, date: LocalDate, all: Boolean = false)
+    fun findByCategoryAndDate(categoryId: Long, date: LocalDate, all: Boolean = false): Maybe<List<Publication>>
     fun adminSearch(request: SearchPublicationsRequest): Maybe<List<Publication>>
     /**
      * all defaults to false, so callers must opt in explicitly.
