@@ -30,6 +30,7 @@ import com.galdero.atlas.model.PictureModel
 import com.galdero.atlas.view.main.MainActivity
 import com.galdero.atlas.view.main.openTab
 import com.galdero.atlas.view.main.signIn
+import com.galdero.atlas.view.section.SectionActivity
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.After
@@ -41,6 +42,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -204,6 +206,14 @@ class ChecklistExecutionTest {
         waitUntil { newExecution.findViewById<View>(R.id.startChecklistButton).isShown }
     }
 
+    @Test
+    fun theScreensTakeAnExecutionsUpdateOrFinishFromThisAppAlone() {
+        val main = signedIn()
+        openMenu(main)                                    // Home and the checklist menu listen; so does a section's screen
+        Robolectric.buildActivity(SectionActivity::class.java, Intent(main, SectionActivity::class.java)).setup()
+        assertNotExported("EXECUTION_UPDATED_ACTION", "EXECUTION_FINISHED_ACTION")
+    }
+
     /**
      * Signs ana in; once Home shows its tiles (its account lookups done: they switch the default Realm, see the
      * report) the network is up, as Android tells a new receiver at once, and the main screen's sync runs.
@@ -211,6 +221,13 @@ class ChecklistExecutionTest {
     private fun signedIn() = signIn("ana@acme.example").also { main ->
         waitUntil { find(openTab(main, 0), app.getString(R.string.home_item_1)) != null }
         network(true)
+    }
+
+    /** Each receiver of [actions] is registered not exported: another app's broadcast doesn't reach it. */
+    private fun assertNotExported(vararg actions: String) {
+        val receivers = shadowOf(app).registeredReceivers.filter { r -> actions.any { r.intentFilter.hasAction(it) } }
+        assertTrue(receivers.isNotEmpty())
+        receivers.forEach { assertTrue("${it.broadcastReceiver}", it.flags and Context.RECEIVER_NOT_EXPORTED != 0) }
     }
 
     private fun summary(activity: Activity) = activity.intent.getSerializableExtra("executionSummaryExtra") as ExecutionSummary

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 
 import com.dormerex.atlas.core.entity.rule.Rule
 import com.dormerex.atlas.core.interactor.Pagination
@@ -261,7 +262,12 @@ class ChecklistMenuViewModel(val navigator: Navigator,
 
         // EXECUTION FINISHED
         executionFinishedReceiver = ExecutionFinishedReceiver()
-        view.context?.registerReceiver(executionFinishedReceiver, IntentFilter("EXECUTION_FINISHED_ACTION"))
+        // Not exported from API 33 on, so other apps cannot send it; older versions have no flag.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            view.context?.registerReceiver(executionFinishedReceiver, IntentFilter("EXECUTION_FINISHED_ACTION"), Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            view.context?.registerReceiver(executionFinishedReceiver, IntentFilter("EXECUTION_FINISHED_ACTION"))
+        }
 
         // EXECUTION DELETED
         executionDeletedReceiver = ExecutionDeletedReceiver()

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import com.dormerex.atlas.core.entity.notification.NotificationHistory
 import com.dormerex.atlas.core.entity.organization.BusinessActionCode
 import com.dormerex.atlas.core.interactor.BaseRequest
@@ -371,7 +372,12 @@ class HomeViewModel(
 
         executionFinishedReceiver = ExecutionFinishedReceiver()
         val finishedFilter = IntentFilter("EXECUTION_FINISHED_ACTION")
-        view.context?.registerReceiver(executionFinishedReceiver, finishedFilter)
+        // Not exported from API 33 on, so other apps cannot send it; older versions have no flag.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            view.context?.registerReceiver(executionFinishedReceiver, finishedFilter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            view.context?.registerReceiver(executionFinishedReceiver, finishedFilter)
+        }
 
         executionDeletedReceiver = ExecutionDeletedReceiver()
         val deletedFilter = IntentFilter("EXECUTION_DELETED_ACTION")

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import android.support.v4.widget.SwipeRefreshLayout
 import android.support.v7.widget.LinearLayoutManager
@@ -51,14 +52,28 @@ class SectionsFragment : BaseFragment(), SectionView {
 
         executionUpdatedReceiver =
             ExecutionUpdatedReceiver()
-        context?.registerReceiver(executionUpdatedReceiver, IntentFilter("EXECUTION_UPDATED_ACTION"))
+        // RECEIVER_NOT_EXPORTED (API 33 on) keeps other apps from sending these actions; older
+        // versions register without the flag.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context?.registerReceiver(executionUpdatedReceiver, IntentFilter("EXECUTION_UPDATED_ACTION"), Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            context?.registerReceiver(executionUpdatedReceiver, IntentFilter("EXECUTION_UPDATED_ACTION"))
+        }
 
         executionFinishedReceiver =
             ExecutionFinishedReceiver()
-        context?.registerReceiver(
-            executionFinishedReceiver,
-            IntentFilter("EXECUTION_FINISHED_ACTION")
-        )
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context?.registerReceiver(
+                executionFinishedReceiver,
+                IntentFilter("EXECUTION_FINISHED_ACTION"),
+                Context.RECEIVER_NOT_EXPORTED
+            )
+        } else {
+            context?.registerReceiver(
+                executionFinishedReceiver,
+                IntentFilter("EXECUTION_FINISHED_ACTION")
+            )
+        }
 
         return view
     }
