@@ -27,6 +27,7 @@ import com.galdero.atlas.data.utility.realm.deleteAll
 import com.galdero.atlas.data.utility.realm.query
 import com.galdero.atlas.model.ExecutionSummary
 import com.galdero.atlas.model.PictureModel
+import com.galdero.atlas.view.checklists.ChecklistsActivity
 import com.galdero.atlas.view.main.MainActivity
 import com.galdero.atlas.view.main.openTab
 import com.galdero.atlas.view.main.signIn
@@ -212,6 +213,13 @@ class ChecklistExecutionTest {
         openMenu(main)                                    // Home and the checklist menu listen; so does a section's screen
         Robolectric.buildActivity(SectionActivity::class.java, Intent(main, SectionActivity::class.java)).setup()
         assertNotExported("EXECUTION_UPDATED_ACTION", "EXECUTION_FINISHED_ACTION")
+    }
+
+    @Test
+    fun theChecklistsScreenTakesADownloadedChecklistFromThisAppAlone() {
+        val main = signedIn()
+        Robolectric.buildActivity(ChecklistsActivity::class.java, Intent(main, ChecklistsActivity::class.java)).setup()
+        assertNotExported("CHECKLIST_SYNCRONIZED_ACTION")
     }
 
     /**

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.arch.lifecycle.ViewModelProviders
+import android.os.Build
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
@@ -90,7 +91,13 @@ class ChecklistsFragment : BaseFragment(), ChecklistsView {
 
         if (!::checklistSynchronizedReceiver.isInitialized) {
             checklistSynchronizedReceiver = ChecklistSynchronizedReceiver()
-            context?.registerReceiver(checklistSynchronizedReceiver, IntentFilter("CHECKLIST_SYNCRONIZED_ACTION"))
+            // RECEIVER_NOT_EXPORTED (API 33 on) keeps other apps from sending this action; older
+            // versions register without the flag.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                context?.registerReceiver(checklistSynchronizedReceiver, IntentFilter("CHECKLIST_SYNCRONIZED_ACTION"), Context.RECEIVER_NOT_EXPORTED)
+            } else {
+                context?.registerReceiver(checklistSynchronizedReceiver, IntentFilter("CHECKLIST_SYNCRONIZED_ACTION"))
+            }
         }
 
         return fragmentView
