@@ -78,7 +78,13 @@ class DownloadChecklistService : DaggerIntentService(DownloadChecklistService::c
                         sendBroadcast(intent)
                         Timber.d(javaClass.simpleName, it.toString())
                     }, {
-                        Timber.d(javaClass.simpleName, it.toString())
+                        // A failed lookup still answers the receivers, with the checklist as asked
+                        // for and no navigation, so they stop waiting for it.
+                        Timber.e(it, javaClass.simpleName)
+                        val intent = Intent("CHECKLIST_SYNCRONIZED_ACTION")
+                        intent.putExtra("checklist", checklist)
+                        intent.putExtra(IS_NAVIGATE, false)
+                        sendBroadcast(intent)
                     }, {
                         Timber.d(javaClass.simpleName, "completition")
 

@@ -18,6 +18,7 @@ import com.galdero.atlas.AppTestSupport
 import com.galdero.atlas.AppTestSupport.nextActivity
 import com.galdero.atlas.AppTestSupport.visibleTexts
 import com.galdero.atlas.AppTestSupport.waitUntil
+import com.galdero.atlas.AtlasApplication
 import com.galdero.atlas.R
 import com.galdero.atlas.data.entity.checklist.ChecklistCategorySummaryVenueEntity
 import com.galdero.atlas.data.entity.checklist.execution.ExecutionEntity
@@ -27,6 +28,8 @@ import com.galdero.atlas.data.utility.realm.deleteAll
 import com.galdero.atlas.data.utility.realm.query
 import com.galdero.atlas.model.ExecutionSummary
 import com.galdero.atlas.model.PictureModel
+import com.galdero.atlas.model.checklist.ChecklistModel
+import com.galdero.atlas.services.DownloadChecklistService
 import com.galdero.atlas.view.checklists.ChecklistsActivity
 import com.galdero.atlas.view.main.MainActivity
 import com.galdero.atlas.view.main.openTab
@@ -220,6 +223,17 @@ class ChecklistExecutionTest {
         val main = signedIn()
         Robolectric.buildActivity(ChecklistsActivity::class.java, Intent(main, ChecklistsActivity::class.java)).setup()
         assertNotExported("CHECKLIST_SYNCRONIZED_ACTION")
+    }
+
+    @Test
+    fun aDownloadTheServerRefusesStillAnswersTheChecklistsScreen() {
+        signedIn()
+        (app as AtlasApplication).sessionCache.lastRefreshToken = "revoked"   // the session has lapsed: a 401
+        StubServer.expireAccessTokens()
+        val download = Intent(app, DownloadChecklistService::class.java)
+            .putExtra("checklist", ChecklistModel("${ID}30", name = "Apertura de tienda")).putExtra("isNavigate", true)
+        Robolectric.buildIntentService(DownloadChecklistService::class.java, download).create().handleIntent()
+        waitUntil { shadowOf(app).broadcastIntents.any { it.action == "CHECKLIST_SYNCRONIZED_ACTION" } }
     }
 
     /**
