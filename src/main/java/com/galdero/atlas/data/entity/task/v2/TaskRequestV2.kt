@@ -1,6 +1,5 @@
 package com.galdero.atlas.data.entity.task.v2
 
-import com.galdero.atlas.data.entity.task.TaskRequest
 import java.util.UUID
 
 //type
@@ -36,8 +35,5 @@ interface TaskRequestV2 : Cloneable {
 
 
     @Throws(CloneNotSupportedException::class)
-    public override fun clone(): TaskRequest {
-        // Object.clone makes a shallow copy, so reference fields point to the same objects.
-        return super.clone() as TaskRequest
-    }
+    public override fun clone(): TaskRequestV2
 }

@@ -18,4 +18,11 @@ class TaskRequestV2Class(
     override var description: String?,
     override var accountId: Long,
     override var clonedFromId: UUID?
-): TaskRequestV2
+): TaskRequestV2, Cloneable {
+
+    @Throws(CloneNotSupportedException::class)
+    override fun clone(): TaskRequestV2 {
+        // Object.clone makes a shallow copy, so reference fields point to the same objects.
+        return super<Cloneable>.clone() as TaskRequestV2
+    }
+}
