@@ -82,6 +82,19 @@ class ChecklistMappersTest {
     }
 
     @Test
+    fun aStoredChecklistReadsItsAttachmentsBack() {
+        val response = fromServer<ChecklistMobileResponse>("""{"id": "${id(30)}", "name": "Apertura", "icon": "fa-store",
+            "color": "#1565c0", "accountId": 5, "steps": [], "attachments": [{"id": "${id(4)}", "name": "manual.pdf",
+            "contentType": "application/pdf", "url": "https://x/f", "byteSize": 180}]}""")
+
+        val mobileMapper = mapper<ChecklistMobileResponseMapper>()
+        val entity = mobileMapper.transform(response)
+        assertEquals(listOf(listOf(UUID.fromString(id(4)), "manual.pdf", "application/pdf", "https://x/f", 180L)),
+            mobileMapper.reverseTransform(entity).attachments.map { listOf(it.id, it.name, it.contentType, it.url, it.byteSize) })
+        assertEquals(listOf(UUID.fromString(id(4))), mapper<ChecklistMapper>().reverseTransform(entity).attachments)
+    }
+
+    @Test
     fun rulesCrossFromServerAndAreIndexedByTheirOption() {
         val entities = fromServer<List<RuleEntity>>("""[
             {"id": "${id(25)}", "accountId": 1, "type": "HIDE", "value": "x",

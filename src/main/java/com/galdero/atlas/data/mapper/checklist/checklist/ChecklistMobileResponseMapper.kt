@@ -8,6 +8,7 @@ import com.dormerex.atlas.core.mapper.ReversePaginationMapper
 import com.galdero.atlas.data.entity.checklist.ChecklistEntity
 import com.galdero.atlas.data.entity.checklist.ChecklistMobileResponse
 import com.galdero.atlas.data.entity.checklist.tour.StepEntity
+import com.galdero.atlas.data.entity.storage.AttachmentEntity
 import com.galdero.atlas.data.mapper.checklist.tour.StepMobileResponseMapper
 import com.galdero.atlas.data.mapper.checklist.tour.TourResponseMapper
 import com.galdero.atlas.data.mapper.storage.AttachmentEntityMapper
@@ -31,12 +32,12 @@ class ChecklistMobileResponseMapper @Inject constructor(
     ReverseListMapper<ChecklistMobileResponse, ChecklistEntity>,
     ReversePaginationMapper<ChecklistMobileResponse, ChecklistEntity> {
     /**
-     * Both lists are always non-null RealmLists here, so stored steps and attachments are never
+     * The lists are always non-null RealmLists here, so stored steps and attachments are never
      * null from this path.
      */
     override fun transform(source: ChecklistMobileResponse): ChecklistEntity {
-        // Only the attachment ids are stored, as strings. Reading them back goes through
-        // attachmentEntityMapper to rebuild response attachments.
+        // The attachment ids are stored as strings, and the attachments themselves through
+        // attachmentEntityMapper, which rebuilds the response attachments when they are read back.
         val attachmentList = RealmList<String>().apply {
             addAll(source.attachments.map { it.id.toString() }.toList())
         }
@@ -57,7 +58,8 @@ class ChecklistMobileResponseMapper @Inject constructor(
             configuration = source.configuration?.let { configurationResponseMapper.transform(it) },
             tour = source.tour?.let{ tourResponseMapper.transform(it)},
             steps = stepList,
-            attachmentIds = attachmentList
+            attachmentIds = attachmentList,
+            attachments = RealmList<AttachmentEntity>().apply { addAll(attachmentEntityMapper.transform(source.attachments)) }
         )
     }
 
