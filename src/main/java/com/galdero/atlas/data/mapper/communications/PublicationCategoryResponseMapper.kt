@@ -52,7 +52,7 @@ class PublicationCategoryResponseMapper @Inject constructor() : Mapper<Publicati
                     source.icon,
                     source.publicationTypes,
                     listOf(),
-                    Account(source.id),
+                    Account(source.accountId),
                     source.highlighted,
                     source.url,
                     source.newContent

@@ -2,6 +2,7 @@ package com.galdero.atlas.data.mapper.communications
 
 import com.dormerex.atlas.core.entity.communications.PublicationStatus
 import com.dormerex.atlas.core.enums.communications.PublicationType
+import com.dormerex.atlas.core.interactor.communications.responses.PublicationCategoryResponse
 import com.dormerex.atlas.core.interactor.communications.responses.PublicationResponse
 import com.galdero.atlas.data.mapper.fromServer
 import com.galdero.atlas.data.mapper.mapper
@@ -59,5 +60,12 @@ class PublicationMappersTest {
         assertEquals(listOf(LocalDate(2026, 12, 10), LocalDate(2026, 12, 31), LocalDate(2027, 1, 15)),
             listOf(shown.publishingDate?.toLocalDate(), shown.targetDate?.toLocalDate(), shown.expirationDate))
         assertEquals(listOf("Horario", "De 10 a 15", "Comunicados"), listOf(shown.sections!!.single().title, shown.sections!!.single().body, shown.category?.name))
+    }
+
+    @Test
+    fun aCategoryFromTheServerKeepsItsAccount() {
+        val response = fromServer<PublicationCategoryResponse>("""{"id": 201, "name": "Comunicados", "description": "Avisos",
+            "icon": "fa-bullhorn", "accountId": 1, "highlighted": true}""")
+        assertEquals(1L, mapper<PublicationCategoryResponseMapper>().reverseTransform(response).account.id)
     }
 }
