@@ -148,7 +148,7 @@ import retrofit2.http.Url
 @JvmSuppressWildcards
 interface TenantApi {
     @POST("/api/organization/tasks/{taskId}/executions")
-    fun createTaskExecution(@Path("taskId")taskId:UUID, @Body request: TaskExecutionRequest? = null): Maybe<TaskExecutionResponse>
+    fun createTaskExecution(@Path("taskId")taskId:UUID, @Body request: TaskExecutionRequest): Maybe<TaskExecutionResponse>
 
     @DELETE("/api/organization/tasks/{taskId}/executions/{executionId}")
     fun deleteTaskExecution(@Path("taskId")taskId:UUID, @Path("executionId")executionId:UUID): Maybe<TaskExecutionResponse>
