@@ -22,7 +22,7 @@ class HomeTemplateV2DataRepository @Inject constructor(
             .toFlowable()
             .flatMapIterable { it }
             .flatMap { template ->
-                process(template.mobileScheme).map {
+                process(template.mobileScheme ?: return@flatMap Flowable.just(template)).map {
                     // The template is mutated in place, and its scheme is replaced by the
                     // processed tree.
                     template.mobileScheme = it
@@ -41,13 +41,13 @@ class HomeTemplateV2DataRepository @Inject constructor(
           .toFlowable()
           .map { scheme?.applyConfiguration(it) }
           .onErrorReturn { scheme }
-          .map { scheme?.children }
+          .map { scheme?.children ?: emptyList() }
           .flatMapIterable { it }
           .flatMap { process(it) }
           .toList()
           .map {
-              // Children are replaced by their processed versions. A scheme with zero children
-              // ends with an empty list.
+              // Children are replaced by their processed versions. A scheme with zero children,
+              // or none at all, ends with an empty list.
               scheme?.children = it.filterNotNull()
               scheme
           }.toFlowable()
