@@ -4,6 +4,7 @@ import com.galdero.atlas.data.enums.WorkflowInputType
 import com.fasterxml.jackson.annotation.JsonSubTypes
 import com.fasterxml.jackson.annotation.JsonTypeInfo
 
+import java.io.Serializable
 import java.util.UUID
 
 /**
@@ -27,7 +28,7 @@ import java.util.UUID
         JsonSubTypes.Type(value = DateTimeInputAnswerRequest::class, name = "DateTime"),
         JsonSubTypes.Type(value = LocalDateTimeInputAnswerRequest::class, name = "LocalDateTime")
 )
-abstract class InputAnswerRequest(var type: WorkflowInputType? = null) {
+abstract class InputAnswerRequest(var type: WorkflowInputType? = null) : Serializable {
     var id : UUID? = null
     /**
      * valueToString and setValueFromString share one text form and must round-trip.

@@ -2,10 +2,16 @@ package com.galdero.atlas.data.mapper.workflow
 
 import com.galdero.atlas.data.mapper.fromServer
 import com.galdero.atlas.data.mapper.mapper
+import com.galdero.atlas.data.requests.VariableAnswerRequest
+import com.galdero.atlas.data.requests.inputAnswer.ShortTextInputAnswerRequest
 import com.galdero.atlas.data.response.workflow.WorkflowCategoryResponse
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.util.UUID
 
 /**
@@ -54,5 +60,16 @@ class WorkflowMappersTest {
         assertEquals(listOf(id(30), id(10), "Solicitud", "Formulario", "START", "startEvent", id(31)),
             event.run { listOf(id, workflowId, name, description, type, nodeType, configurationId) })
         assertEquals(listOf(id(32), 3L, "DOC", "<p>hola</p>"), event.content!!.run { listOf(id, accountId, type, contentHtml) })
+    }
+
+    /** A start's field answer, Java-serialized as a Bundle or Intent extra carries it. */
+    @Test
+    fun aFieldAnswerWithItsInputAnswerSurvivesSerialization() {
+        val answer = VariableAnswerRequest(id(40), id(41)).apply {
+            inputAnswer = ShortTextInputAnswerRequest().apply { value = "Luz cortada" }
+        }
+        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).use { out -> out.writeObject(answer) } }.toByteArray()
+        val read = ObjectInputStream(ByteArrayInputStream(bytes)).use { it.readObject() } as VariableAnswerRequest
+        assertEquals(listOf(id(40), id(41), "Luz cortada"), listOf(read.id, read.fieldId, read.inputAnswer?.valueToString()))
     }
 }
