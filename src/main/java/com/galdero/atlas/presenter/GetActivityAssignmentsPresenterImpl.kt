@@ -51,9 +51,9 @@ class GetActivityAssignmentsPresenterImpl
         val fromCriteria = ActivityFromTimeSpecification(fromTime.toString())
         val untilCriteria = ActivityUntilTimeSpecification(untilDate.toString())
 
-        // The from and until specifications are combined with or() into one query.
+        // The from and until specifications are combined with and() into one query, so both bounds hold.
         val disposable = getActivityAssignmentsInteractor
-                .execute(fromCriteria.or(untilCriteria))
+                .execute(fromCriteria.and(untilCriteria))
                 .subscribe(
                         {
                             onSuccess(view, it)
