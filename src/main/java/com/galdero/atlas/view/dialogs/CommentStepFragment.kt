@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import android.support.v4.app.DialogFragment
 import android.support.v7.app.AlertDialog
+import android.view.LayoutInflater
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
@@ -16,10 +17,14 @@ import com.galdero.atlas.view.step.fragment.StepView
 
 /**
  * Collaborators arrive through the constructor instead of a Bundle, so the lint rule requiring a
- * no-argument fragment constructor is suppressed.
+ * no-argument fragment constructor is suppressed. When the framework re-creates the dialog (e.g. on
+ * rotation) it has none: the host step fragment, its context and a fresh dialog layout stand in.
  */
 @SuppressLint("ValidFragment")
-class CommentStepFragment(private val parentContext: Context, private val stepView : StepView, private val dialogView : View): DialogFragment() {
+class CommentStepFragment(parentContext: Context? = null, stepView : StepView? = null, dialogView : View? = null): DialogFragment() {
+    private val parentContext by lazy { parentContext ?: requireContext() }
+    private val stepView by lazy { stepView ?: parentFragment as StepView }
+    private val dialogView by lazy { dialogView ?: LayoutInflater.from(this.parentContext).inflate(R.layout.fragment_comment_dialog, null) }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder = AlertDialog.Builder(parentContext, R.style.MyAlertDialogStyle)

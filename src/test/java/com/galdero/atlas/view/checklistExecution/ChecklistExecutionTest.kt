@@ -135,6 +135,21 @@ class ChecklistExecutionTest {
     }
 
     @Test
+    fun theCommentDialogOutlivesARotationAndItsCommentIsAdded() {
+        val step = firstStep(openChecklist(signedIn()))
+        tap(step, "No")                                   // its rules allow a comment
+        tap(step, R.id.addComments)
+        val shown = waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+        step.recreate()                                   // as a rotation does: the screen and its dialog are made again
+        val comment = waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it !== shown && it.isShowing } }
+        val rotated = comment.ownerActivity!!
+        waitUntil { rotated.findViewById<View>(R.id.addComments)?.isShown == true }   // the step shown again under the dialog
+        comment.findViewById<EditText>(R.id.comment_body_et)!!.setText("Luz del pasillo")
+        comment.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { !comment.isShowing && rotated.findViewById<TextView>(R.id.commentsBadge).let { it.isShown && it.text.toString() == "1" } }
+    }
+
+    @Test
     fun aStepIsRefusedWhileMandatoryAndEmptyOrWhileTheRuleItsOptionTriggersIsPending() {
         val step = firstStep(openChecklist(signedIn()))
         tap(step, R.id.nextStepButton)                    // empty: the error layout, the step stays
