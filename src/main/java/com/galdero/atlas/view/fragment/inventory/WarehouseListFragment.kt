@@ -156,6 +156,7 @@ class WarehouseListFragment : DaggerFragment(), WarehouseListView, WarehouseSele
 
     adapter.setWarehouses(pagination.root)
 
+    recyclerView.removeOnScrollListener(scrollListener)
     recyclerView.addOnScrollListener(scrollListener)
 
   }
