@@ -1,6 +1,8 @@
 package com.galdero.atlas.view.main
 
+import android.app.Activity
 import android.graphics.drawable.BitmapDrawable
+import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
 import android.widget.ImageView
 import android.widget.TextView
@@ -14,6 +16,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,5 +50,29 @@ class ProfileTest {
         } finally {
             AppTestSupport.startServer()
         }
+    }
+
+    @Test
+    fun theSignOutDialogOutlivesARotationAndStillSignsOut() {
+        val main = signIn("ana@acme.example")
+        openTab(main, 2)
+        shadowOf(main).clickMenuItem(R.id.profileSignOut)
+        val shown = signOutDialog(main, null)
+        main.recreate()                                   // as a rotation does: the screen and its dialog are made again
+        val again = signOutDialog(main, shown)
+        again.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val rotated = again.ownerActivity!!
+        waitUntil { rotated !== main && rotated.isFinishing }
+    }
+
+    /** The sign-out question once it shows, other than [before]. */
+    private fun signOutDialog(main: Activity, before: AlertDialog?): AlertDialog {
+        var dialog: AlertDialog? = null
+        waitUntil {
+            dialog = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it !== before && it.isShowing &&
+                it.findViewById<TextView>(android.R.id.message)?.text?.toString() == main.getString(R.string.close_session_body) }
+            dialog != null
+        }
+        return dialog!!
     }
 }

@@ -9,10 +9,12 @@ import com.galdero.atlas.R
 
 /**
  * ValidFragment is suppressed because ProfileView comes in through the constructor rather than
- * through arguments.
+ * through arguments. When the framework re-creates the dialog (e.g. on rotation) it has none, and
+ * the hosting ProfileFragment is the view.
  */
 @SuppressLint("ValidFragment")
-class CloseSessionFragment(val profileInterface: ProfileView) : DialogFragment() {
+class CloseSessionFragment(profileInterface: ProfileView? = null) : DialogFragment() {
+    val profileInterface: ProfileView by lazy { profileInterface ?: parentFragment as ProfileView }
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // context!! throws if the fragment is not attached.
         val builder = AlertDialog.Builder(context!!, R.style.MyAlertDialogStyle)
