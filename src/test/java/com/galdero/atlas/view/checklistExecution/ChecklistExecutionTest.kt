@@ -143,7 +143,8 @@ class ChecklistExecutionTest {
         step.recreate()                                   // as a rotation does: the screen and its dialog are made again
         val comment = waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it !== shown && it.isShowing } }
         val rotated = comment.ownerActivity!!
-        waitUntil { rotated.findViewById<View>(R.id.addComments)?.isShown == true }   // the step shown again under the dialog
+        // the step shown again under the dialog, its grade loaded (the buttons come back on then)
+        waitUntil { rotated.findViewById<View>(R.id.addComments)?.isShown == true && rotated.findViewById<View>(R.id.nextStepButton).isEnabled }
         comment.findViewById<EditText>(R.id.comment_body_et)!!.setText("Luz del pasillo")
         comment.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil { !comment.isShowing && rotated.findViewById<TextView>(R.id.commentsBadge).let { it.isShown && it.text.toString() == "1" } }
