@@ -5,7 +5,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Build
 
 import com.dormerex.atlas.core.entity.rule.Rule
 import com.dormerex.atlas.core.interactor.Pagination
@@ -26,6 +25,7 @@ import com.galdero.atlas.navigator.Navigator
 import com.galdero.atlas.utility.LogUtility
 import com.galdero.atlas.utility.applySchedulers
 import com.galdero.atlas.view.base.BaseViewModel
+import com.galdero.atlas.view.execution.fragment.registerAppReceiver
 
 private val TAG = ChecklistMenuViewModel::class.java.simpleName
 
@@ -262,12 +262,7 @@ class ChecklistMenuViewModel(val navigator: Navigator,
 
         // EXECUTION FINISHED
         executionFinishedReceiver = ExecutionFinishedReceiver()
-        // Not exported from API 33 on, so other apps cannot send it; older versions have no flag.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            view.context?.registerReceiver(executionFinishedReceiver, IntentFilter("EXECUTION_FINISHED_ACTION"), Context.RECEIVER_NOT_EXPORTED)
-        } else {
-            view.context?.registerReceiver(executionFinishedReceiver, IntentFilter("EXECUTION_FINISHED_ACTION"))
-        }
+        view.context?.let { registerAppReceiver(it, executionFinishedReceiver, "EXECUTION_FINISHED_ACTION") }
 
         // EXECUTION DELETED
         executionDeletedReceiver = ExecutionDeletedReceiver()

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.arch.lifecycle.ViewModelProviders
-import android.os.Build
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
@@ -32,6 +31,7 @@ import kotlinx.android.synthetic.main.fragment_checklists.view.*
 import java.io.Serializable
 
 import javax.inject.Inject
+import com.galdero.atlas.view.execution.fragment.registerAppReceiver
 
 val CHECKLISTS_FRAGMENT_TAG = ChecklistsFragment::class.java.name
 
@@ -91,13 +91,7 @@ class ChecklistsFragment : BaseFragment(), ChecklistsView {
 
         if (!::checklistSynchronizedReceiver.isInitialized) {
             checklistSynchronizedReceiver = ChecklistSynchronizedReceiver()
-            // RECEIVER_NOT_EXPORTED (API 33 on) keeps other apps from sending this action; older
-            // versions register without the flag.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                context?.registerReceiver(checklistSynchronizedReceiver, IntentFilter("CHECKLIST_SYNCRONIZED_ACTION"), Context.RECEIVER_NOT_EXPORTED)
-            } else {
-                context?.registerReceiver(checklistSynchronizedReceiver, IntentFilter("CHECKLIST_SYNCRONIZED_ACTION"))
-            }
+            context?.let { registerAppReceiver(it, checklistSynchronizedReceiver, "CHECKLIST_SYNCRONIZED_ACTION") }
         }
 
         return fragmentView

@@ -628,20 +628,20 @@ class ExecutionViewModel @Inject constructor(
         view.context?.let { registerAppReceiver(it, executionFinishedReceiver, "EXECUTION_FINISHED_ACTION") }
     }
 
-    private fun registerAppReceiver(context: Context, receiver: BroadcastReceiver, action: String) {
-        // RECEIVER_NOT_EXPORTED exists from API 33. It stops other apps from delivering these
-        // actions, and older versions register without the flag.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            context.registerReceiver(receiver, IntentFilter(action), Context.RECEIVER_NOT_EXPORTED)
-        } else {
-            context.registerReceiver(receiver, IntentFilter(action))
-        }
-    }
-
     fun unregisterReceivers() {
         // This must follow registerReceivers. The receivers are lateinit, and unregistering one
         // that was never registered throws.
         view.context?.unregisterReceiver(executionUpdatedReceiver)
         view.context?.unregisterReceiver(executionFinishedReceiver)
+    }
+}
+
+fun registerAppReceiver(context: Context, receiver: BroadcastReceiver, action: String) {
+    // RECEIVER_NOT_EXPORTED exists from API 33. It stops other apps from delivering these
+    // actions, and older versions register without the flag.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        context.registerReceiver(receiver, IntentFilter(action), Context.RECEIVER_NOT_EXPORTED)
+    } else {
+        context.registerReceiver(receiver, IntentFilter(action))
     }
 }

@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Build
 import com.dormerex.atlas.core.entity.notification.NotificationHistory
 import com.dormerex.atlas.core.entity.organization.BusinessActionCode
 import com.dormerex.atlas.core.interactor.BaseRequest
@@ -42,6 +41,7 @@ import com.galdero.atlas.utility.LogUtility
 import com.galdero.atlas.utility.applySchedulers
 import com.galdero.atlas.view.base.BaseViewModel
 import java.util.UUID
+import com.galdero.atlas.view.execution.fragment.registerAppReceiver
 
 class HomeViewModel(
     val navigator: Navigator,
@@ -371,13 +371,7 @@ class HomeViewModel(
         view.context?.registerReceiver(executionStartedReceiver, startedFilter)
 
         executionFinishedReceiver = ExecutionFinishedReceiver()
-        val finishedFilter = IntentFilter("EXECUTION_FINISHED_ACTION")
-        // Not exported from API 33 on, so other apps cannot send it; older versions have no flag.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            view.context?.registerReceiver(executionFinishedReceiver, finishedFilter, Context.RECEIVER_NOT_EXPORTED)
-        } else {
-            view.context?.registerReceiver(executionFinishedReceiver, finishedFilter)
-        }
+        view.context?.let { registerAppReceiver(it, executionFinishedReceiver, "EXECUTION_FINISHED_ACTION") }
 
         executionDeletedReceiver = ExecutionDeletedReceiver()
         val deletedFilter = IntentFilter("EXECUTION_DELETED_ACTION")

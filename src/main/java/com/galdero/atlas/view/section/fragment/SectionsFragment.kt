@@ -5,7 +5,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Build
 import android.os.Bundle
 import android.support.v4.widget.SwipeRefreshLayout
 import android.support.v7.widget.LinearLayoutManager
@@ -24,6 +23,7 @@ import com.galdero.atlas.view.base.BaseFragment
 import javax.inject.Inject
 
 import timber.log.Timber
+import com.galdero.atlas.view.execution.fragment.registerAppReceiver
 
 class SectionsFragment : BaseFragment(), SectionView {
 
@@ -52,28 +52,11 @@ class SectionsFragment : BaseFragment(), SectionView {
 
         executionUpdatedReceiver =
             ExecutionUpdatedReceiver()
-        // RECEIVER_NOT_EXPORTED (API 33 on) keeps other apps from sending these actions; older
-        // versions register without the flag.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            context?.registerReceiver(executionUpdatedReceiver, IntentFilter("EXECUTION_UPDATED_ACTION"), Context.RECEIVER_NOT_EXPORTED)
-        } else {
-            context?.registerReceiver(executionUpdatedReceiver, IntentFilter("EXECUTION_UPDATED_ACTION"))
-        }
+        context?.let { registerAppReceiver(it, executionUpdatedReceiver, "EXECUTION_UPDATED_ACTION") }
 
         executionFinishedReceiver =
             ExecutionFinishedReceiver()
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            context?.registerReceiver(
-                executionFinishedReceiver,
-                IntentFilter("EXECUTION_FINISHED_ACTION"),
-                Context.RECEIVER_NOT_EXPORTED
-            )
-        } else {
-            context?.registerReceiver(
-                executionFinishedReceiver,
-                IntentFilter("EXECUTION_FINISHED_ACTION")
-            )
-        }
+        context?.let { registerAppReceiver(it, executionFinishedReceiver, "EXECUTION_FINISHED_ACTION") }
 
         return view
     }
