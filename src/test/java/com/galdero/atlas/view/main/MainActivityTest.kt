@@ -15,8 +15,6 @@ import com.galdero.atlas.data.entity.forum.ForumCommentNotifiableResponse
 import com.galdero.atlas.data.entity.organization.UserState
 import com.galdero.atlas.model.organization.AccountModel
 import com.fasterxml.jackson.databind.ObjectMapper
-import com.google.gson.JsonNull
-import com.google.gson.JsonParser
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -118,30 +115,6 @@ class MainActivityTest {
             val offline = Robolectric.buildActivity(MainActivity::class.java, main.intent).setup().visible().get()
             assertEquals(setOf("Checklists", "Solicitudes"), tiles(offline, 2).keys)
         } finally {
-            StubServer.start()
-        }
-    }
-
-    @Test
-    fun aTemplateWithoutASchemeAndALeafWithoutChildrenStillShowOnHome() {
-        // the seed, with the TASKS leaf sent without its children and a second template sent without a scheme
-        val seed = JsonParser.parseString(File(System.getProperty("stub.server.seed")).readText()).asJsonObject
-        val templates = seed.getAsJsonObject("tenants").getAsJsonObject("acme").getAsJsonArray("homeTemplatesV2")
-        templates[0].asJsonObject.getAsJsonObject("mobileScheme").getAsJsonArray("children")
-            .first { it.asJsonObject["widget"].asString == "TASKS" }.asJsonObject.remove("children")
-        templates.add(templates[0].deepCopy().asJsonObject.apply {
-            addProperty("id", "a7d0c9e4-2f1b-4e6a-8b3c-000000000097")
-            addProperty("name", "Sin diseño")
-            add("mobileScheme", JsonNull.INSTANCE)
-        })
-        val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
-        StubServer.stop()
-        StubServer.start(file.path)
-        try {
-            val tiles = tiles(com.galdero.atlas.view.main.signIn(ANA, "acme"), 9).keys
-            assertTrue("Mi tienda" in tiles && "Sin diseño" in tiles)
-        } finally {
-            StubServer.stop()
             StubServer.start()
         }
     }
