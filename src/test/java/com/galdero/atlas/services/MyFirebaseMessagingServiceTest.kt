@@ -1,9 +1,12 @@
 package com.galdero.atlas.services
 
 import android.app.NotificationManager
+import android.content.Intent
+import android.os.Parcel
 import com.galdero.atlas.AppTestSupport
 import com.galdero.atlas.AppTestSupport.waitUntil
 import com.galdero.atlas.AtlasApplication
+import com.galdero.atlas.data.entity.forum.ForumCommentNotifiableResponse
 import com.galdero.atlas.data.entity.publications.PostSummary
 import com.galdero.atlas.view.main.MainActivity
 import com.galdero.atlas.view.main.signIn
@@ -54,6 +57,18 @@ class MyFirebaseMessagingServiceTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
         waitUntil { shadowOf(main).peekNextStartedActivity() != null }
         assertEquals(PostActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aCommentPushWithItsReactionsSurvivesTheParcelTheSystemKeepsItsTapIn() {
+        signIn("ana@acme.example")
+        val comment = """{"resourceId":101,"resourceType":"Publication","comment":{"id":"a7d0c9e4-2f1b-4e6a-8b3c-000000000027",
+            "forumId":"a7d0c9e4-2f1b-4e6a-8b3c-000000000026","reactionSummary":{"reactionsCount":2,"reactionType":"LIKE","selfLike":true}}}"""
+        val manager = receive("type" to "FORUM_COMMENT_NOTIFIABLE_RESPONSE", "notificationResource" to comment, "title" to "Comentario")
+        val tap = shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent
+        val parcel = Parcel.obtain().apply { writeParcelable(tap, 0); setDataPosition(0) }
+        val kept = parcel.readParcelable<Intent>(Intent::class.java.classLoader)!!
+        assertEquals(2, (kept.getSerializableExtra("forumCommentResponseExtra") as ForumCommentNotifiableResponse).comment!!.reactionSummary!!.reactionsCount)
     }
 
     @Test

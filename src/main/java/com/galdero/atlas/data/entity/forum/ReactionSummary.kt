@@ -1,6 +1,8 @@
 package com.galdero.atlas.data.entity.forum
 
-open class ReactionSummary() {
+import java.io.Serializable
+
+open class ReactionSummary() : Serializable {
     /**
      * Starts null rather than zero, so unset differs from zero reactions.
      */
