@@ -5,8 +5,8 @@ import org.joda.time.DateTime
 import java.util.UUID
 
 /**
- * defaultTour is the only mutable field. expirationTimeResponse may be null; everything else is
- * required.
+ * defaultTour is the only mutable field. expirationTimeResponse and defaultTour may be null;
+ * everything else is required.
  */
 class ConfigurationResponse constructor(
     val id: UUID,
@@ -20,5 +20,5 @@ class ConfigurationResponse constructor(
     val withVenue: Boolean,
     val withService: Boolean,
     val withAsset: Boolean,
-    var defaultTour: UUID
+    var defaultTour: UUID?
 ) : ResponseModel

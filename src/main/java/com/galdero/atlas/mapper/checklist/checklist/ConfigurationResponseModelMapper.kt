@@ -16,7 +16,7 @@ class ConfigurationResponseModelMapper @Inject constructor() : Mapper<Configurat
         // numeric id becomes a String.
         return ConfigurationModel(source.id.toString(), source.testMode, source.minGrade, source.maxGrade, source.interval,
                 source.executionTime, source.publicationTime, source.expirationTime, source.withVenue, source.withService,
-                source.withAsset, source.defaultTour.toString())
+                source.withAsset, source.defaultTour?.toString())
     }
 
 }

@@ -95,6 +95,20 @@ class ChecklistMappersTest {
     }
 
     @Test
+    fun aConfigurationWithoutADefaultTourKeepsNoneOnItsWayToTheModel() {
+        val response = fromServer<ChecklistMobileResponse>("""{"id": "${id(30)}", "name": "Apertura", "icon": "fa-store",
+            "color": "#1565c0", "accountId": 5, "steps": [], "attachments": [],
+            "configuration": {"id": "${id(45)}", "minGrade": 1, "maxGrade": 9, "publicationTime": "2026-12-10T09:00:00Z"}}""")
+
+        val mobileMapper = mapper<ChecklistMobileResponseMapper>()
+        val entity = mobileMapper.transform(response)
+        assertEquals(null, entity.configuration!!.defaultTour)
+        assertEquals(null, mobileMapper.reverseTransform(entity).configuration!!.defaultTour)
+        val checklist = mapper<CoreChecklistMobileResponseMapper>().transform(mapper<ChecklistMapper>().reverseTransform(entity))
+        assertEquals(null, mapper<ChecklistFullModelMapper>().transform(checklist).configuration!!.defaultTour)
+    }
+
+    @Test
     fun rulesCrossFromServerAndAreIndexedByTheirOption() {
         val entities = fromServer<List<RuleEntity>>("""[
             {"id": "${id(25)}", "accountId": 1, "type": "HIDE", "value": "x",

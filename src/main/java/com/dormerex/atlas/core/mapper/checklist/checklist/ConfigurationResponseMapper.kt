@@ -5,8 +5,6 @@ import com.dormerex.atlas.core.interactor.checklist.checklist.responses.Configur
 import com.dormerex.atlas.core.mapper.Mapper
 import com.dormerex.atlas.core.mapper.ReverseMapper
 
-import java.util.UUID
-
 import javax.inject.Named
 
 import org.joda.time.DateTime
@@ -42,8 +40,7 @@ class ConfigurationResponseMapper :
 
 
     /**
-     * Null fields get fallbacks: false, 0, the current time, or a fresh random UUID. The result is
-     * not repeatable; a null defaultTour yields a different UUID on every call.
+     * Null fields get fallbacks: false, 0 or the current time. A null defaultTour stays null.
      */
     override fun transform(source: Configuration): ConfigurationResponse =
         source.let {
@@ -59,7 +56,7 @@ class ConfigurationResponseMapper :
                 it.withVenue ?: false,
                 it.withService ?: false,
                 it.withAsset ?: false,
-                it.defaultTour ?: UUID.randomUUID()
+                it.defaultTour
             )
         }
 }

@@ -34,7 +34,7 @@ class ConfigurationResponseMapper @Inject constructor(
             maxGrade = source.maxGrade,
             interval = source.interval,
             executionTime = source.executionTime,
-            defaultTour = source.defaultTour.toString(),
+            defaultTour = source.defaultTour?.toString(),
             publicationTimeRaw = source.publicationTime.toString(),
             expirationTimeRaw = source.expirationTimeResponse?.let { expirationTimeResponseMapper.transform(it) },
             withVenue = source.withVenue,
@@ -64,7 +64,7 @@ class ConfigurationResponseMapper @Inject constructor(
             withVenue = source.withVenue?:false,
             withService = source.withService?:false,
             withAsset = source.withAsset?:false,
-            defaultTour = source.defaultTour?.let { UUID.fromString(it) }?:UUID.randomUUID()
+            defaultTour = source.defaultTour?.let { UUID.fromString(it) }
         )
     }
 

@@ -5,8 +5,8 @@ import org.joda.time.DateTime
 import java.util.UUID
 
 /**
- * defaultTour is the only field that can be reassigned, and it is never null. Publication and
- * expiration times are Joda DateTime values.
+ * defaultTour is the only field that can be reassigned, and it is null when the configuration has
+ * no default tour. Publication and expiration times are Joda DateTime values.
  */
 class ConfigurationResponse(
     val id: UUID,
@@ -20,5 +20,5 @@ class ConfigurationResponse(
     val withVenue: Boolean,
     val withService: Boolean,
     val withAsset: Boolean,
-    var defaultTour: UUID
+    var defaultTour: UUID?
 ): ResponseModel
