@@ -13,6 +13,7 @@ import com.galdero.atlas.data.cache.stepGrade.StepGradeCacheImpl_Factory
 import com.galdero.atlas.data.cache.venue.VenueCacheImpl_Factory
 import com.galdero.atlas.data.entity.checklist.execution.ExecutionEntity
 import com.galdero.atlas.data.entity.checklist.execution.StepGradeEntity
+import com.galdero.atlas.data.entity.checklist.tour.TrileanEntity
 import com.galdero.atlas.data.entity.venue.VenueEntity
 import com.galdero.atlas.data.exception.MaybeEmptyException
 import com.galdero.atlas.data.exception.MissingExecutionException
@@ -95,6 +96,17 @@ class OfflineCachesTest {
         assertTrue(grades.getPending().blockingGet().isEmpty())
         assertTrue(executionStore.getAllExecutionsFinished().blockingGet().isEmpty())
         assertTrue(executions.get("$id", userId).blockingGet().stepGrades.single().syncronized)
+    }
+
+    @Test
+    fun aGradeKeepsTheRequirementsItsRulesSet() {
+        val id = start()
+        val gradeId = UUID.randomUUID().toString()
+        grades.put(StepGradeEntity(gradeId, "step", id), userId)
+        grades.update(gradeId, TrileanEntity.REQUIRED, TrileanEntity.NONE, TrileanEntity.OPTIONAL, userId)
+        val grade = grades.getStepGradeBy(ExecutionStepRequest(id, checklistId, "step", "", "", 3)).blockingGet()
+        assertEquals(listOf(TrileanEntity.REQUIRED, TrileanEntity.NONE, TrileanEntity.OPTIONAL),
+            listOf(grade.picturesRequired, grade.documentsRequired, grade.commentsRequired))
     }
 
     @Test

@@ -94,9 +94,9 @@ class StepGradeCacheImpl @Inject constructor(private val sessionCache: SessionCa
         var stepGrade: StepGradeEntity? = null
         realm.executeTransaction {
             stepGrade = realm.where(StepGradeEntity::class.java).equalTo("id", id).findFirst()
-            stepGrade?.picturesRequired = requestPictures
-            stepGrade?.documentsRequired = requestDocuments
-            stepGrade?.picturesRequired = requestComments
+            stepGrade?.picturesRequiredRaw = requestPictures.toString()
+            stepGrade?.documentsRequiredRaw = requestDocuments.toString()
+            stepGrade?.commentsRequiredRaw = requestComments.toString()
         }
         realm.close()
     }
