@@ -7,10 +7,12 @@ import com.dormerex.atlas.core.interactor.PaginationRequest
 import com.dormerex.atlas.core.entity.checklist.execution.IntervalStepGrade
 import com.dormerex.atlas.core.entity.checklist.execution.NotApplyStepGrade
 import com.galdero.atlas.data.cache.account.AccountCacheImpl_Factory
+import com.galdero.atlas.data.cache.checklist.ChecklistCacheImpl_Factory
 import com.galdero.atlas.data.cache.checklistExecution.ChecklistExecutionCacheImpl_Factory
 import com.galdero.atlas.data.cache.session.SessionCacheImpl_Factory
 import com.galdero.atlas.data.cache.stepGrade.StepGradeCacheImpl_Factory
 import com.galdero.atlas.data.cache.venue.VenueCacheImpl_Factory
+import com.galdero.atlas.data.entity.checklist.ChecklistEntity
 import com.galdero.atlas.data.entity.checklist.execution.ExecutionEntity
 import com.galdero.atlas.data.entity.checklist.execution.StepGradeEntity
 import com.galdero.atlas.data.entity.checklist.tour.TrileanEntity
@@ -53,6 +55,7 @@ class OfflineCachesTest {
     private val executions = ChecklistExecutionCacheImpl_Factory.newChecklistExecutionCacheImpl(sessions, preferences)
     private val grades = StepGradeCacheImpl_Factory.newStepGradeCacheImpl(sessions, preferences, executions)
     private val venues = VenueCacheImpl_Factory.newVenueCacheImpl(preferences)
+    private val checklists = ChecklistCacheImpl_Factory.newChecklistCacheImpl(preferences)
     private val gradeMapper = StepGradeEntityMapper(AttachmentEntityMapper(), OptionEntityMapper())
     private val executionStore = DatabaseChecklistExecutionDataStore(sessions, executions, fake(), ExecutionResponseMapper(gradeMapper))
     private val gradeStore = DatabaseStepGradeDataStore(sessions, grades, gradeMapper)
@@ -63,6 +66,7 @@ class OfflineCachesTest {
         executions.evictAll(userId)
         grades.evictAll(userId)
         venues.evictAll(userId)
+        checklists.evictAll(userId)
     }
 
     private fun start(createdAtRaw: String? = null): String = UUID.randomUUID().toString().also {
@@ -153,6 +157,14 @@ class OfflineCachesTest {
         assertEquals(listOf(1L), venues.findByName("sTORE", userId).blockingGet().map { it.id })
         assertEquals("Store South", venues.get(3, userId).blockingGet().name)
         venues.get(9, userId).test().assertNoValues().assertComplete()
+    }
+
+    @Test
+    fun checklistsListedOfflineForAVenueAreOnlyThatVenues() {
+        preferences.lastAccountId = 7
+        checklists.put(ChecklistEntity("${UUID.randomUUID()}", 7, venueId = 1, name = "Apertura"), userId)
+        checklists.put(ChecklistEntity("${UUID.randomUUID()}", 7, venueId = 2, name = "Cierre"), userId)
+        assertEquals(listOf("Apertura"), checklists.findAllByVenueId(PaginationRequest(1L), userId).blockingGet().root.map { it.name })
     }
 
     @Test

@@ -66,7 +66,8 @@ class ChecklistCacheImpl @Inject constructor(
     val currentUserInstance = realmUtility.getInstance(userId)
     val realm = Realm.getInstance(currentUserInstance)
     realm.refresh()
-    val items = realm.where(ChecklistEntity::class.java).equalTo("accountId", preferencesHelper.lastAccountId).findAll()
+    val items = realm.where(ChecklistEntity::class.java).equalTo("accountId", preferencesHelper.lastAccountId)
+        .equalTo("venueId", request.input).findAll()
     // The slice runs from offset up to limit, capped at the result count. For example, with offset
     // 0, limit 20 and 7 stored items, rows 0 to 6 are returned.
     val endIndex = Math.min(request.limit, items.size)
