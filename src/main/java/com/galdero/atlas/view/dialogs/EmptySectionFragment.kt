@@ -8,8 +8,13 @@ import android.support.v4.app.DialogFragment
 import android.support.v7.app.AlertDialog
 import com.galdero.atlas.R
 
+/**
+ * Re-created by the framework (e.g. on rotation) it has no constructor argument and takes its own
+ * context.
+ */
 @SuppressLint("ValidFragment")
-class EmptySectionFragment(private val parentContext: Context): DialogFragment() {
+class EmptySectionFragment(parentContext: Context? = null): DialogFragment() {
+    private val parentContext by lazy { parentContext ?: requireContext() }
 
     /**
      * A message with a single OK button. Nothing is reported back to a caller.
