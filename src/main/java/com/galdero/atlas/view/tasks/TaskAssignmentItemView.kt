@@ -85,6 +85,10 @@ class TaskAssignmentItemView : FrameLayout {
         newCommentTextView = view.findViewById(R.id.newCommentTextView)
         newCommentButton = view.findViewById(R.id.newCommentButton)
         attachedFilesTextView = view.findViewById(R.id.attachedFileNameTextView)
+        taskAssignmentIconTextView = view.findViewById(R.id.taskIconTextView)
+        taskDoneDateTextView = view.findViewById(R.id.taskDoneDateTextView)
+        taskPictureImageView = view.findViewById(R.id.taskPictureImageView)
+        requiredTextView = view.findViewById(R.id.requiredTextView)
     }
 
     fun bind(item: TaskResponseV2, assignment: SingleAssignmentResponse) {
