@@ -4,9 +4,12 @@ import com.galdero.atlas.core.entity.checklist.execution.ChecklistVenue
 import com.galdero.atlas.data.repository.datasource.checklist.ChecklistVenueDataStore
 import io.reactivex.Maybe
 import javax.inject.Inject
+import javax.inject.Named
 
 class ChecklistVenueRepositoryData @Inject constructor(
+        @Named("ChecklistVenueDataStoreLocal")
         val local: ChecklistVenueDataStore,
+        @Named("ChecklistVenueDataStoreCloud")
         val remote: ChecklistVenueDataStore
 ) : ChecklistVenueRepository {
 

@@ -11,33 +11,36 @@ import javax.inject.Provider;
  */
 public final class ChecklistVenueRepositoryData_Factory
     implements Factory<ChecklistVenueRepositoryData> {
-  private final Provider<ChecklistVenueDataStore> localAndRemoteProvider;
+  private final Provider<ChecklistVenueDataStore> localProvider;
+
+  private final Provider<ChecklistVenueDataStore> remoteProvider;
 
   public ChecklistVenueRepositoryData_Factory(
-      Provider<ChecklistVenueDataStore> localAndRemoteProvider) {
-    this.localAndRemoteProvider = localAndRemoteProvider;
+      Provider<ChecklistVenueDataStore> localProvider,
+      Provider<ChecklistVenueDataStore> remoteProvider) {
+    this.localProvider = localProvider;
+    this.remoteProvider = remoteProvider;
   }
 
   @Override
   public ChecklistVenueRepositoryData get() {
-    return provideInstance(localAndRemoteProvider);
+    return provideInstance(localProvider, remoteProvider);
   }
 
   public static ChecklistVenueRepositoryData provideInstance(
-      Provider<ChecklistVenueDataStore> localAndRemoteProvider) {
-    // Both store parameters come from the same provider. They share an instance only if that
-    // provider returns the same object on each call.
-    return new ChecklistVenueRepositoryData(
-        localAndRemoteProvider.get(), localAndRemoteProvider.get());
+      Provider<ChecklistVenueDataStore> localProvider,
+      Provider<ChecklistVenueDataStore> remoteProvider) {
+    return new ChecklistVenueRepositoryData(localProvider.get(), remoteProvider.get());
   }
 
   public static ChecklistVenueRepositoryData_Factory create(
-      Provider<ChecklistVenueDataStore> localAndRemoteProvider) {
-    return new ChecklistVenueRepositoryData_Factory(localAndRemoteProvider);
+      Provider<ChecklistVenueDataStore> localProvider,
+      Provider<ChecklistVenueDataStore> remoteProvider) {
+    return new ChecklistVenueRepositoryData_Factory(localProvider, remoteProvider);
   }
 
   public static ChecklistVenueRepositoryData newChecklistVenueRepositoryData(
-      ChecklistVenueDataStore localAndRemote, ChecklistVenueDataStore localAndRemote2) {
-    return new ChecklistVenueRepositoryData(localAndRemote, localAndRemote2);
+      ChecklistVenueDataStore local, ChecklistVenueDataStore remote) {
+    return new ChecklistVenueRepositoryData(local, remote);
   }
 }
