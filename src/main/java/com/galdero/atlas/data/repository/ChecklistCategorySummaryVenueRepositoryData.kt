@@ -4,9 +4,12 @@ import com.galdero.atlas.core.entity.checklist.execution.ChecklistCategorySummar
 import com.galdero.atlas.data.repository.datasource.checklist.ChecklistCategorySummaryVenueDataStore
 import io.reactivex.Maybe
 import javax.inject.Inject
+import javax.inject.Named
 
 class ChecklistCategorySummaryVenueRepositoryData @Inject constructor(
+    @Named("LocalChecklistCategorySummaryVenueDataStore")
     val local: ChecklistCategorySummaryVenueDataStore,
+    @Named("CloudChecklistCategorySummaryVenueDataStore")
     val cloud: ChecklistCategorySummaryVenueDataStore
 ) : ChecklistCategorySummaryVenueRepository {
 

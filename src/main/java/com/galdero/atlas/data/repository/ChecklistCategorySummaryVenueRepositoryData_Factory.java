@@ -8,38 +8,42 @@ import javax.inject.Provider;
 
 /**
  * Supplies ChecklistCategorySummaryVenueRepositoryData. Every get() builds a new repository from
- * the cloud-and-local store provider.
+ * the local and the cloud store providers.
  */
 public final class ChecklistCategorySummaryVenueRepositoryData_Factory
     implements Factory<ChecklistCategorySummaryVenueRepositoryData> {
-  private final Provider<ChecklistCategorySummaryVenueDataStore> cloudAndLocalProvider;
+  private final Provider<ChecklistCategorySummaryVenueDataStore> localProvider;
+
+  private final Provider<ChecklistCategorySummaryVenueDataStore> cloudProvider;
 
   public ChecklistCategorySummaryVenueRepositoryData_Factory(
-      Provider<ChecklistCategorySummaryVenueDataStore> cloudAndLocalProvider) {
-    this.cloudAndLocalProvider = cloudAndLocalProvider;
+      Provider<ChecklistCategorySummaryVenueDataStore> localProvider,
+      Provider<ChecklistCategorySummaryVenueDataStore> cloudProvider) {
+    this.localProvider = localProvider;
+    this.cloudProvider = cloudProvider;
   }
 
   @Override
   public ChecklistCategorySummaryVenueRepositoryData get() {
-    return provideInstance(cloudAndLocalProvider);
+    return provideInstance(localProvider, cloudProvider);
   }
 
   public static ChecklistCategorySummaryVenueRepositoryData provideInstance(
-      Provider<ChecklistCategorySummaryVenueDataStore> cloudAndLocalProvider) {
-    // One provider fills both store parameters. They are the same object only if that provider
-    // returns one instance per call.
+      Provider<ChecklistCategorySummaryVenueDataStore> localProvider,
+      Provider<ChecklistCategorySummaryVenueDataStore> cloudProvider) {
     return new ChecklistCategorySummaryVenueRepositoryData(
-        cloudAndLocalProvider.get(), cloudAndLocalProvider.get());
+        localProvider.get(), cloudProvider.get());
   }
 
   public static ChecklistCategorySummaryVenueRepositoryData_Factory create(
-      Provider<ChecklistCategorySummaryVenueDataStore> cloudAndLocalProvider) {
-    return new ChecklistCategorySummaryVenueRepositoryData_Factory(cloudAndLocalProvider);
+      Provider<ChecklistCategorySummaryVenueDataStore> localProvider,
+      Provider<ChecklistCategorySummaryVenueDataStore> cloudProvider) {
+    return new ChecklistCategorySummaryVenueRepositoryData_Factory(localProvider, cloudProvider);
   }
 
   public static ChecklistCategorySummaryVenueRepositoryData newChecklistCategorySummaryVenueRepositoryData(
-      ChecklistCategorySummaryVenueDataStore cloudAndLocal,
-      ChecklistCategorySummaryVenueDataStore cloudAndLocal2) {
-    return new ChecklistCategorySummaryVenueRepositoryData(cloudAndLocal, cloudAndLocal2);
+      ChecklistCategorySummaryVenueDataStore local,
+      ChecklistCategorySummaryVenueDataStore cloud) {
+    return new ChecklistCategorySummaryVenueRepositoryData(local, cloud);
   }
 }
