@@ -1,6 +1,7 @@
 package com.galdero.atlas.presenter
 
 import com.galdero.atlas.data.interactor.channels.ChannelsInteractor
+import com.galdero.atlas.model.main.HomeTemplatesModel
 import com.galdero.atlas.utility.LogUtility
 import com.galdero.atlas.view.main.homeFragment.HomeFragment
 
@@ -32,7 +33,8 @@ class ChannelsPresenterImpl @Inject constructor(private val interactor: Channels
 
     override fun getChannels(view: HomeFragment) {
         LogUtility.d(TAG, "getChannels: ")
-        var disposible = interactor.getChannels().subscribe()
+        var disposible = interactor.getChannels()
+            .subscribe({ view.onGetHomeTemplates(HomeTemplatesModel(channels = it)) }, view::onErrorHomeTemplates)
         // Kept in the composite so it can be disposed with the others.
         disposable.add(disposible)
     }
