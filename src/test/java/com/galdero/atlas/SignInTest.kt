@@ -123,6 +123,13 @@ class SignInTest {
     }
 
     @Test
+    fun signInStoresTheTokensExpiryAsSecondsFromNow() {
+        signIn()
+        val stored = session.getByToken(session.lastRefreshToken, session.lastUserId).blockingGet()
+        assertTrue(stored.expiresIn in 1..Integer.getInteger("stub.server.tokenSeconds", 300))
+    }
+
+    @Test
     fun malformedEmailShowsTheValidationAndAsksNothing() {
         val selectUser = typeEmail("ana@")
         assertEquals(app.getString(R.string.select_user_email_validation),
