@@ -17,6 +17,7 @@ import com.galdero.atlas.navigator.Navigator
 import com.galdero.atlas.utility.JsonUtility
 import com.galdero.atlas.utility.LogUtility
 import com.galdero.atlas.utility.applySchedulers
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Presenter for the select-user screen. Call setView before requestGetAccounts or any loading
@@ -38,6 +39,7 @@ class SelectUserViewModel(
 
     var email: String = ""
     private var accounts: List<AccountModel> = emptyList()
+    private var disposable = CompositeDisposable()
 
     /***************************************************************
      * Public Functions
@@ -81,7 +83,7 @@ class SelectUserViewModel(
         requestShowLoading()
 
         // The email is captured when the request starts, so later edits do not change this lookup.
-        selectAccountInteractor.execute(email)
+        disposable.add(selectAccountInteractor.execute(email)
                 .compose { stream ->
                     stream.applySchedulers(
                             threadExecutor = threadExecutor,
@@ -92,7 +94,7 @@ class SelectUserViewModel(
                 .subscribe(
                         { requestGetAccountsSuccess(it) },
                         { requestGetAccountsError(it) }
-                )
+                ))
     }
 
     override fun requestGetAccountsSuccess(models: List<AccountModel>) {
@@ -123,5 +125,10 @@ class SelectUserViewModel(
     override fun requestHideLoading() {
         LogUtility.d(TAG, "requestHideLoading: <<")
         view.hideLoading()
+    }
+
+    override fun onCleared() {
+        disposable.clear()
+        super.onCleared()
     }
 }
