@@ -159,7 +159,7 @@ class AttachmentsViewModel(
         val context = view.context
         if (context != null) {
             ensureValidSession(error)
-            ErrorMessageFactory.create(context, error as Exception)
+            view.showError(ErrorMessageFactory.create(context, error as Exception))
         }
     }
 

@@ -5,6 +5,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.support.v7.widget.RecyclerView
 import android.widget.ImageView
 import android.widget.TextView
+import com.dormerex.atlas.core.entity.storage.Attachment
 import com.galdero.atlas.AppTestSupport
 import com.galdero.atlas.AtlasApplication
 import com.galdero.atlas.R
@@ -102,5 +103,15 @@ class AttachmentsActivityTest {
         rows(attachments.findViewById(R.id.recyclerViewAttachments)).getValue("manual.pdf").performClick()
         val viewer = shadowOf(attachments).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to manual, viewer.action to viewer.dataString)
+    }
+
+    @Test
+    fun anAttachmentTheServerCannotMarkShowsTheError() {
+        com.galdero.atlas.view.publications.signIn("ana@acme.example")
+        val unknown = Attachment(UUID.randomUUID(), "acta.pdf", "application/pdf", "https://acme.tenant-host.example/api/storage/files/acta")
+        val intent = AttachmentsActivity().getCallingIntent(RuntimeEnvironment.getApplication()).putExtra("attachments", arrayListOf(unknown))
+        val attachments = Robolectric.buildActivity(AttachmentsActivity::class.java, intent).setup().visible().get()
+        rows(attachments.findViewById(R.id.recyclerViewAttachments)).getValue("acta.pdf").performClick()
+        AppTestSupport.waitUntil { attachments.window.decorView.findViewById<TextView>(R.id.snackbar_text)?.text == attachments.getString(R.string.exception_message_404) }
     }
 }

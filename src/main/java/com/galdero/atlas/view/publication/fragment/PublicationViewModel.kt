@@ -118,6 +118,7 @@ class PublicationViewModel(
         view.context?.let {
             ensureValidSession(error)
             val errorMessage = ErrorMessageFactory.create(it, error as Exception)
+            view.showError(errorMessage)
         }
     }
 

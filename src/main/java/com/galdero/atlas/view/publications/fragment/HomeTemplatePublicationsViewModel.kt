@@ -895,7 +895,7 @@ class HomeTemplatePublicationsViewModel(
 
         view.context?.let {
             ensureValidSession(error)
-            ErrorMessageFactory.create(it, error as Exception)
+            view.showError(ErrorMessageFactory.create(it, error as Exception))
         }
     }
 

@@ -955,6 +955,7 @@ class PublicationsViewModel(val navigator: Navigator,
         view.getContext()?.let {  it ->
             ensureValidSession(error)
             val errorMessage = ErrorMessageFactory.create(it, error as Exception)
+            view.showError(errorMessage)
         }
     }
 

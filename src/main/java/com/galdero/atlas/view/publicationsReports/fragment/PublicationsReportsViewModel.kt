@@ -265,7 +265,7 @@ class PublicationsReportsViewModel(val navigator: Navigator, private val session
         LogUtility.d(TAG, "requestMarkAttachmentError: << $error")
         view.context?.let {
             ensureValidSession(error)
-            ErrorMessageFactory.create(it, error as Exception)
+            view.showAttachmentsError(ErrorMessageFactory.create(it, error as Exception))
         }
         requestHideLoading()
     }
