@@ -255,13 +255,14 @@ class SelectAccountViewModel constructor(
     fun setSession(response: TokenResponse) {
         // Missing tokens become empty strings and a missing expiry becomes 0. The expiry is kept
         // as seconds from now, as the token endpoint's expires_in gives it on a refresh.
+        val expiresIn = response.accessTokenExpirationTime?.let { ((it - System.currentTimeMillis()) / 1000).toInt() } ?: 0
         val session = SessionEntity(
             response.idToken ?: "",
             selectAccount?.subdomain ?: "",
             response.accessToken ?: "",
             response.refreshToken ?: "",
-            response.accessTokenExpirationTime?.let { ((it - System.currentTimeMillis()) / 1000).toInt() } ?: 0,
-            response.accessTokenExpirationTime?.let { ((it - System.currentTimeMillis()) / 1000).toInt() } ?: 0
+            expiresIn,
+            expiresIn
         )
         // The user id is read from the access token's claims, not from a server call.
         val userId = JwtUtility.getUserId(session.accessToken)
