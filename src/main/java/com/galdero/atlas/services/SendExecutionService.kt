@@ -327,9 +327,8 @@ class SendExecutionService : DaggerIntentService("SendExecutionService") {
         executionEntityList.forEach {
           val request = ExecutionFinishRequest()
           request.executionId = it.id?.let { UUID.fromString(it) }
-          // The server gets the time of sending as the end time, not the endTimeRaw stored on the
-          // entity.
-          request.endTime = LocalDateTime.now()
+          // The server gets the end time stored on the entity (endTimeRaw), not the time of sending.
+          request.endTime = it.endTime
           val id = request.executionId
           id?.let { executionId ->
             finishExecutionInteractor
