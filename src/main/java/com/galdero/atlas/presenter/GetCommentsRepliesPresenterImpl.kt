@@ -27,7 +27,7 @@ class GetCommentsRepliesPresenterImpl(private val getCommentsRepliesInteractor: 
             onFetchSuccess(incomingItem,view )
         },
         { error ->
-            onFetchError( error )
+            onFetchError( error, view )
         })
         // compositeDisposable is declared below but set at construction, so it already exists when
         // this runs.
@@ -39,7 +39,8 @@ class GetCommentsRepliesPresenterImpl(private val getCommentsRepliesInteractor: 
         view.onGetCommentRepliesSuccess(response)
     }
 
-    private fun onFetchError(error: Throwable) {
+    private fun onFetchError(error: Throwable, view: ForumCommentRepliesView) {
+        view.onGetAllCommentRepliesError(error)
     }
 
     override fun onResume() {

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubserver.StubServer
 
 /** A post's forum, as ana (a moderator) at acme: comments, replies, reactions and moderation. */
 @Config(qualifiers = "w360dp-h1600dp")
@@ -77,6 +78,18 @@ class ForumActivityTest {
         val again = reopen()
         row(again, "Ana Rojas: Si, tambien la trastienda").getCommentReplies()
         waitUntil { "Ana Rojas: Gracias" in texts(again) }
+    }
+
+    @Test
+    fun repliesThatCanNotBeLoadedEndTheLoadingAndShowTheForm() {
+        val comment = row(openForum(), BRUNO)
+        StubServer.unreachable = true
+        try {
+            comment.getCommentReplies()
+            waitUntil { comment.layoutLoadingState!!.visibility == View.GONE && comment.newCommentForm!!.visibility == View.VISIBLE }
+        } finally {
+            StubServer.unreachable = false
+        }
     }
 
     @Test
