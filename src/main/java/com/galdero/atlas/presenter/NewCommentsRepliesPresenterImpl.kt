@@ -23,14 +23,14 @@ class NewCommentsRepliesPresenterImpl(
     }
 
     /**
-     * Each call adds its own subscription. A success goes to the view given with that call.
+     * Each call adds its own subscription. A success or a failure goes to the view given with that call.
      */
     override fun doCreateCommentReply(forumId: UUID, commentId: UUID, reply: ReplyCommentRequest,view: ForumNewCommentReplyView) {
         val disposable = interactor.execute(forumId, commentId, reply).subscribe(
             {
                 onFetchSuccess(it,view)
 
-            }, { onFetchError(it) })
+            }, { onFetchError(it, view) })
 
         compositeDisposable.add(disposable)
 
@@ -58,9 +58,8 @@ class NewCommentsRepliesPresenterImpl(
 
     }
 
-    // Errors are ignored here
-    private fun onFetchError(error: Throwable) {
-
+    private fun onFetchError(error: Throwable, view: ForumNewCommentReplyView) {
+        view.onNewCommentRepliesError(error)
     }
 
 }

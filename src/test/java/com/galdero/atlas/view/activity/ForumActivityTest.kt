@@ -5,11 +5,15 @@ import android.view.View
 import com.galdero.atlas.AppTestSupport
 import com.galdero.atlas.AppTestSupport.waitUntil
 import com.galdero.atlas.R
+import com.galdero.atlas.data.entity.forum.CommentPrivacyType
+import com.galdero.atlas.data.entity.forum.CommentReplyResponse
+import com.galdero.atlas.data.entity.forum.ReplyCommentRequest
 import com.galdero.atlas.view.adapter.forum.CommentsItemView
 import com.galdero.atlas.view.fragment.ForumCommentsListFragment
 import com.galdero.atlas.view.posts.click
 import com.galdero.atlas.view.posts.next
 import com.galdero.atlas.view.posts.openTile
+import com.galdero.atlas.view.view.ForumNewCommentReplyView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
+import java.util.UUID
 
 /** A post's forum, as ana (a moderator) at acme: comments, replies, reactions and moderation. */
 @Config(qualifiers = "w360dp-h1600dp")
@@ -87,6 +92,25 @@ class ForumActivityTest {
         try {
             comment.getCommentReplies()
             waitUntil { comment.layoutLoadingState!!.visibility == View.GONE && comment.newCommentForm!!.visibility == View.VISIBLE }
+        } finally {
+            StubServer.unreachable = false
+        }
+    }
+
+    @Test
+    fun aReplyThatCanNotBeSentIsHandedBackAsAFailure() {
+        val comment = row(openForum(), BRUNO)
+        val c = comment.commentResponse!!
+        var failure: Throwable? = null
+        val view = object : ForumNewCommentReplyView {
+            override fun onNewCommentRepliesSuccess(reply: CommentReplyResponse) {}
+            override fun onNewCommentRepliesError(throwable1: Throwable) { failure = throwable1 }
+        }
+        StubServer.unreachable = true
+        try {
+            val reply = ReplyCommentRequest(UUID.randomUUID(), "Gracias", CommentPrivacyType.PUBLIC, c.id, c.forumId)
+            comment.newCommentsReplyPresenter.doCreateCommentReply(c.forumId, c.id, reply, view)
+            waitUntil { failure != null }
         } finally {
             StubServer.unreachable = false
         }
