@@ -23,6 +23,7 @@ import com.galdero.atlas.R
 import com.galdero.atlas.data.entity.checklist.ChecklistCategorySummaryVenueEntity
 import com.galdero.atlas.data.entity.checklist.execution.ExecutionEntity
 import com.galdero.atlas.data.entity.checklist.execution.StepGradeEntity
+import com.galdero.atlas.data.entity.checklist.tour.TrileanEntity
 import com.galdero.atlas.data.utility.RealmUtility
 import com.galdero.atlas.data.utility.realm.deleteAll
 import com.galdero.atlas.data.utility.realm.query
@@ -162,6 +163,22 @@ class ChecklistExecutionTest {
         tap(step, R.id.nextStepButton)
         waitUntil { app.getString(R.string.checklist_rules_pending) in visibleTexts(step) }
         assertTrue("Luces encendidas" in visibleTexts(step))
+    }
+
+    @Test
+    fun anOptionsGradeKeepsTheRequirementOfEachOfItsRules() {
+        val step = firstStep(openChecklist(signedIn()))
+        tap(step, "No")                                   // its rules ask for a picture and allow a comment
+        addPicture(step)
+        tap(step, R.id.nextStepButton)                    // saved
+        waitUntil { "Limpieza del piso" in visibleTexts(step) }
+        val seekBar = step.findViewById<SeekBar>(R.id.seekBar)   // answered, so it can be left
+        val drag = shadowOf(seekBar).onSeekBarChangeListener
+        drag.onStartTrackingTouch(seekBar); seekBar.progress = 7; drag.onStopTrackingTouch(seekBar)
+        tap(step, R.id.previousStepButton)                // its grade loaded again, the option's rules run on it
+        val grade = { RealmUtility().instance(ANA).where(StepGradeEntity::class.java).equalTo("stepId", "${ID}33").findFirst()!! }
+        waitUntil { grade().commentsRequired == TrileanEntity.OPTIONAL }
+        assertEquals(TrileanEntity.REQUIRED, grade().picturesRequired)
     }
 
     @Test

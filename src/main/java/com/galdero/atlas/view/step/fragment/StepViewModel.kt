@@ -613,6 +613,9 @@ class StepViewModel(
         if (step != null) {
           val rules =stepRulesIndex[UUID.fromString(option.id)]
           if(rules!=null){
+              pictures = TrileanEntity.NONE
+              documents = TrileanEntity.NONE
+              comments = TrileanEntity.NONE
               for(r in rules){
                   loadRule(r)
               }
@@ -643,16 +646,20 @@ class StepViewModel(
         stepRulesIndex = rules
     }
 
+    // The requirements set so far by the rules of the option requestGetRules loads; it starts
+    // them at NONE before its first rule.
+    private var pictures =  TrileanEntity.NONE
+    private var documents =  TrileanEntity.NONE
+    private var comments =  TrileanEntity.NONE
+
     // Applies the rule when it targets the current step, or whenever a grade exists at all. Each
-    // rule sets only one of the three requirements, so the cache update writes NONE for the other
-    // two. For example, "pictures_required_rule" stores (REQUIRED, NONE, NONE). An unknown rule
-    // type still updates the cache, with all three set to NONE.
+    // rule sets only one of the three requirements and the cache update keeps what the option's
+    // earlier rules set for the other two. For example, "pictures_required_rule" then
+    // "comments_optional_rule" store (REQUIRED, NONE, OPTIONAL). An unknown rule type still
+    // updates the cache, with the three unchanged.
     private fun loadRule(rule: Rule) {
         LogUtility.d(TAG, "setListenerRulesService: << rule: $rule $view")
         val stepG = this.stepGrade.value
-        var pictures =  TrileanEntity.NONE
-        var documents =  TrileanEntity.NONE
-        var comments =  TrileanEntity.NONE
         if (rule.target.id.toString() == this.step.value?.id || stepG!=null) {
             when (rule.type) {
                 "pictures_required_rule" -> {
