@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import io.reactivex.schedulers.Schedulers
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -20,7 +21,15 @@ object AppTestSupport {
 
     fun startServer() = StubServer.start()
 
-    fun stopServer() = StubServer.stop()
+    /**
+     * Stops the server stand-in at a class's end, and the timers that its screens left running: the
+     * app's periodic syncs would else fire during a later class and reach that class's data.
+     */
+    fun stopServer() {
+        StubServer.stop()
+        Schedulers.shutdown()
+        Schedulers.start()
+    }
 
     /** Runs the main looper until [done] holds, while the app's background threads work. */
     fun waitUntil(timeoutMillis: Long = 15000, done: () -> Boolean) {

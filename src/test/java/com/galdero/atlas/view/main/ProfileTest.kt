@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -43,12 +44,12 @@ class ProfileTest {
     @Test
     fun aServerErrorShowsTheUserStatesError() {
         val main = signIn("ana@acme.example")
-        AppTestSupport.stopServer()
+        StubServer.stop()
         try {
             openTab(main, 2)
             waitUntil { ShadowToast.getTextOfLatestToast() == main.getString(R.string.user_states_error) }
         } finally {
-            AppTestSupport.startServer()
+            StubServer.start()
         }
     }
 
